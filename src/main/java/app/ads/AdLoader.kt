@@ -1,0 +1,63 @@
+package app.ads
+
+import ads.AppLovinAdLoader
+import android.app.Activity
+import app.adplatform.PlatformAdLoader
+import app.ads3.CsjAdLoader
+import app.bean.AdBean
+import app.reward.GoogleAdLoader
+import app.util2.AppComponent
+
+class AdLoader private constructor() {
+
+    fun prepareAndLoad(
+        activity: Activity?,
+        sceneType: VideoAdManager.VideoAdType,
+        adBean: AdBean,
+        callback: (Int) -> Unit
+    ) {
+        // Without a stored default, a fixed unit id on platform 3 is used. The sessionId is copied
+        // over so the retry stays in the caller's session.
+        val default = AppComponent.getInstance().getStore().getDefaultAdBean() ?: AdBean("YOUR_AD_UNIT_ID", 3)
+        default.sessionId = adBean.sessionId
+        loadWithPlatform(activity, sceneType, default, callback)
+    }
+
+    /**
+     * Routes by adTypeValue: 1..3 use their own loaders, 101..103 go through AdSdkManager, and any
+     * other value reloads with the default bean.
+     */
+    fun loadWithPlatform(
+        activity: Activity?,
+        sceneType: VideoAdManager.VideoAdType,
+        adBean: AdBean,
+        callback: (Int) -> Unit
+    ) {
+        val sceneId = adBean.id
+        val platform = adBean.adTypeValue
+        // Platforms 1..3 have their own loaders; other ids go through AdSdkManager
+        val loader: PlatformAdLoader? = when (platform) {
+            1 -> CsjAdLoader()
+            2 -> GoogleAdLoader()
+            3 -> AppLovinAdLoader()
+            else -> null
+        }
+        if (loader == null) {
+            val isValidPlatform = AdSdkManager.AdPlatform.values().any { it.value == platform }
+            if (isValidPlatform) {
+                AdSdkManager.instance.loadAd(activity, sceneType, sceneId, platform, SdkLoadCallback(callback))
+            } else {
+                // An unrecognised platform is retried with the default bean through
+                // prepareAndLoad.
+                prepareAndLoad(activity, sceneType, adBean, callback)
+            }
+            return
+        }
+        // adBean.id goes in the first id slot and the scene type's value after it.
+        loader.loadAd(activity, sceneId, sceneType.value, adBean.sessionId, LoaderLoadCallback(callback))
+    }
+
+    companion object {
+        val instance by lazy (LazyThreadSafetyMode.SYNCHRONIZED) { AdLoader() }
+    }
+}

@@ -1,0 +1,9 @@
+package app.binding;
+
+/**
+ * Owner whose collection triggers removal of its list callback.
+ */
+public interface BindingOwner<T> {
+
+ 
+}

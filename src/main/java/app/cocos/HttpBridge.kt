@@ -1,0 +1,305 @@
+package app.cocos
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import android.text.TextUtils
+import app.bean.CardPrideBean
+import app.bean.ChallengeConfigBean
+import app.bean.EnergyBean
+import app.bean.HomeDataBean
+import app.bean.MarQueeBean
+import app.bean.PassGameBean
+import app.bean.SpecialEventBean
+import app.bean.TimeBean
+import app.bean.UploadUrlBean
+import app.bean.UserInfoBean
+import app.error.ErrorMessages
+import app.log.Logger2
+import app.util2.AfEventTracker
+import app.util2.AppComponent
+import api.GameApi
+import api.GoogleApi
+import com.cocos.game.R
+import com.google.common.reflect.TypeToken
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.google.gson.Gson
+import com.garrato.base.bean.BaseResponse
+import com.qr.savedog.base.MyApplication
+import com.qr.savedog.bridge.NativeRequestType
+import com.qr.savedog.ui.launcher.LauncherActivity
+import fe.n
+
+/**
+ * Cocos 侧网络请求桥接：按 api 名发起对应请求，并处理返回结果。
+ */
+
+class HttpBridge private constructor(
+    val activity: Activity,
+    val apiName: String,
+    val json: String,
+) {
+    val logger: Logger2 = Logger2(HttpBridge::class.java.simpleName)
+    val apiService: GameApi by lazy(ApiServiceFactory)
+    private val reportService: GoogleApi by lazy(ReportServiceFactory)
+
+    /** 处理请求结果：成功时按请求 id 分发数据，其余情况交给 [handleFailure]。 */
+    fun handleResponse(id: Int, data: Any?) {
+        // A Throwable from the error path lands in the else branch, so it reaches handleFailure
+        // with a null error code and never triggers the 4004 logout.
+        when (data) {
+            is BaseResponse<*> -> {
+                val baseResponse = data
+                if (!baseResponse.isSuccess) {
+                    // Prefixing with "" turns the code into a String, which handleFailure compares
+                    // against "4004"; a null code becomes "null".
+                    handleFailure(id, "" + baseResponse.code, baseResponse.msg)
+                    return
+                }
+                val res = baseResponse.data
+                val code = baseResponse.code
+                val msg = baseResponse.msg
+                // Each cast throws ClassCastException if the payload type does not match the id.
+                // Ids not listed here, such as fcm_report and operate_success, finish with no
+                // further action.
+                when (id) {
+                    R.id.userinfo -> {
+                        AppComponent.instance().saveUserInfo(res as UserInfoBean)
+                        MyApplication.getInstance().userInfoData.setValue(res)
+                    }
+                    R.id.home_data -> AnalyticsLogger.log("HttpRequestAction",
+                        Gson().toJson(res as HomeDataBean).toString(), "nextLevel")
+                    R.id.pass_game -> {
+                        val passGame = res as PassGameBean
+                        AnalyticsLogger.log("HttpRequestAction", Gson().toJson(passGame).toString(), "PassGame")
+                        // Reports the level from the stored user info, not from the pass-game
+                        // payload, so it reflects whatever userinfo last saved.
+                        AfEventTracker.AfLevelTracker.getInstance().reportLevel(AppComponent.instance().userInfo().level)
+                    }
+                    R.id.get_money -> {
+                        val getMoneyBean = res as CardPrideBean
+                        AnalyticsLogger.log("HttpRequestAction", Gson().toJson(getMoneyBean).toString(), "GetMoney")
+                    }
+                    R.id.special_success_event -> {
+                        val specialEventSuccessBean = res as CardPrideBean
+                        AnalyticsLogger.log(
+                            "HttpRequestAction",
+                            Gson().toJson(specialEventSuccessBean).toString(),
+                            "GetMoney"
+                        )
+                    }
+                    R.id.pass_game_gold -> {
+                        val passGameGoldBean = res as CardPrideBean
+                        AnalyticsLogger.log("HttpRequestAction", Gson().toJson(passGameGoldBean).toString(), "GetVideoGold")
+                    }
+                    R.id.offline_gold -> {
+                        val cardPrideBean = res as CardPrideBean
+                        AnalyticsLogger.log("HttpRequestAction", Gson().toJson(cardPrideBean).toString(), "GetGold")
+                    }
+                    R.id.special_event -> {
+                        val specialEventBean = res as SpecialEventBean
+                        AnalyticsLogger.log("HttpRequestAction", Gson().toJson(specialEventBean).toString(), "SpecialEvent")
+                    }
+                    R.id.marquee -> {
+                        val marqueeList = res as MarQueeBean
+                        // An empty list leaves the previous marqueeData value in place.
+                        if (marqueeList.size > 0) {
+                            MyApplication.getInstance().marqueeData.setValue(marqueeList)
+                        }
+                    }
+                    R.id.add_energy -> {
+                        val energy = res as EnergyBean
+                        AnalyticsLogger.log("HttpRequestAction", Gson().toJson(energy).toString(), "AddEnergy")
+                    }
+                    R.id.reduce_energy -> {
+                        val energyBean = res as EnergyBean
+                        AnalyticsLogger.log("HttpRequestAction", Gson().toJson(energyBean).toString(), "ReduceEnergy")
+                    }
+                    R.id.challenge_success -> {
+                        val challengeSuccessBean = res as CardPrideBean
+                        AnalyticsLogger.log(
+                            "HttpRequestAction",
+                            Gson().toJson(challengeSuccessBean).toString(),
+                            "ChallengeSuccess"
+                        )
+                    }
+                    R.id.challenge_config -> {
+                        val challengeConfig = res as ChallengeConfigBean
+                        AnalyticsLogger.log("HttpRequestAction", Gson().toJson(challengeConfig).toString(), "ChallengeConfig")
+                    }
+                    R.id.s3_config -> {
+                        val bean = res as UploadUrlBean
+                        AnalyticsLogger.log("HttpRequestAction", Gson().toJson(bean).toString(), "getUploadUrl")
+                    }
+                    R.id.upload_map -> {
+                        val uploadSuccess = res as TimeBean
+                        AnalyticsLogger.log("HttpRequestAction", Gson().toJson(uploadSuccess).toString(), "uploadSuccess")
+                    }
+                    R.id.upload_time -> {
+                        val uploadCountdownTimeBena = res as TimeBean
+                        AnalyticsLogger.log("HttpRequestAction", Gson().toJson(uploadCountdownTimeBena).toString(), "CountdownTime")
+                    }
+                }
+            }
+            else -> {
+                handleFailure(id, null, ErrorMessages.messageFor(data))
+            }
+        }
+    }
+
+    fun handleFailure(id: Int, error: Any?, msg: String?) {
+        val bundle = Bundle()
+        // Produces, for example, "id:2131230000, 4004, token expired", or "id:2131230000, null,
+        // <message>" for a non-BaseResponse result.
+        bundle.putString("errorMsg", "id:" + id + ", " + error + ", " + msg)
+        FirebaseAnalytics.getInstance(MyApplication.getInstance()).logEvent("onFailure", bundle)
+        // Only a server code of exactly "4004" logs out. Thrown errors pass null here and so only
+        // reach the id-specific logging.
+        if (error == "4004") {
+            // 4004：先清本地登录态，再回到启动页。
+            AppComponent.instance().logout()
+            val intent = Intent(activity, LauncherActivity::class.java)
+            // Clearing the task drops the game activities, so Back cannot return to them after
+            // logout.
+            intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
+            activity.startActivity(intent)
+            MyApplication.getInstance().onLogout()
+        } else when (id) {
+            // Failures for other ids are recorded only by the Firebase event above.
+            R.id.home_data -> AnalyticsLogger.log("HttpRequestAction", "", "passError")
+            R.id.pass_game -> AnalyticsLogger.log("HttpRequestAction", "", "passError")
+        }
+    }
+
+    /**
+     * 切换线程后订阅请求；异常打印后交给 [handleResponse] 处理。
+     */
+    fun subscribe(observable: n<*>, requestId: Int) {
+        observable.k(df.a_2.b)
+            .g(he.a_2.a())
+            .i(
+                ResultObserver(
+                    this, requestId
+                ),
+                ErrorConsumer({ throwable: Throwable ->
+                    throwable.printStackTrace()
+                    // The throwable itself is passed as the data.
+                    handleResponse(requestId, throwable)
+                }, 0),
+                ne.a_2.c, ne.a_2.d_4
+            )
+    }
+
+    /**
+     * 按 api 名发起请求：json 为空时发无参请求，否则把 json 解析为请求参数。
+     */
+    fun execute() {
+        // An empty json means a request with no parameters. An apiName that matches no branch
+        // sends nothing and reports nothing.
+        if (json.isEmpty()) {
+            if (apiName == NativeRequestType.UserInfoApi.getValue()) {
+                subscribe(apiService.userInfo, R.id.userinfo)
+            } else if (apiName == NativeRequestType.HomeApi.getValue()) {
+                subscribe(apiService.gameHomeData(), R.id.home_data)
+            } else if (apiName == NativeRequestType.GetMoneyApi.getValue()) {
+                subscribe(apiService.money, R.id.get_money)
+            } else if (apiName == NativeRequestType.SpecialEventApi.getValue()) {
+                subscribe(apiService.specialEvent(), R.id.special_event)
+            }
+            else if (apiName == NativeRequestType.SpecialEventApi.getValue()) {
+                subscribe(apiService.specialEvent(), R.id.special_event)
+            }
+            else if (apiName == NativeRequestType.PropGoldRewardApi.getValue()) {
+                // Shares offline_gold with OfflineGoldRewardApi, so both results are logged as
+                // "GetGold".
+                subscribe(apiService.propReward(), R.id.offline_gold)
+            } else if (apiName == NativeRequestType.MarQueeApi.getValue()) {
+                subscribe(apiService.marQuee(), R.id.marquee)
+            } else if (apiName == NativeRequestType.AddEnergyApi.getValue()) {
+                subscribe(apiService.addEnergy(), R.id.add_energy)
+            } else if (apiName == NativeRequestType.ReduceEnergyApi.getValue()) {
+                subscribe(apiService.reduceEnergy(), R.id.reduce_energy)
+            } else if (apiName == NativeRequestType.S3ConfigApi.getValue()) {
+                subscribe(apiService.s3Config(), R.id.s3_config)
+            } else if (apiName == NativeRequestType.UploadCountdownTimeApi.getValue()) {
+                subscribe(apiService.timeData, R.id.upload_time)
+            } else if (apiName == NativeRequestType.ChallengeSuccessApi.getValue()) {
+                subscribe(apiService.challengeSuccess(), R.id.challenge_success)
+            }
+        } else {
+            val gson = Gson()
+            val type = MapTypeToken().getType()
+            // Gson parses untyped JSON numbers as Double, which is why the values below are cast
+            // to Double and then converted with toInt(); for example, 12 arrives as 12.0 and is
+            // sent as 12.
+            val map = gson.fromJson<HashMap<String, Any>>(json, type)
+            if (apiName == NativeRequestType.ReportGoogleID.getValue()) {
+                subscribe(reportService.reportGoogleID(map), R.id.fcm_report)
+            } else if (apiName == NativeRequestType.PassGameApi.getValue()) {
+                // level and is_pass are checked, but number must also be present and numeric, or
+                // its cast throws.
+                if (map.get("level") != null && map.get("is_pass") != null) {
+                    map.put("level", (map.get("level") as Double).toInt())
+                    map.put("is_pass", (map.get("is_pass") as Double).toInt())
+                    map.put("number", (map.get("number") as Double).toInt())
+                    subscribe(apiService.passGame(map), R.id.pass_game)
+                }
+            } else if (apiName == NativeRequestType.SpecialEventSuccessApi.getValue()) {
+                // The request is sent even when type or status is missing; the fields are
+                // converted only when both are present.
+                if (map.get("type") != null
+                    && map.get("status") != null
+                ) {
+                    map.put("type", (map.get("type") as Double).toInt())
+                    map.put("status", (map.get("status") as Double).toInt())
+                }
+                subscribe(
+                    apiService.specialSuccessEvent(map), R.id.special_success_event)
+            } else if (apiName == NativeRequestType.PassGameVideoGoldApi.getValue()) {
+                // money_award is forwarded as parsed, so it stays a Double.
+                if (map.get("money_award") != null) {
+                    subscribe(apiService.getPassGameVideoMoney(map), R.id.pass_game_gold)
+                }
+            } else if (apiName == NativeRequestType.OfflineGoldRewardApi.getValue()) {
+                // gold must arrive as a JSON string holding an integer; "12" becomes 12, while
+                // "12.5" makes parseInt throw.
+                if (!TextUtils.isEmpty(map.get("gold") as String?)) {
+                    map.put("gold", Integer.parseInt(map.get("gold") as String))
+                    subscribe(apiService.offlineReward(map), R.id.offline_gold)
+                }
+            } else if (apiName == NativeRequestType.OperateSuccessApi.getValue()) {
+                if (map.get("num") != null) {
+                    map.put("num", (map.get("num") as Double).toInt())
+                    subscribe(apiService.operateSuccess(map), R.id.operate_success)
+                }
+            } else if (apiName == NativeRequestType.UploadMapDataApi.getValue()) {
+                // The map is sent unconverted, so any numbers in it remain Double.
+                subscribe(apiService.uploadMapData(map), R.id.upload_map)
+            } else if (apiName == NativeRequestType.ChallengeConfigApi.getValue()) {
+                if (map.get("user_id") != null) {
+                    // Double.toInt() truncates and clamps: 12.7 becomes 12, and 3e9 becomes
+                    // 2147483647.
+                    map.put("user_id", (map.get("user_id") as Double).toInt())
+                }
+                if (map.get("user_id2") != null) {
+                    map.put("user_id2", (map.get("user_id2") as Double).toInt())
+                }
+                subscribe(apiService.getChallengeData(map), R.id.challenge_config)
+            }
+        }
+    }
+
+    /**
+     * The subclass keeps the generic HashMap type available at runtime for Gson.
+     */
+    class MapTypeToken : TypeToken<HashMap<String, Any>>()
+
+    companion object {
+        /** 统一入口：创建桥接器并执行请求。 */
+        fun send(context: Activity, api: String, json: String) {
+            // A new bridge is created per call, so the lazy services are built at most once per
+            // request.
+            HttpBridge(context, api, json).execute()
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.core;
+
+import com.google.firebase.inappmessaging.internal.AnalyticsEventsManager;
+import com.google.internal.firebase.inappmessaging.v1.sdkserving.FetchEligibleCampaignsResponse;
+
+import consumers.ValueConsumer;
+import functions.Invokable;
+
+/**
+ * Dispatches on kind: 0 and 1 invoke an Invokable with the value, 2 feeds campaign responses to
+ * the events manager.
+ */
+public final class ConsumerAdapter implements ValueConsumer {
+
+  public final Object target;
+  public final int kind;
+
+  @Override
+  public final void accept(Object value) {
+    switch (kind) {
+      case 0: {
+        ((Invokable) this.target).invoke(value);
+        break;
+      }
+      case 1: {
+        Invokable
+        function = (Invokable) this.target;
+        AccessibilityServiceReporter holder = AccessibilityServiceReporter.INSTANCE;
+        function.invoke(value);
+        break;
+      }
+      // Any kind other than 0 or 1 lands here, so target must then be an AnalyticsEventsManager.
+      default: {
+        ((AnalyticsEventsManager) this.target).updateContextualTriggers((FetchEligibleCampaignsResponse) value);
+        break;
+      }
+    }
+  }
+
+  /**
+   * Pass only 0 or 1; other values reach the events-manager cast and throw ClassCastException.
+   */
+  public ConsumerAdapter(Invokable function, int i) {
+    this.kind = i;
+    this.target = function;
+  }
+
+  public ConsumerAdapter(AnalyticsEventsManager eventsManager) {
+    this.kind = 2;
+    this.target = eventsManager;
+  }
+}

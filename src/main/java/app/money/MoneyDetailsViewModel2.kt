@@ -1,0 +1,98 @@
+package app.money
+
+import android.app.Application
+import android.view.View
+import androidx.databinding.ObservableArrayList
+import androidx.databinding.ObservableField
+import androidx.databinding.ObservableInt
+import androidx.databinding.ObservableList
+import api.MoneyApi
+import app.button.ButtonInfo
+import app.delegate.DelegatingListener
+import app.help.HelpCenterViewModel
+import app.live.LiveEvent
+import app.request.RequestListener
+import com.cocos.game.R
+import com.qr.savedog.bean.MoneyDetailsBean
+import app.binding.e_2
+import java.util.HashMap
+
+class MoneyDetailsViewModel2(application: Application) : HelpCenterViewModel(application) {
+    var refreshing = false
+    var page = 1
+    var pageSize = 10
+
+    var emptyViewVisibility = ObservableInt()
+
+    var loadingVisibility = ObservableInt()
+
+    // whether the list has no items
+    val emptyState = ObservableField<Boolean>()
+    var dataHolder = ObservablePair()
+
+    val apiService: Lazy<MoneyApi> =
+            lazy { getApi(MoneyApi::class.java) }
+
+    var listLoadRequest =
+            ButtonInfo<Any?>(DelegatingListener(this))
+    var detailRequest = ButtonInfo<Any?>(RequestListener(this))
+
+    var items: ObservableList<MoneyDetailsViewModel> = ObservableArrayList()
+    val itemPresenter = e_2.a<MoneyDetailsViewModel>(
+            1,
+            R.layout.item_money_details
+    )
+
+    override fun handleResult(what: Int, _data: Any?, message: String, extra: String) {
+        when (what) {
+            R.id.money_list -> {
+                val data = _data as MoneyDetailsBean
+                // An empty result outside a refresh hides both views, sets emptyState true and
+                // leaves the list untouched.
+                if (!refreshing && data.isEmpty()) {
+                    emptyViewVisibility.set(View.GONE)
+                    loadingVisibility.set(View.GONE)
+                    emptyState.set(data.isEmpty())
+                    return
+                }
+
+                // Outside a refresh the new page replaces the list; during a refresh it is
+                // appended.
+                if (!refreshing) {
+                    items.clear()
+                }
+                for (item in data) {
+                    items.add(MoneyDetailsViewModel(this, item))
+                }
+
+                emptyViewVisibility.set(View.GONE)
+
+                // A refresh past page one posts loadState, true when that page was empty. Every
+                // other load posts rawData with null.
+                if (refreshing && page > 1) {
+                    dataHolder.loadState.setValue(data.isEmpty())
+                } else {
+                    dataHolder.rawData.setValue(null)
+                }
+                emptyState.set(items.isEmpty())
+            }
+        }
+    }
+
+    fun loadData(){
+        val params = HashMap<String, Any?>()
+        params["page"] = page
+        params["page_size"] = pageSize
+        // The result comes back to handleResult under R.id.money_list, sending page and page_size.
+        request(apiService.value.getMoneyList(params), R.id.money_list)
+    }
+
+    class ObservablePair {
+        // posted with null after a first-page load
+        var rawData = LiveEvent<Any>()
+
+        // posted after a further page, true when it was empty
+        var loadState = LiveEvent<Boolean>()
+    }
+
+}

@@ -1,0 +1,406 @@
+package app.ui.click;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import viewmodel.BaseViewModel;
+
+import api.DiyApi;
+
+import com.cocos.game.R;
+import com.cocos.game.databinding.DialogAlipayAccountBinding;
+import com.cocos.game.databinding.DialogMyInventBinding;
+import com.cocos.game.databinding.DialogRewardBinding;
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.auth.api.signin.GoogleSignInClient;
+import com.qr.savedog.base.MyApplication;
+import com.qr.savedog.ui.dialog.invent.InventActivity;
+import com.qr.savedog.ui.dialog.invent.InventDialog;
+import com.qr.savedog.ui.dialog.invent.MyInventDialog;
+import com.qr.savedog.ui.launcher.LauncherActivity;
+import com.qr.savedog.ui.main.integral.IntegralActivity;
+import com.qr.savedog.ui.main.integral.IntegralViewModel;
+import com.qr.savedog.ui.main.integral.diy.DiyPkActivity;
+import com.qr.savedog.ui.main.me.MeActivity;
+import com.qr.savedog.ui.main.me.feedback.detail.FeedbackDetailActivity;
+import com.qr.savedog.ui.main.operational.OperationalTask;
+import com.qr.savedog.ui.main.operational.rank.RankActivity;
+import com.qr.savedog.ui.main.withdrawal.WithdrawalActivity;
+import com.qr.savedog.ui.main.withdrawal.WithdrawalMoneyActivity;
+import com.yalantis.ucrop.UCropActivity;
+
+import vip.MoneyDialog;
+import account.AlipayAccountDialog;
+import withdraw.WithdrawalDialog;
+import helpcenter.HelpCenterViewModel;
+import app.bean.IntegralBean;
+import ads.VideoAdManager;
+import language.LanguageDialog;
+import utils.ContextHelper;
+import utils.PreferenceUtil;
+import reward.CashOutCallback;
+import reward.ConfirmDialog;
+import reward.InfoDialog;
+import reward.RewardDialog;
+import money.AddMoneyDialog;
+import money.InventTipDialog;
+import login.GoogleLoginFragment;
+import login.GoogleLoginHelper;
+
+import java.util.HashMap;
+
+import yf.m_2;
+
+/**
+ * Second single-class listener for many screens: the id chosen by the constructor decides both the
+ * action and the cast of target.
+ */
+public final class ActionClickListener implements View.OnClickListener {
+
+    // Selects which click action runs.
+    public final int actionId;
+    // Screen or dialog the action works on.
+    public final Object target;
+
+    /**
+     * Ids 0 to 20 are each used by exactly one constructor; keep the id and target type paired.
+     */
+    public ActionClickListener(MoneyDialog moneyDialog) {
+        this.actionId = 9;
+        this.target = moneyDialog;
+    }
+
+    public ActionClickListener(AlipayAccountDialog alipayAccountDialog) {
+        this.actionId = 10;
+        this.target = alipayAccountDialog;
+    }
+
+    public ActionClickListener(WithdrawalDialog withdrawalDialog) {
+        this.actionId = 11;
+        this.target = withdrawalDialog;
+    }
+
+    public ActionClickListener(com.applovin.impl.mediation.debugger.ui.testmode.a_2 testModeView) {
+        this.actionId = 0;
+        this.target = testModeView;
+    }
+
+    public ActionClickListener(InfoDialog infoDialog) {
+        this.actionId = 1;
+        this.target = infoDialog;
+    }
+
+    public ActionClickListener(RewardDialog rewardDialog) {
+        this.actionId = 2;
+        this.target = rewardDialog;
+    }
+
+    public ActionClickListener(ConfirmDialog confirmDialog) {
+        this.actionId = 3;
+        this.target = confirmDialog;
+    }
+
+    public ActionClickListener(AddMoneyDialog addMoneyDialog) {
+        this.actionId = 4;
+        this.target = addMoneyDialog;
+    }
+
+    public ActionClickListener(InventTipDialog inventTipDialog) {
+        this.actionId = 5;
+        this.target = inventTipDialog;
+    }
+
+    public ActionClickListener(InventActivity inventActivity) {
+        this.actionId = 6;
+        this.target = inventActivity;
+    }
+
+    public ActionClickListener(MyInventDialog myInventDialog) {
+        this.actionId = 7;
+        this.target = myInventDialog;
+    }
+
+    public ActionClickListener(IntegralActivity integralActivity) {
+        this.actionId = 12;
+        this.target = integralActivity;
+    }
+
+    public ActionClickListener(DiyPkActivity diyPkActivity) {
+        this.actionId = 13;
+        this.target = diyPkActivity;
+    }
+
+    public ActionClickListener(MeActivity meActivity) {
+        this.actionId = 14;
+        this.target = meActivity;
+    }
+
+    public ActionClickListener(FeedbackDetailActivity feedbackDetailActivity) {
+        this.actionId = 15;
+        this.target = feedbackDetailActivity;
+    }
+
+    public ActionClickListener(RankActivity rankActivity) {
+        this.actionId = 17;
+        this.target = rankActivity;
+    }
+
+    public ActionClickListener(WithdrawalActivity withdrawalActivity) {
+        this.actionId = 18;
+        this.target = withdrawalActivity;
+    }
+
+    public ActionClickListener(WithdrawalMoneyActivity withdrawalMoneyActivity) {
+        this.actionId = 19;
+        this.target = withdrawalMoneyActivity;
+    }
+
+    public ActionClickListener(UCropActivity uCropActivity) {
+        this.actionId = 20;
+        this.target = uCropActivity;
+    }
+
+    public ActionClickListener(GoogleLoginFragment googleLoginFragment) {
+        this.actionId = 8;
+        this.target = googleLoginFragment;
+    }
+
+    public ActionClickListener(LanguageDialog languageDialog) {
+        this.actionId = 16;
+        this.target = languageDialog;
+    }
+
+    /**
+     * Every case returns, so each click runs a single action.
+     */
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        // Each case first reads a static field of its target's class, which initializes that class.
+        switch (this.actionId) {
+            // Delegated to the test-mode view's other static handler, a rather than b.
+            case 0:
+                com.applovin.impl.mediation.debugger.ui.testmode.a_2.a(
+                        (com.applovin.impl.mediation.debugger.ui.testmode.a_2) this.target, view);
+                return;
+            case 1:
+                InfoDialog infoDialog = (InfoDialog) this.target;
+                int infoDialogInit = InfoDialog.classInit;
+                m_2.f(infoDialog, "this$0");
+                infoDialog.dismiss();
+                return;
+            case 2:
+                RewardDialog rewardDialog = (RewardDialog) this.target;
+                RewardDialog.Companion rewardCompanion = RewardDialog.companion;
+                m_2.f(rewardDialog, "this$0");
+                // 0 is View.VISIBLE: when the video icon is showing, the layout is hidden and a
+                // cash-out video plays with a callback bound to this dialog; otherwise the dialog
+                // just closes.
+                if (((DialogRewardBinding) rewardDialog.binding).ivVideoIcon.getVisibility() == 0) {
+                    ((DialogRewardBinding) rewardDialog.binding).llLayout.setVisibility(8);
+                    VideoAdManager.showVideo(VideoAdManager.VideoAdType.VideoIdCashOutReward, rewardDialog.getActivity(), new CashOutCallback(rewardDialog));
+                    return;
+                } else {
+                    rewardDialog.dismiss();
+                    return;
+                }
+            case 3:
+                ConfirmDialog confirmDialog = (ConfirmDialog) this.target;
+                int confirmDialogInit = ConfirmDialog.classInit;
+                m_2.f(confirmDialog, "this$0");
+                confirmDialog.dismiss();
+                return;
+            case 4:
+                AddMoneyDialog addMoneyDialog = (AddMoneyDialog) this.target;
+                int addMoneyInit = AddMoneyDialog.classInit;
+                m_2.f(addMoneyDialog, "this$0");
+                addMoneyDialog.dismiss();
+                return;
+            case 5:
+                InventTipDialog inventTipDialog = (InventTipDialog) this.target;
+                int inventTipInit = InventTipDialog.classInit;
+                m_2.f(inventTipDialog, "this$0");
+                inventTipDialog.dismiss();
+                return;
+            case 6:
+                InventActivity inventActivity = (InventActivity) this.target;
+                int inventActivityInit = InventActivity.classInit;
+                m_2.f(inventActivity, "this$0");
+                // Opens the invite dialog with arguments 0 and 1 on the activity's fragment
+                // manager; cases 13 and 18 do the same.
+                InventDialog.Companion.newInstanceDefault(InventDialog.companion, 0, 1).showDialog(inventActivity.getSupportFragmentManager());
+                return;
+            case 7:
+                MyInventDialog myInventDialog = (MyInventDialog) this.target;
+                MyInventDialog.Companion myInventCompanion = MyInventDialog.companion;
+                m_2.f(myInventDialog, "this$0");
+                ((DialogMyInventBinding) myInventDialog.binding).tvPride.setBackgroundResource(R.mipmap.my_invent_pop_sel);
+                ((DialogMyInventBinding) myInventDialog.binding).tvNoPride.setBackgroundResource(R.mipmap.my_invent_pop_nor);
+                ((DialogMyInventBinding) myInventDialog.binding).tvPride.setTextColor(Color.parseColor("#563D2A"));
+                ((DialogMyInventBinding) myInventDialog.binding).tvNoPride.setTextColor(Color.parseColor("#9A8575"));
+                // Reloads invites for type 1 and stores type 1 below, so the stored type matches
+                // the list being loaded.
+                myInventDialog.viewModel.loadInvites(1);
+                ((DialogMyInventBinding) myInventDialog.binding).rlLayout.setVisibility(0);
+                ((DialogMyInventBinding) myInventDialog.binding).rlLayout1.setVisibility(8);
+                myInventDialog.type = 1;
+                return;
+            case 8:
+                GoogleLoginFragment googleLoginFragment = (GoogleLoginFragment) this.target;
+                int googleLoginInit = GoogleLoginFragment.classInit;
+                m_2.f(googleLoginFragment, "this$0");
+                // Loading is shown before any early failure, so a missing helper throws while the
+                // loading indicator is still up.
+                googleLoginFragment.showLoading(MyApplication.getInstance().texts.getLoginTip());
+                GoogleLoginHelper googleLoginHelper = googleLoginFragment.googleLoginHelper;
+                if (googleLoginHelper == null) {
+                    // An unset helper is reported by name and then thrown.
+                    m_2.p("googleLoginHelper");
+                    throw null;
+                }
+                GoogleSignInAccount lastSignedInAccount = GoogleSignIn.getLastSignedInAccount(googleLoginHelper.activity);
+                // A cached account skips the sign-in screen, and the result goes only to the login
+                // callback, if one is set.
+                if (lastSignedInAccount != null) {
+                    GoogleLoginHelper.LoginCallback loginCallback = googleLoginHelper.loginCallback;
+                    if (loginCallback != null) {
+                        loginCallback.onSignedIn(lastSignedInAccount);
+                    }
+                } else {
+                    // Stays null when there is no client, and the null intent is still passed to
+                    // startActivityForResult.
+                    Intent intent = null;
+                    GoogleSignInClient signInClient = googleLoginHelper.signInClient;
+                    if (signInClient != null) {
+                        intent = signInClient.getSignInIntent();
+                    }
+                    Fragment fragment = googleLoginHelper.fragment;
+                    if (fragment == null) {
+                        // Without a fragment the activity starts sign-in; either way the result
+                        // arrives with request code 9001, which the result handler must match.
+                        googleLoginHelper.activity.startActivityForResult(intent, 9001);
+                    } else {
+                        fragment.startActivityForResult(intent, 9001);
+                    }
+                }
+                return;
+            case 9:
+                MoneyDialog moneyDialog = (MoneyDialog) this.target;
+                int moneyDialogInit = MoneyDialog.classInit;
+                m_2.f(moneyDialog, "this$0");
+                moneyDialog.dismiss();
+                return;
+            case 10:
+                AlipayAccountDialog alipayAccountDialog = (AlipayAccountDialog) this.target;
+                int alipayInit = AlipayAccountDialog.classInit;
+                m_2.f(alipayAccountDialog, "this$0");
+                ((DialogAlipayAccountBinding) alipayAccountDialog.binding).llTypeContainer.setVisibility(8);
+                return;
+            case 11:
+                WithdrawalDialog withdrawalDialog = (WithdrawalDialog) this.target;
+                int withdrawalDialogInit = WithdrawalDialog.classInit;
+                m_2.f(withdrawalDialog, "this$0");
+                withdrawalDialog.dismiss();
+                return;
+            case 12:
+                IntegralActivity integralActivity = (IntegralActivity) this.target;
+                int integralInit = IntegralActivity.classInit;
+                m_2.f(integralActivity, "this$0");
+                IntegralBean integralBean = integralActivity.bean;
+                // A bean that is null here is reported by name and thrown; only a diy status of 3
+                // sends the draw request, and any other status does nothing.
+                if (integralBean == null) {
+                    m_2.p("bean");
+                    throw null;
+                } else if (integralBean.getDiyStatus() == 3) {
+                    IntegralViewModel integralViewModel = integralActivity.viewModel;
+                    Object value = integralViewModel.diyApi.getValue();
+                    m_2.e(value, "getValue(...)");
+                    integralViewModel.execute(((DiyApi) value).drawDiy(), R.id.draw_diy);
+                    return;
+                } else {
+                    return;
+                }
+            case 13:
+                DiyPkActivity diyPkActivity = (DiyPkActivity) this.target;
+                int diyPkInit = DiyPkActivity.classInit;
+                m_2.f(diyPkActivity, "this$0");
+                InventDialog.Companion.newInstanceDefault(InventDialog.companion, 0, 1).showDialog(diyPkActivity.getSupportFragmentManager());
+                return;
+            case 14:
+                MeActivity meActivity = (MeActivity) this.target;
+                int meInit = MeActivity.classInit;
+                m_2.f(meActivity, "this$0");
+                // Request code 257 identifies the withdrawal result when it returns to this
+                // activity.
+                meActivity.startActivityForResult(new Intent(meActivity, WithdrawalActivity.class), 257);
+                return;
+            case 15:
+                FeedbackDetailActivity feedbackDetailActivity = (FeedbackDetailActivity) this.target;
+                int feedbackDetailInit = FeedbackDetailActivity.defaultCode;
+                m_2.f(feedbackDetailActivity, "this$0");
+                feedbackDetailActivity.finish();
+                return;
+            case 16:
+                LanguageDialog languageDialog = (LanguageDialog) this.target;
+                int languageInit = LanguageDialog.classInit;
+                m_2.f(languageDialog, "this$0");
+                // Choosing the language already in use just closes the dialog, with no restart.
+                if (ContextHelper.getLanguageId() == languageDialog.languageId) {
+                    languageDialog.dismiss();
+                    return;
+                }
+                // The language is applied first and then saved by both id and code, so the choice
+                // survives a restart.
+                ContextHelper.setLanguage(languageDialog.getContext(), languageDialog.languageId);
+                int languageId = languageDialog.languageId;
+                PreferenceUtil.putInt(MyApplication.getInstance(), "sp_key_lang_id", languageId);
+                String languageCode = ContextHelper.getLanguageCode(languageDialog.languageId);
+                PreferenceUtil.putString(MyApplication.getInstance(), "sp_key_lang_code", languageCode);
+                BaseViewModel baseViewModel = languageDialog.viewModel;
+                m_2.e(baseViewModel, "viewModel");
+                // Assumes this dialog's view model is a HelpCenterViewModel; any other type fails
+                // the cast.
+                HelpCenterViewModel helpCenterViewModel = (HelpCenterViewModel) baseViewModel;
+                HashMap<String, Object> hashMap = new HashMap<>();
+                hashMap.put("CLASS", LauncherActivity.class);
+                // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
+                hashMap.put("FLAGS", 268468224);
+                // The launcher restart is posted before all activities are finished, so the event
+                // is already queued when the screens close.
+                helpCenterViewModel.states.startActivityEvent.postValue(hashMap);
+                MyApplication.getInstance().finishAllActivities();
+                return;
+            case 17:
+                RankActivity rankActivity = (RankActivity) this.target;
+                int rankInit = RankActivity.classInit;
+                m_2.f(rankActivity, "this$0");
+                // An empty selection key leaves the rank filter unchanged.
+                if (rankActivity.selection.getKey().length() > 0) {
+                    ((OperationalTask) rankActivity.viewModel).rankFilter.key.setValue(rankActivity.selection.getKey());
+                    return;
+                }
+                return;
+            case 18:
+                WithdrawalActivity withdrawalActivity = (WithdrawalActivity) this.target;
+                int withdrawalInit = WithdrawalActivity.classInit;
+                m_2.f(withdrawalActivity, "this$0");
+                InventDialog.Companion.newInstanceDefault(InventDialog.companion, 0, 1).showDialog(withdrawalActivity.getSupportFragmentManager());
+                return;
+            case 19:
+                WithdrawalMoneyActivity withdrawalMoneyActivity = (WithdrawalMoneyActivity) this.target;
+                int withdrawalMoneyInit = WithdrawalMoneyActivity.classInit;
+                m_2.f(withdrawalMoneyActivity, "this$0");
+                new WithdrawalDialog().showDialog(withdrawalMoneyActivity.getSupportFragmentManager());
+                return;
+            default:
+                // Any unlisted id, including 20, goes to the crop activity handler, so an unknown
+                // id with another target type fails the cast.
+                UCropActivity.m((UCropActivity) this.target, view);
+                return;
+        }
+    }
+}

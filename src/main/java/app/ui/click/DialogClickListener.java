@@ -1,0 +1,322 @@
+package app.ui.click;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.cocos.game.AppActivity;
+import com.cocos.game.R;
+import com.cocos.game.databinding.ActivityAdWebviewBinding;
+import com.cocos.game.databinding.ActivityLauncherBinding;
+import com.cocos.game.databinding.DialogInventBinding;
+import com.cocos.game.databinding.DialogInventEditBinding;
+import com.cocos.game.databinding.DialogVipBinding;
+import com.qr.savedog.base.MyApplication;
+import com.qr.savedog.ui.dialog.ad_web.detail.AdWebViewActivity;
+import com.qr.savedog.ui.dialog.invent.InventDialog;
+import com.qr.savedog.ui.dialog.invent.InventEditDialog;
+import com.qr.savedog.ui.dialog.invent.InventViewModel;
+import com.qr.savedog.ui.launcher.LauncherActivity;
+import com.qr.savedog.ui.main.integral.IntegralActivity;
+import com.qr.savedog.ui.main.integral.rank.DiyRankActivity;
+import com.qr.savedog.ui.main.me.feedback.FeedbackActivity;
+import com.qr.savedog.ui.main.operational.TikTokWebViewActivity;
+import com.qr.savedog.ui.main.operational.rank.RankHelpActivity;
+import com.qr.savedog.ui.main.withdrawal.WithdrawalMoneyActivity;
+import com.yalantis.ucrop.UCropActivity;
+
+import vip.MoneyDialog;
+import account.WithdrawTipDialog;
+import withdraw.WithdrawalDialog;
+import toast.ToastUtil;
+import tracking.EventTracker;
+import help.HelpDialog;
+import component.AppComponent;
+
+import java.util.HashMap;
+import java.util.Objects;
+
+import utils.ClipboardUtil;
+
+import reward.TipDialog;
+
+import offline.OfflineDialog;
+
+import money.ReduceMoneyDialog;
+import money.ReduceMoneyResultDialog;
+
+import app.dialog.guide.TaskDialog;
+
+import yf.m_2;
+
+/**
+ * One listener class serves many screens: each constructor fixes actionId, and onClick casts
+ * target back to the type that id implies, so id and target type must always be set together.
+ */
+public final class DialogClickListener implements View.OnClickListener {
+
+    // Selects which click action runs.
+    public final int actionId;
+    // Screen or dialog the action works on.
+    public final Object target;
+
+    /**
+     * Ids 0 to 17 are each used by exactly one constructor; reusing an id for another target type
+     * would fail the cast in onClick.
+     */
+    public DialogClickListener(HelpDialog helpDialog) {
+        this.actionId = 12;
+        this.target = helpDialog;
+    }
+
+    public DialogClickListener(TipDialog tipDialog) {
+        this.actionId = 1;
+        this.target = tipDialog;
+    }
+
+    public DialogClickListener(OfflineDialog offlineDialog) {
+        this.actionId = 3;
+        this.target = offlineDialog;
+    }
+
+    public DialogClickListener(ReduceMoneyDialog reduceMoneyDialog) {
+        this.actionId = 4;
+        this.target = reduceMoneyDialog;
+    }
+
+    public DialogClickListener(TaskDialog taskDialog) {
+        this.actionId = 7;
+        this.target = taskDialog;
+    }
+
+    public DialogClickListener(InventEditDialog inventEditDialog) {
+        this.actionId = 5;
+        this.target = inventEditDialog;
+    }
+
+    public DialogClickListener(InventDialog inventDialog) {
+        this.actionId = 6;
+        this.target = inventDialog;
+    }
+
+    public DialogClickListener(LauncherActivity launcherActivity) {
+        this.actionId = 10;
+        this.target = launcherActivity;
+    }
+
+    public DialogClickListener(IntegralActivity integralActivity) {
+        this.actionId = 11;
+        this.target = integralActivity;
+    }
+
+    public DialogClickListener(FeedbackActivity feedbackActivity) {
+        this.actionId = 13;
+        this.target = feedbackActivity;
+    }
+
+    public DialogClickListener(TikTokWebViewActivity tikTokWebViewActivity) {
+        this.actionId = 14;
+        this.target = tikTokWebViewActivity;
+    }
+
+    public DialogClickListener(RankHelpActivity rankHelpActivity) {
+        this.actionId = 15;
+        this.target = rankHelpActivity;
+    }
+
+    public DialogClickListener(WithdrawalMoneyActivity withdrawalMoneyActivity) {
+        this.actionId = 16;
+        this.target = withdrawalMoneyActivity;
+    }
+
+    public DialogClickListener(AdWebViewActivity adWebViewActivity) {
+        this.actionId = 2;
+        this.target = adWebViewActivity;
+    }
+
+    public DialogClickListener(WithdrawTipDialog withdrawTipDialog) {
+        this.actionId = 9;
+        this.target = withdrawTipDialog;
+    }
+
+    public DialogClickListener(MoneyDialog moneyDialog) {
+        this.actionId = 8;
+        this.target = moneyDialog;
+    }
+
+    public DialogClickListener(com.applovin.impl.mediation.debugger.ui.testmode.a_2 testModeView) {
+        this.actionId = 0;
+        this.target = testModeView;
+    }
+
+    public DialogClickListener(UCropActivity uCropActivity) {
+        this.actionId = 17;
+        this.target = uCropActivity;
+    }
+
+    /**
+     * Every case ends in return, so exactly one action runs per click.
+     */
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        // Each case first reads a static field of its target's class, which initializes that class.
+        switch (this.actionId) {
+            // Test-mode view clicks are delegated whole to that class's own static handler.
+            case 0:
+                com.applovin.impl.mediation.debugger.ui.testmode.a_2.b(
+                        (com.applovin.impl.mediation.debugger.ui.testmode.a_2) this.target, view);
+                return;
+            case 1:
+                TipDialog tipDialog = (TipDialog) this.target;
+                int tipDialogInit = TipDialog.classInit;
+                // Throws if the target is null before any dialog call is made.
+                m_2.f(tipDialog, "this$0");
+                tipDialog.dismiss();
+                return;
+            case 2:
+                AdWebViewActivity adWebViewActivity = (AdWebViewActivity) this.target;
+                int adWebViewInit = AdWebViewActivity.classInit;
+                m_2.f(adWebViewActivity, "this$0");
+                // Steps back through the web view history first and closes the page only once
+                // there is nothing left to go back to.
+                if (((ActivityAdWebviewBinding) adWebViewActivity.binding).webview.canGoBack()) {
+                    ((ActivityAdWebviewBinding) adWebViewActivity.binding).webview.goBack();
+                    return;
+                } else {
+                    adWebViewActivity.closePage();
+                    return;
+                }
+            case 3:
+                OfflineDialog offlineDialog = (OfflineDialog) this.target;
+                int offlineInit = OfflineDialog.classInit;
+                m_2.f(offlineDialog, "this$0");
+                offlineDialog.dismiss();
+                // The dialog is dismissed before the event is logged, so the dialog closes even
+                // when reading the config fails.
+                EventTracker.logEvent("", String.valueOf(AppComponent.getInstance().getConfig().getOfflineVideoId()), "OfflineVideo");
+                return;
+            case 4:
+                ReduceMoneyDialog reduceMoneyDialog = (ReduceMoneyDialog) this.target;
+                int reduceMoneyInit = ReduceMoneyDialog.classInit;
+                m_2.f(reduceMoneyDialog, "this$0");
+                // The amount is captured before the result dialog is built and passed to it under
+                // the key "reducemoney".
+                float amount = reduceMoneyDialog.reduceMoney;
+                ReduceMoneyResultDialog reduceMoneyResultDialog = new ReduceMoneyResultDialog();
+                Bundle bundle = new Bundle();
+                bundle.putFloat("reducemoney", amount);
+                reduceMoneyResultDialog.setArguments(bundle);
+                // Shown on the child fragment manager, so the result dialog is tied to this
+                // dialog's lifecycle.
+                reduceMoneyResultDialog.showDialog(reduceMoneyDialog.getChildFragmentManager());
+                return;
+            case 5:
+                InventEditDialog inventEditDialog = (InventEditDialog) this.target;
+                int inventEditInit = InventEditDialog.classInit;
+                m_2.f(inventEditDialog, "this$0");
+                CharSequence text = ((DialogInventEditBinding) inventEditDialog.binding).edText.getText();
+                m_2.e(text, "getText(...)");
+                // An empty field shows a tip and returns early, so no request is ever sent with an
+                // empty invite id.
+                if (text.length() == 0) {
+                    ToastUtil.show(MyApplication.getInstance().texts.getInviteIdEmptyTip());
+                    return;
+                }
+                InventViewModel inventViewModel = (InventViewModel) inventEditDialog.viewModel;
+                // Text is read again after the empty check and converted to a String for the
+                // request body.
+                String inviteId = ((DialogInventEditBinding) inventEditDialog.binding).edText.getText().toString();
+                Objects.requireNonNull(inventViewModel);
+                m_2.f(inviteId, "inviteid");
+                HashMap<String, Object> hashMap = new HashMap<>();
+                // The request body holds a single entry keyed "invite_id"; the R.id value tags the
+                // request so its response can be matched.
+                hashMap.put("invite_id", inviteId);
+                inventViewModel.execute(inventViewModel.getInviteApi().setInvite(hashMap), R.id.invite_set);
+                return;
+            case 6:
+                InventDialog inventDialog = (InventDialog) this.target;
+                InventDialog.Companion inventCompanion = InventDialog.companion;
+                m_2.f(inventDialog, "this$0");
+                String inviteLink = AppComponent.getInstance().getConfig().getInviteLink();
+                // The copied text is the shown content followed directly by the invite link, with
+                // no separator added.
+                ClipboardUtil.Companion.copy(((DialogInventBinding) inventDialog.binding).tvContent.getText() + inviteLink);
+                return;
+            case 7:
+                TaskDialog taskDialog = (TaskDialog) this.target;
+                // Unlike the other cases, this one reads TaskDialog.NONE rather than a classInit
+                // field.
+                int taskDialogInit = TaskDialog.NONE;
+                m_2.f(taskDialog, "this$0");
+                taskDialog.dismiss();
+                return;
+            case 8:
+                MoneyDialog moneyDialog = (MoneyDialog) this.target;
+                int moneyDialogInit = MoneyDialog.classInit;
+                m_2.f(moneyDialog, "this$0");
+                // Copies only the text currently shown in the line id view.
+                ClipboardUtil.Companion.copy(((DialogVipBinding) moneyDialog.binding).tvLineId.getText().toString());
+                return;
+            case 9:
+                WithdrawTipDialog withdrawTipDialog = (WithdrawTipDialog) this.target;
+                int withdrawTipInit = WithdrawTipDialog.classInit;
+                m_2.f(withdrawTipDialog, "this$0");
+                withdrawTipDialog.dismiss();
+                return;
+            case 10:
+                LauncherActivity launcherActivity = (LauncherActivity) this.target;
+                int launcherInit = LauncherActivity.classInit;
+                m_2.f(launcherActivity, "this$0");
+                ((ActivityLauncherBinding) launcherActivity.binding).noNetwork.setVisibility(4);
+                launcherActivity.initData();
+                return;
+            case 11:
+                IntegralActivity integralActivity = (IntegralActivity) this.target;
+                int integralInit = IntegralActivity.classInit;
+                m_2.f(integralActivity, "this$0");
+                // The game tag is set after the rank screen is started, so the new activity's
+                // constructor does not see it yet.
+                integralActivity.openActivity(DiyRankActivity.class);
+                AppActivity.OpenGameTag = 1;
+                return;
+            case 12:
+                HelpDialog helpDialog = (HelpDialog) this.target;
+                int helpDialogInit = HelpDialog.classInit;
+                m_2.f(helpDialog, "this$0");
+                helpDialog.dismiss();
+                return;
+            case 13:
+                FeedbackActivity feedbackActivity = (FeedbackActivity) this.target;
+                // This target class exposes defaultCode rather than classInit.
+                int feedbackInit = FeedbackActivity.defaultCode;
+                m_2.f(feedbackActivity, "this$0");
+                feedbackActivity.finish();
+                return;
+            case 14:
+                TikTokWebViewActivity tikTokWebViewActivity = (TikTokWebViewActivity) this.target;
+                int tikTokInit = TikTokWebViewActivity.classInit;
+                m_2.f(tikTokWebViewActivity, "this$0");
+                tikTokWebViewActivity.finish();
+                return;
+            case 15:
+                RankHelpActivity rankHelpActivity = (RankHelpActivity) this.target;
+                int rankHelpInit = RankHelpActivity.classInit;
+                m_2.f(rankHelpActivity, "this$0");
+                rankHelpActivity.finish();
+                return;
+            case 16:
+                WithdrawalMoneyActivity withdrawalMoneyActivity = (WithdrawalMoneyActivity) this.target;
+                int withdrawalMoneyInit = WithdrawalMoneyActivity.classInit;
+                m_2.f(withdrawalMoneyActivity, "this$0");
+                // A new withdrawal dialog is created on every click, so repeated taps can stack
+                // dialogs.
+                new WithdrawalDialog().showDialog(withdrawalMoneyActivity.getSupportFragmentManager());
+                return;
+            default:
+                // Any unlisted id, including 17, falls through to the crop activity handler, so an
+                // unknown id with another target type fails the cast.
+                UCropActivity.n((UCropActivity) this.target, view);
+                return;
+        }
+    }
+}

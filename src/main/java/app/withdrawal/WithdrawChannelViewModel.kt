@@ -1,0 +1,33 @@
+package app.withdrawal
+
+import androidx.databinding.ObservableField
+import app.delegate.CallbackDispatcher
+import app.bean.WithdrawConfig
+import viewmodel.ViewModelHolder
+
+/**
+ * ViewModel for a single withdrawal channel.
+ */
+class WithdrawChannelViewModel(
+    viewModel: WithdrawModeViewModel,
+    val position: Int,
+    val channel: WithdrawConfig.WithdrawItem
+) : ViewModelHolder<WithdrawModeViewModel>(viewModel) {
+
+    // UI state fields
+    val selected = ObservableField<Boolean>()
+    /**
+     * The icon is resolved once from the channel name when the row is built.
+     */
+    val iconRes = ObservableField<Int>()
+
+    /**
+     * The item binding routes callbacks through the parent view model with this row attached.
+     */
+    var itemBinding: bk.d_2<*> =
+        bk.d_2<Any>(CallbackDispatcher(viewModel, this))
+
+    init {
+        iconRes.set(WithdrawModeDialog.getChannelIcon(channel))
+    }
+}

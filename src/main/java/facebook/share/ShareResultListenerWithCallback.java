@@ -1,0 +1,23 @@
+package facebook.share;
+
+import android.content.Intent;
+
+import callback.ShareCallback;
+
+public final class ShareResultListenerWithCallback implements com.facebook.internal.e_2.a_2 {
+    public final int requestCode;
+    public final ShareCallback callback;
+
+    public ShareResultListenerWithCallback(int requestCode, ShareCallback callback) {
+        this.requestCode = requestCode;
+        this.callback = callback;
+    }
+
+    @Override
+    public final boolean a(int resultCode, Intent data) {
+        ShareCallback callback = this.callback;
+        // This matches ShareResultListener except that the processor gets the callback given at
+        // construction. A null callback is passed on as is.
+        return com.facebook.share.internal.c_2.e(this.requestCode, resultCode, data, new ShareResultProcessor(callback));
+    }
+}

@@ -1,0 +1,15 @@
+package glide;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import glidecore.ResultObserver;
+
+/**
+ * Deprecated, so every reference to it draws a compiler warning.
+ */
+@Deprecated
+public interface LegacyGlideModule {
+    void registerComponents(@NonNull Context context, @NonNull ResultObserver glide);
+}
