@@ -5,10 +5,10 @@ import com.garrato.base.bean.BaseResponse;
 import app.bean.DrawBean;
 import app.bean.OperationalBean;
 
-import dk.a_2;
-import dk.o_2;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
-import fe.n;
+import io.reactivex.Observable;
 
 import java.util.HashMap;
 import java.util.List;
@@ -17,15 +17,15 @@ import java.util.List;
  * The list reply is a bare list of OperationalItem, not the enclosing OperationalBean.
  */
 public interface CompetitionApi {
-    @o_2("/api/v1/competitionList")
-    n<BaseResponse<List<OperationalBean.OperationalItem>>> getCompetitionList(@a_2 HashMap<String, Object> params);
+    @POST("/api/v1/competitionList")
+    Observable<BaseResponse<List<OperationalBean.Item>>> getCompetitionList(@Body HashMap<String, Object> params);
 
-    @o_2("/api/v1/competitionConfig")
-    n<BaseResponse<OperationalBean>> getCompetitionConfig();
+    @POST("/api/v1/competitionConfig")
+    Observable<BaseResponse<OperationalBean>> getCompetitionConfig();
 
-    @o_2("/api/v1/competitionDraw")
-    n<BaseResponse<DrawBean>> drawCompetition();
+    @POST("/api/v1/competitionDraw")
+    Observable<BaseResponse<DrawBean>> drawCompetition();
 
-    @o_2("/api/v1/competitionVideo")
-    n<BaseResponse<Object>> submitCompetitionVideo(@a_2 HashMap<String, Object> params);
+    @POST("/api/v1/competitionVideo")
+    Observable<BaseResponse<Object>> submitCompetitionVideo(@Body HashMap<String, Object> params);
 }

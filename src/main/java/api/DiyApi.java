@@ -4,13 +4,13 @@ import com.garrato.base.bean.BaseResponse;
 
 import app.bean.DrawBean;
 import app.bean.IntegralBean;
-import app.bean.IntegralPkBean;
-import app.bean.RankItem;
+import app.bean.IntegralPKBean;
+import app.bean.Item;
 
-import dk.a_2;
-import dk.o_2;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
-import fe.n;
+import io.reactivex.Observable;
 
 import java.util.HashMap;
 import java.util.List;
@@ -20,22 +20,22 @@ import java.util.List;
  */
 public interface DiyApi {
 
-    @o_2("/api/v1/DiyList")
-    n<BaseResponse<List<RankItem>>> getDiyList(@a_2 HashMap<String, Object> params);
+    @POST("/api/v1/DiyList")
+    Observable<BaseResponse<List<Item>>> getDiyList(@Body HashMap<String, Object> params);
 
     /**
      * Takes no body; the server decides the result.
      */
-    @o_2("/api/v1/DrawBank")
-    n<BaseResponse<DrawBean>> drawBank();
+    @POST("/api/v1/DrawBank")
+    Observable<BaseResponse<DrawBean>> drawBank();
 
-    @o_2("/api/v1/DrawDiy")
-    n<BaseResponse<DrawBean>> drawDiy();
+    @POST("/api/v1/DrawDiy")
+    Observable<BaseResponse<DrawBean>> drawDiy();
 
-    @o_2("/api/v1/PkConfig")
-    n<BaseResponse<IntegralPkBean>> getPkConfig();
+    @POST("/api/v1/PkConfig")
+    Observable<BaseResponse<IntegralPKBean>> getPkConfig();
 
-    @o_2("/api/v1/DiyConfig")
-    n<BaseResponse<IntegralBean>> getDiyConfig();
+    @POST("/api/v1/DiyConfig")
+    Observable<BaseResponse<IntegralBean>> getDiyConfig();
 
 }

@@ -5,10 +5,10 @@ import com.garrato.base.bean.BaseResponse;
 import app.bean.DrawBean;
 import app.bean.DrawLotteryBean;
 
-import dk.a_2;
-import dk.o_2;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
-import fe.n;
+import io.reactivex.Observable;
 
 import java.util.HashMap;
 
@@ -17,9 +17,9 @@ import java.util.HashMap;
  * map as the body.
  */
 public interface DrawApi {
-    @o_2("/api/v1/draw/config")
-    n<BaseResponse<DrawLotteryBean>> getDrawConfig();
+    @POST("/api/v1/draw/config")
+    Observable<BaseResponse<DrawLotteryBean>> getDrawConfig();
 
-    @o_2("/api/v1/draw/success")
-    n<BaseResponse<DrawBean>> submitDrawSuccess(@a_2 HashMap<String, Object> params);
+    @POST("/api/v1/draw/success")
+    Observable<BaseResponse<DrawBean>> submitDrawSuccess(@Body HashMap<String, Object> params);
 }

@@ -5,10 +5,10 @@ import com.garrato.base.bean.BaseResponse;
 import app.bean.FeedItemBeanList;
 import app.bean.FeedbackDetailBean;
 
-import dk.a_2;
-import dk.o_2;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
-import fe.n;
+import io.reactivex.Observable;
 
 import java.util.HashMap;
 
@@ -17,12 +17,12 @@ import java.util.HashMap;
  */
 public interface FeedbackApi {
 
-    @o_2("/api/v1/feedback")
-    n<BaseResponse<Object>> submitFeedback(@a_2 HashMap<String, Object> params);
+    @POST("/api/v1/feedback")
+    Observable<BaseResponse<Object>> submitFeedback(@Body HashMap<String, Object> params);
 
-    @o_2("/api/v1/feedbackList")
-    n<BaseResponse<FeedItemBeanList>> getFeedbackList(@a_2 HashMap<String, Object> params);
+    @POST("/api/v1/feedbackList")
+    Observable<BaseResponse<FeedItemBeanList>> getFeedbackList(@Body HashMap<String, Object> params);
 
-    @o_2("/api/v1/feedbackDetail")
-    n<BaseResponse<FeedbackDetailBean>> getFeedbackDetail(@a_2 HashMap<String, Object> params);
+    @POST("/api/v1/feedbackDetail")
+    Observable<BaseResponse<FeedbackDetailBean>> getFeedbackDetail(@Body HashMap<String, Object> params);
 }

@@ -13,10 +13,10 @@ import app.bean.TimeBean;
 import app.bean.UploadUrlBean;
 import app.bean.UserInfoBean;
 
-import dk.a_2;
-import dk.o_2;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
-import fe.n;
+import io.reactivex.Observable;
 
 import java.util.HashMap;
 
@@ -25,67 +25,67 @@ import java.util.HashMap;
  * in LoginApi.
  */
 public interface GameApi {
-    @o_2("/api/v1/userInfo")
-    n<BaseResponse<UserInfoBean>> getUserInfo();
+    @POST("/api/v1/userInfo")
+    Observable<BaseResponse<UserInfoBean>> getUserInfo();
 
     /**
      * The reply is typed TimeBean although the path names an upload URL; S3Config returns
      * UploadUrlBean instead.
      */
-    @o_2("/api/v1/UploadUrl")
-    n<BaseResponse<TimeBean>> getUploadUrl(@a_2 HashMap<String, Object> params);
+    @POST("/api/v1/UploadUrl")
+    Observable<BaseResponse<TimeBean>> getUploadUrl(@Body HashMap<String, Object> params);
 
-    @o_2("/api/v1/energy")
-    n<BaseResponse<EnergyBean>> getEnergy();
+    @POST("/api/v1/energy")
+    Observable<BaseResponse<EnergyBean>> getEnergy();
 
     /**
      * The reply data is left untyped, so callers read it as a plain Object.
      */
-    @o_2("/api/v1/competitionLevel")
-    n<BaseResponse<Object>> submitCompetitionLevel(@a_2 HashMap<String, Object> params);
+    @POST("/api/v1/competitionLevel")
+    Observable<BaseResponse<Object>> submitCompetitionLevel(@Body HashMap<String, Object> params);
 
-    @o_2("/api/v1/level/npcSuccess")
-    n<BaseResponse<CardPrideBean>> submitNpcSuccess(@a_2 HashMap<String, Object> params);
+    @POST("/api/v1/level/npcSuccess")
+    Observable<BaseResponse<CardPrideBean>> submitNpcSuccess(@Body HashMap<String, Object> params);
 
-    @o_2("/api/v1/UploadConfig")
-    n<BaseResponse<TimeBean>> getUploadConfig();
+    @POST("/api/v1/UploadConfig")
+    Observable<BaseResponse<TimeBean>> getUploadConfig();
 
     /**
      * Level success returns PassGame, while the NPC and video variants return CardPrideBean.
      */
-    @o_2("/api/v1/level/success")
-    n<BaseResponse<PassGame>> submitLevelSuccess(@a_2 HashMap<String, Object> params);
+    @POST("/api/v1/level/success")
+    Observable<BaseResponse<PassGame>> submitLevelSuccess(@Body HashMap<String, Object> params);
 
-    @o_2("/api/v1/PkWin")
-    n<BaseResponse<ChallengeConfig>> submitPkWin(@a_2 HashMap<String, Object> params);
+    @POST("/api/v1/PkWin")
+    Observable<BaseResponse<ChallengeConfig>> submitPkWin(@Body HashMap<String, Object> params);
 
-    @o_2("/api/v1/level/successVideo")
-    n<BaseResponse<CardPrideBean>> submitLevelSuccessVideo(@a_2 HashMap<String, Object> params);
+    @POST("/api/v1/level/successVideo")
+    Observable<BaseResponse<CardPrideBean>> submitLevelSuccessVideo(@Body HashMap<String, Object> params);
 
-    @o_2("/api/v1/prop/video")
-    n<BaseResponse<CardPrideBean>> getPropVideo();
+    @POST("/api/v1/prop/video")
+    Observable<BaseResponse<CardPrideBean>> getPropVideo();
 
-    @o_2("/api/v1/marquee")
-    n<BaseResponse<MarqueeList>> getMarquee();
+    @POST("/api/v1/marquee")
+    Observable<BaseResponse<MarqueeList>> getMarquee();
 
-    @o_2("/api/v1/offlineReward")
-    n<BaseResponse<CardPrideBean>> submitOfflineReward(@a_2 HashMap<String, Object> params);
+    @POST("/api/v1/offlineReward")
+    Observable<BaseResponse<CardPrideBean>> submitOfflineReward(@Body HashMap<String, Object> params);
 
-    @o_2("/api/v1/level/npc")
-    n<BaseResponse<SpecialEventBean>> getLevelNpc();
+    @POST("/api/v1/level/npc")
+    Observable<BaseResponse<SpecialEventBean>> getLevelNpc();
 
-    @o_2("/api/v1/homeInfo")
-    n<BaseResponse<HomeDataBean>> getHomeInfo();
+    @POST("/api/v1/homeInfo")
+    Observable<BaseResponse<HomeDataBean>> getHomeInfo();
 
-    @o_2("/api/v1/S3Config")
-    n<BaseResponse<UploadUrlBean>> getS3Config();
+    @POST("/api/v1/S3Config")
+    Observable<BaseResponse<UploadUrlBean>> getS3Config();
 
-    @o_2("/api/v1/level/clearDraw")
-    n<BaseResponse<CardPrideBean>> submitClearDraw();
+    @POST("/api/v1/level/clearDraw")
+    Observable<BaseResponse<CardPrideBean>> submitClearDraw();
 
-    @o_2("/api/v1/energyAdd")
-    n<BaseResponse<EnergyBean>> addEnergy();
+    @POST("/api/v1/energyAdd")
+    Observable<BaseResponse<EnergyBean>> addEnergy();
 
-    @o_2("/api/v1/PkSubmit")
-    n<BaseResponse<CardPrideBean>> submitPk();
+    @POST("/api/v1/PkSubmit")
+    Observable<BaseResponse<CardPrideBean>> submitPk();
 }

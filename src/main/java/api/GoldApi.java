@@ -5,10 +5,10 @@ import com.garrato.base.bean.BaseResponse;
 import app.bean.DrawBean;
 import app.bean.HandBookBean;
 
-import dk.a_2;
-import dk.o_2;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
-import fe.n;
+import io.reactivex.Observable;
 
 import java.util.HashMap;
 
@@ -17,9 +17,9 @@ import java.util.HashMap;
  */
 public interface GoldApi {
 
-    @o_2("/api/v1/gold/draw")
-    n<BaseResponse<DrawBean>> drawGold(@a_2 HashMap<String, Object> params);
+    @POST("/api/v1/gold/draw")
+    Observable<BaseResponse<DrawBean>> drawGold(@Body HashMap<String, Object> params);
 
-    @o_2("/api/v1/gold/config")
-    n<BaseResponse<HandBookBean>> getGoldConfig();
+    @POST("/api/v1/gold/config")
+    Observable<BaseResponse<HandBookBean>> getGoldConfig();
 }

@@ -4,11 +4,11 @@ import com.garrato.base.bean.BaseResponse;
 
 import app.bean.IpInfoBean;
 
-import dk.a_2;
-import dk.f_2;
-import dk.o_2;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
 
-import fe.n;
+import io.reactivex.Observable;
 
 import java.util.HashMap;
 
@@ -17,22 +17,22 @@ import java.util.HashMap;
  */
 public interface GoogleApi {
 
-    @o_2("/api/v1/googleID")
-    n<BaseResponse<Object>> bindGoogleId(@a_2 IpInfoBean params);
+    @POST("/api/v1/googleID")
+    Observable<BaseResponse<Object>> bindGoogleId(@Body IpInfoBean params);
 
-    @o_2("/api/v1/googleID")
-    n<BaseResponse<Object>> queryGoogleId(@a_2 HashMap<String, Object> params);
+    @POST("/api/v1/googleID")
+    Observable<BaseResponse<Object>> queryGoogleId(@Body HashMap<String, Object> params);
 
-    @o_2("/api/v1/updateChannel")
-    n<BaseResponse<Object>> updateChannel(@a_2 HashMap<String, Object> params);
+    @POST("/api/v1/updateChannel")
+    Observable<BaseResponse<Object>> updateChannel(@Body HashMap<String, Object> params);
 
-    @o_2("/api/v1/pList")
-    n<BaseResponse<Object>> getPList(@a_2 HashMap<String, Object> params);
+    @POST("/api/v1/pList")
+    Observable<BaseResponse<Object>> getPList(@Body HashMap<String, Object> params);
 
     /**
      * A GET to an absolute URL that bypasses the base URL, and its reply is not wrapped in
      * BaseResponse, so passing it to execute sends it to logFailure.
      */
-    @f_2("http://ip-api.com/json/?fields=country,countryCode,region,regionName,timezone,query,isp,org,as")
-    n<IpInfoBean> getIpInfo();
+    @GET("http://ip-api.com/json/?fields=country,countryCode,region,regionName,timezone,query,isp,org,as")
+    Observable<IpInfoBean> getIpInfo();
 }

@@ -5,10 +5,10 @@ import com.garrato.base.bean.BaseResponse;
 import app.bean.AdWebBeanList;
 import app.bean.CardPrideBean;
 
-import dk.a_2;
-import dk.o_2;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
-import fe.n;
+import io.reactivex.Observable;
 
 import java.util.HashMap;
 
@@ -16,9 +16,9 @@ import java.util.HashMap;
  * Both calls POST; the draw sends its parameters as the body.
  */
 public interface InteractApi {
-    @o_2("/api/v1/interactDraw")
-    n<BaseResponse<CardPrideBean>> drawInteract(@a_2 HashMap<String, Object> params);
+    @POST("/api/v1/interactDraw")
+    Observable<BaseResponse<CardPrideBean>> drawInteract(@Body HashMap<String, Object> params);
 
-    @o_2("/api/v1/interactList")
-    n<BaseResponse<AdWebBeanList>> listInteracts();
+    @POST("/api/v1/interactList")
+    Observable<BaseResponse<AdWebBeanList>> listInteracts();
 }

@@ -6,10 +6,10 @@ import app.bean.DrawBean;
 import app.bean.InviteBean;
 import app.bean.InviteConfigBean;
 
-import dk.a_2;
-import dk.o_2;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
-import fe.n;
+import io.reactivex.Observable;
 
 import java.util.HashMap;
 import java.util.List;
@@ -19,12 +19,12 @@ import java.util.List;
  * List.
  */
 public interface InviteApi {
-    @o_2("/api/v1/inviteConfig")
-    n<BaseResponse<InviteConfigBean>> getInviteConfig();
+    @POST("/api/v1/inviteConfig")
+    Observable<BaseResponse<InviteConfigBean>> getInviteConfig();
 
-    @o_2("/api/v1/inviteList")
-    n<BaseResponse<List<InviteBean>>> getInviteList(@a_2 HashMap<String, Object> params);
+    @POST("/api/v1/inviteList")
+    Observable<BaseResponse<List<InviteBean>>> getInviteList(@Body HashMap<String, Object> params);
 
-    @o_2("/api/v1/inviteBind")
-    n<BaseResponse<DrawBean>> bindInvite(@a_2 HashMap<String, Object> params);
+    @POST("/api/v1/inviteBind")
+    Observable<BaseResponse<DrawBean>> bindInvite(@Body HashMap<String, Object> params);
 }

@@ -8,25 +8,25 @@ import app.bean.LoginResponse;
 import app.bean.TranslateBean;
 import app.bean.UserInfoBean;
 
-import dk.a_2;
-import dk.o_2;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
-import fe.n;
+import io.reactivex.Observable;
 
 /**
  * Both login and auth return LoginResponse; they differ only in the body, device info or the login
  * bean.
  */
 public interface LoginApi {
-    @o_2("/api/v1/userInfo")
-    n<BaseResponse<UserInfoBean>> getUserInfo();
+    @POST("/api/v1/userInfo")
+    Observable<BaseResponse<UserInfoBean>> getUserInfo();
 
-    @o_2("/api/v1/login")
-    n<BaseResponse<LoginResponse>> login(@a_2 DeviceInfo deviceInfo);
+    @POST("/api/v1/login")
+    Observable<BaseResponse<LoginResponse>> login(@Body DeviceInfo deviceInfo);
 
-    @o_2("/api/v1/translate")
-    n<BaseResponse<TranslateBean>> translate();
+    @POST("/api/v1/translate")
+    Observable<BaseResponse<TranslateBean>> translate();
 
-    @o_2("/api/v1/auth")
-    n<BaseResponse<LoginResponse>> auth(@a_2 GLoginBean loginBean);
+    @POST("/api/v1/auth")
+    Observable<BaseResponse<LoginResponse>> auth(@Body GLoginBean loginBean);
 }

@@ -6,10 +6,10 @@ import app.bean.AdBlockBean;
 import app.bean.AdBean;
 import app.bean.AdReport;
 
-import dk.a_2;
-import dk.o_2;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
-import fe.n;
+import io.reactivex.Observable;
 
 import java.util.HashMap;
 
@@ -18,18 +18,18 @@ import java.util.HashMap;
  */
 public interface MiscApi {
 
-    @o_2("/api/v1/taskFreePlayTask")
-    n<BaseResponse<Object>> getFreePlayTask();
+    @POST("/api/v1/taskFreePlayTask")
+    Observable<BaseResponse<Object>> getFreePlayTask();
 
     /**
      * The report object is sent as the request body.
      */
-    @o_2("/api/poster")
-    n<BaseResponse<AdBlockBean>> getPoster(@a_2 AdReport adReport);
+    @POST("/api/poster")
+    Observable<BaseResponse<AdBlockBean>> getPoster(@Body AdReport adReport);
 
-    @o_2("/api/v1/layout")
-    n<BaseResponse<AdBean>> getLayout(@a_2 HashMap<String, Object> params);
+    @POST("/api/v1/layout")
+    Observable<BaseResponse<AdBean>> getLayout(@Body HashMap<String, Object> params);
 
-    @o_2("/api/v1/insert")
-    n<BaseResponse<AdBean>> insertRecord(@a_2 HashMap<String, Object> params);
+    @POST("/api/v1/insert")
+    Observable<BaseResponse<AdBean>> insertRecord(@Body HashMap<String, Object> params);
 }

@@ -5,10 +5,10 @@ import com.garrato.base.bean.BaseResponse;
 import app.bean.CoinDetailList;
 import app.bean.MoneyDetailsList;
 
-import dk.a_2;
-import dk.o_2;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
-import fe.n;
+import io.reactivex.Observable;
 
 import java.util.HashMap;
 
@@ -16,9 +16,9 @@ import java.util.HashMap;
  * Both lists take paging or filter parameters as a POST body.
  */
 public interface MoneyApi {
-    @o_2("/api/v1/moneyList")
-    n<BaseResponse<MoneyDetailsList>> getMoneyList(@a_2 HashMap<String, Object> params);
+    @POST("/api/v1/moneyList")
+    Observable<BaseResponse<MoneyDetailsList>> getMoneyList(@Body HashMap<String, Object> params);
 
-    @o_2("/api/v1/goldList")
-    n<BaseResponse<CoinDetailList>> getGoldList(@a_2 HashMap<String, Object> params);
+    @POST("/api/v1/goldList")
+    Observable<BaseResponse<CoinDetailList>> getGoldList(@Body HashMap<String, Object> params);
 }

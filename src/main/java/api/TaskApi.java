@@ -5,10 +5,10 @@ import com.garrato.base.bean.BaseResponse;
 import app.bean.DrawBean;
 import app.bean.TaskBean;
 
-import dk.a_2;
-import dk.o_2;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
-import fe.n;
+import io.reactivex.Observable;
 
 import java.util.HashMap;
 
@@ -16,16 +16,16 @@ import java.util.HashMap;
  * The v2 path sits beside the v1 taskDraw; both return DrawBean.
  */
 public interface TaskApi {
-    @o_2("/api/v1/taskSharingTasks")
-    n<BaseResponse<Object>> getSharingTasks();
+    @POST("/api/v1/taskSharingTasks")
+    Observable<BaseResponse<Object>> getSharingTasks();
 
-    @o_2("/api/v1/taskList")
-    n<BaseResponse<TaskBean>> getTaskList();
+    @POST("/api/v1/taskList")
+    Observable<BaseResponse<TaskBean>> getTaskList();
 
-    @o_2("/api/v2/taskDrawId")
-    n<BaseResponse<DrawBean>> drawTaskById(@a_2 HashMap<String, Object> params);
+    @POST("/api/v2/taskDrawId")
+    Observable<BaseResponse<DrawBean>> drawTaskById(@Body HashMap<String, Object> params);
 
-    @o_2("/api/v1/taskDraw")
-    n<BaseResponse<DrawBean>> drawTask(@a_2 HashMap<String, Object> params);
+    @POST("/api/v1/taskDraw")
+    Observable<BaseResponse<DrawBean>> drawTask(@Body HashMap<String, Object> params);
 
 }

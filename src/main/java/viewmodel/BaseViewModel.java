@@ -1,7 +1,5 @@
 package viewmodel;
 
-import ak.z_2;
-
 import android.app.Application;
 
 import androidx.annotation.NonNull;
@@ -10,8 +8,16 @@ import androidx.lifecycle.AndroidViewModel;
 
 import com.garrato.base.bean.BaseResponse;
 
-import logging.Logger;
-import network.RetrofitManager;
+import app.network.RetrofitClient;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.schedulers.Schedulers;
+import logging.Logger2;
+import retrofit2.Retrofit;
 import state.StateData;
 import util.JsonUtil;
 
@@ -22,9 +28,9 @@ import java.util.Map;
  * each reply to onSuccess or logFailure by request id.
  */
 public class BaseViewModel extends AndroidViewModel {
-    public Logger log = new Logger(getClass().getSimpleName());
-    public ie.a_2 disposables;
-    public z_2 retrofit;
+    public Logger2 log = new Logger2(getClass().getSimpleName());
+    public CompositeDisposable disposables;
+    public Retrofit retrofit;
 
     public BaseViewModel(@NonNull Application application) {
         super(application);
@@ -35,9 +41,9 @@ public class BaseViewModel extends AndroidViewModel {
      */
     public <T> T createService(Class<T> serviceClass) {
         if (retrofit == null) {
-            retrofit = RetrofitManager.getInstance().getRetrofit();
+            retrofit = RetrofitClient.getInstance().buildRetrofit();
         }
-        return retrofit.b(serviceClass);
+        return retrofit.create(serviceClass);
     }
 
     public StateHolder states;
@@ -88,18 +94,18 @@ public class BaseViewModel extends AndroidViewModel {
      * Subscribes on a background scheduler, delivers on the main thread, and keeps the
      * subscription so onCleared can release it.
      */
-    public void execute(fe.n<?> observable, int requestId) {
-        ie.b_2 disposable = observable
-                .k(df.a_2.b)
-                .g(he.a_2.a())
-                .i(new le.c_2<Object>() {
+    public void execute(Observable<?> observable, int requestId) {
+        Disposable disposable = observable
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<Object>() {
                                @Override
                                public void accept(Object result) throws Exception {
                                    dispatchResult(BaseViewModel.this, requestId, result);
                                }
-                           }, new le.c_2<Object>() {
+                           }, new Consumer<Throwable>() {
                                @Override
-                               public void accept(@NonNull Object error) throws Exception {
+                               public void accept(@NonNull Throwable error) throws Exception {
                                    // The error callback always receives a Throwable here, so the
                                    // cast holds; it then falls into the non-response branch of
                                    // dispatchResult.
@@ -108,35 +114,23 @@ public class BaseViewModel extends AndroidViewModel {
                                    dispatchResult(BaseViewModel.this, requestId, throwable);
                                }
                            },
-                        ne.a_2.c,
-                        ne.a_2.d_4);
+                        Functions.EMPTY_ACTION,
+                        Functions.emptyConsumer());
         // Created on the first request, so a view model that never executes allocates no
         // container.
         if (disposables == null) {
-            disposables = new ie.a_2(0);
+            disposables = new CompositeDisposable();
         }
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     @Override
     public void onCleared() {
         super.onCleared();
-        ie.a_2 container = disposables;
+        CompositeDisposable container = disposables;
         // Releases the tracked subscriptions; the container itself stays open
-        if (container != null && !container.c) {
-            af.h_2 resources;
-            // The closed flag is checked again under the lock because another thread may have
-            // closed the container after the unlocked check.
-            synchronized (container) {
-                if (container.c) {
-                    return;
-                }
-                resources = (af.h_2) container.b;
-                // Detaching the set under the lock means each subscription is released once,
-                // outside the lock.
-                container.b = null;
-            }
-            container.c(resources);
+        if (container != null && !container.isDisposed()) {
+            container.clear();
         }
     }
 
@@ -160,6 +154,6 @@ public class BaseViewModel extends AndroidViewModel {
         public StateData<Void> completeState;
         public StateData<Object> valueState;
         public StateData<Void> emptyState;
-        public StateData<Map<String, Object>> mapState;
+        public StateData<Map<String, Object>> startActivityEvent = new StateData<>();
     }
 }

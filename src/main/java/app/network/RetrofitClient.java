@@ -9,11 +9,12 @@ import app.text2.StringBuilderJoiner;
 
 import com.google.gson.Gson;
 
-import gsonconvert.GsonBodyConverterFactory;
+import net.ellazo.GsonConverterFactory;
 
 import java.io.File;
 import java.net.Proxy;
 import java.security.InvalidParameterException;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -24,18 +25,19 @@ import okhttp3.Cache;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 
-import restclient.BodyConverter;
-import restclient.RestAdapter;
+import net.ellazo.SignInterceptor;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
 
-import rxadapter.RxCallAdapterFactory;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
 import viewmodel.ApplicationHolder;
 
 public class RetrofitClient {
     public static RetrofitClient instance;
-    public Map<String, RestAdapter> retrofits = new HashMap<>();
+    public Map<String, Retrofit> retrofits = new HashMap<>();
     public OkHttpClient okHttpClient;
-    public BodyConverter.Factory callAdapterFactory;
+    public Converter.Factory callAdapterFactory;
     public String baseUrl;
     public List<Interceptor> interceptors;
     public Interceptor networkInterceptor;
@@ -52,7 +54,7 @@ public class RetrofitClient {
         } else {
             cachePath = context.getCacheDir().getPath();
         }
-        return new File(StringBuilderJoiner.concat(TextBuilder.start(cachePath), File.separator, uniqueName));
+        return new File(StringBuilderJoiner.appendAndGet(TextBuilder.start(cachePath), File.separator, uniqueName));
     }
 
     /**
@@ -114,33 +116,33 @@ public class RetrofitClient {
     /**
      * Returns an adapter for the current baseUrl, reusing one cached per exact URL string.
      */
-    public RestAdapter buildRetrofit() {
+    public Retrofit buildRetrofit() {
         String url = baseUrl;
         // Checked before locking, so a missing baseUrl throws without touching shared state.
         if (url == null) {
             throw new InvalidParameterException("baseUrl is not set before request!");
         }
         synchronized (this) {
-            interceptors = null;
+            interceptors = Collections.singletonList(new SignInterceptor());
             networkInterceptor = null;
             // The OkHttpClient is built once and shared by every adapter, whatever baseUrl is set
             // later.
             if (okHttpClient == null) {
                 okHttpClient = createOkHttpClient();
             }
-            RestAdapter retrofit = retrofits.get(url);
+            Retrofit retrofit = retrofits.get(url);
             if (retrofit == null) {
                 // The Gson converter is created on the first build and reused for later URLs.
                 if (callAdapterFactory == null) {
                     Gson gson = new Gson();
-                    callAdapterFactory = new GsonBodyConverterFactory(gson);
+                    callAdapterFactory = new GsonConverterFactory(gson);
                 }
-                RestAdapter.Builder builder = new RestAdapter.Builder();
+                Retrofit.Builder builder = new Retrofit.Builder();
                 builder.baseUrl(url);
                 builder.client(okHttpClient);
                 Objects.requireNonNull(callAdapterFactory, "factory == null");
-                builder.converterFactories.add(callAdapterFactory);
-                builder.callAdapterFactories.add(new RxCallAdapterFactory(null, false));
+                builder.addConverterFactory(callAdapterFactory);
+                builder.addCallAdapterFactory(RxJava2CallAdapterFactory.create());
                 retrofit = builder.build();
                 // Keys are exact strings, so URLs that differ only in a trailing slash get
                 // separate adapters.
@@ -148,7 +150,7 @@ public class RetrofitClient {
             } else {
                 // A cached adapter is rebuilt with the current okHttpClient; the rebuilt copy is
                 // not stored back in the map.
-                RestAdapter.Builder builder = new RestAdapter.Builder(retrofit);
+                Retrofit.Builder builder = retrofit.newBuilder();
                 builder.client(okHttpClient);
                 retrofit = builder.build();
             }

@@ -1,0 +1,60 @@
+package app.util2;
+
+import android.text.TextUtils;
+
+import app.bean.UserInfoBean;
+
+/** The session store: the login token and type, and the signed-in user's info. */
+public class AppComponent {
+    private static AppComponent instance;
+
+    /** Sent as the token header on every request once a login has given it. */
+    public String token;
+    public int loginType;
+    public int displayFb;
+    public int loginMode;
+    public UserInfoBean userInfo;
+    private final Config config = new Config();
+
+    public static synchronized AppComponent getInstance() {
+        if (instance == null) {
+            instance = new AppComponent();
+        }
+        return instance;
+    }
+
+    public UserInfoBean getUserInfo() {
+        return userInfo;
+    }
+
+    public void setUserInfo(UserInfoBean userInfo) {
+        this.userInfo = userInfo;
+    }
+
+    public boolean isLoggedIn() {
+        return !TextUtils.isEmpty(token);
+    }
+
+    /** Forgets the login (the server answered 4004 for the token), so the next start logs in again. */
+    public void clearLogin() {
+        token = null;
+        loginType = 0;
+        userInfo = null;
+    }
+
+    public Config getConfig() {
+        return config;
+    }
+
+    /** Settings the server sends with the user's info, read under the names the screens use. */
+    public class Config {
+        private UserInfoBean user() {
+            return userInfo != null ? userInfo : new UserInfoBean();
+        }
+
+        /** Non-zero while the account is blocked for cash features (google_block_at). */
+        public long getFeatureFlag() {
+            return user().getGoogle_block_at();
+        }
+    }
+}
