@@ -28,7 +28,7 @@ public final class Backend {
     private static final String[] LOGGED_HEADERS = {"token", "channel", "language", "version", "platform"};
 
     // MockWebServer extends junit's ExternalResource, and junit is on the test classpath only, so
-    // the server is held as an Object and its five members are called reflectively (see call).
+    // the server is held as an Object and its members are called reflectively (see call).
     private final Object server = newServer();
     private final State state = new State();
     private final Api api = new Api(this, state);
@@ -80,7 +80,7 @@ public final class Backend {
 
     /** The base URL, ending with "/". */
     public String url() {
-        return call("url", new Class<?>[] {String.class}, "/").toString();
+        return "http://127.0.0.1:" + call("getPort", new Class<?>[0]) + "/";
     }
 
     public void shutdown() {
