@@ -670,10 +670,8 @@ final class Api {
     }
 
     private List<JsonObject> competitionRows() {
-        List<User> all = new ArrayList<>(st.users.values());
-        all.sort(Comparator.comparingInt((User x) -> x.competitionLevels).reversed());
         List<JsonObject> rows = new ArrayList<>();
-        for (User x : all) {
+        for (User x : sortedByCompetition()) {
             rows.add(competitionItem(x, rows.size() + 1));
         }
         return rows;
