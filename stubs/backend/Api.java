@@ -31,7 +31,7 @@ final class Api {
         }
     }
 
-    static final int CODE_OK = 0;
+    static final int CODE_OK = 200;
     static final int CODE_FAIL = 1;
     static final int CODE_TOKEN = 4004;
 

@@ -7,7 +7,6 @@ import com.google.gson.JsonParser;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
-import java.lang.reflect.InvocationTargetException;
 import java.net.InetAddress;
 import java.util.ArrayList;
 import java.util.List;
@@ -17,26 +16,25 @@ import backend.State.User;
 import okhttp3.HttpUrl;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
 /**
  * Request bodies arrive encrypted with AesCipherUtil (plain JSON is accepted too); replies are the
- * BaseResponse envelope {code, msg, data}, code 0 for success, encrypted the same way. The map
+ * BaseResponse envelope {code, msg, data}, code 200 for success, encrypted the same way. The map
  * files at /maps/<user id>.json are plain JSON, as a storage bucket serves them.
  */
 public final class Backend {
     private static final String[] LOGGED_HEADERS = {"token", "channel", "language", "version", "platform"};
 
-    // MockWebServer extends junit's ExternalResource, and junit is on the test classpath only, so
-    // the server is held as an Object and its members are called reflectively (see call).
-    private final Object server = newServer();
+    private final MockWebServer server = new MockWebServer();
     private final State state = new State();
     private final Api api = new Api(this, state);
     private final List<String> requests = new ArrayList<>();
     private volatile boolean down;
 
     public Backend() {
-        call("setDispatcher", new Class<?>[] {Dispatcher.class}, new Dispatcher() {
+        server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 return handle(request);
@@ -44,35 +42,10 @@ public final class Backend {
         });
     }
 
-    private static Object newServer() {
-        try {
-            return Class.forName("okhttp3.mockwebserver.MockWebServer").getConstructor().newInstance();
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("mockwebserver (and junit) must be on the classpath", e);
-        }
-    }
-
-    private Object call(String name, Class<?>[] types, Object... args) {
-        try {
-            return server.getClass().getMethod(name, types).invoke(server, args);
-        } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof IOException) {
-                throw new UncheckedIOException((IOException) cause);
-            }
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     /** Listens on 127.0.0.1; port 0 picks a free port. */
     public void start(int port) {
         try {
-            call("start", new Class<?>[] {InetAddress.class, int.class}, InetAddress.getByName("127.0.0.1"), port);
+            server.start(InetAddress.getByName("127.0.0.1"), port);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
@@ -80,11 +53,15 @@ public final class Backend {
 
     /** The base URL, ending with "/". */
     public String url() {
-        return "http://127.0.0.1:" + call("getPort", new Class<?>[0]) + "/";
+        return "http://127.0.0.1:" + server.getPort() + "/";
     }
 
     public void shutdown() {
-        call("shutdown", new Class<?>[0]);
+        try {
+            server.shutdown();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     /** Every request so far: "METHOD /path body [headers]". */
