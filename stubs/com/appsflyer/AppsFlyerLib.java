@@ -1,0 +1,66 @@
+// Stand-in for the AppsFlyer SDK: records the events instead of sending them.
+package com.appsflyer;
+
+import android.content.Context;
+
+import com.appsflyer.attribution.AppsFlyerRequestListener;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class AppsFlyerLib {
+    /** One logged event: its name and values (empty when none). */
+    public static final class LoggedEvent {
+        public final String name;
+        public final Map<String, Object> values;
+
+        LoggedEvent(String name, Map<String, Object> values) {
+            this.name = name;
+            this.values = values;
+        }
+
+        @Override
+        public String toString() {
+            return name + " " + values;
+        }
+    }
+
+    private static final AppsFlyerLib INSTANCE = new AppsFlyerLib();
+
+    /** Every event logged, in order. */
+    public static final List<LoggedEvent> events = Collections.synchronizedList(new ArrayList<LoggedEvent>());
+
+    private volatile String devKey;
+    private volatile boolean started;
+
+    public static AppsFlyerLib getInstance() {
+        return INSTANCE;
+    }
+
+    public AppsFlyerLib init(String devKey, AppsFlyerConversionListener conversionListener, Context context) {
+        this.devKey = devKey;
+        return this;
+    }
+
+    public void start(Context context) {
+        started = true;
+    }
+
+    /** The launch is recorded as sent: the listener's onSuccess runs at once. */
+    public void start(Context context, String devKey, AppsFlyerRequestListener listener) {
+        if (devKey != null) {
+            this.devKey = devKey;
+        }
+        started = true;
+        if (listener != null) {
+            listener.onSuccess();
+        }
+    }
+
+    public void logEvent(Context context, String eventName, Map<String, Object> eventValues) {
+        events.add(new LoggedEvent(eventName, eventValues == null ? new HashMap<String, Object>() : new HashMap<>(eventValues)));
+    }
+}

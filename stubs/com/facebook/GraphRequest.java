@@ -1,0 +1,60 @@
+// Stand-in for the Facebook SDK: a Graph API request. There is no Graph server here: a "me" request is answered from
+// the access token (the user's id), any other request with an error.
+package com.facebook;
+
+import android.os.Bundle;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class GraphRequest {
+    public interface Callback {
+        void onCompleted(GraphResponse response);
+    }
+
+    public interface GraphJSONObjectCallback {
+        void onCompleted(JSONObject object, GraphResponse response);
+    }
+
+    private final AccessToken accessToken;
+    private final String graphPath;
+    private final GraphJSONObjectCallback callback;
+    private Bundle parameters = new Bundle();
+
+    private GraphRequest(AccessToken accessToken, String graphPath, GraphJSONObjectCallback callback) {
+        this.accessToken = accessToken;
+        this.graphPath = graphPath;
+        this.callback = callback;
+    }
+
+    public static GraphRequest newMeRequest(AccessToken accessToken, GraphJSONObjectCallback callback) {
+        return new GraphRequest(accessToken, "me", callback);
+    }
+
+    public Bundle getParameters() {
+        return parameters;
+    }
+
+    public void setParameters(Bundle parameters) {
+        this.parameters = parameters;
+    }
+
+    /** Completes the request and calls its callback on the calling thread. */
+    public void executeAsync() {
+        GraphResponse response;
+        if ("me".equals(graphPath) && accessToken != null && accessToken.getUserId() != null) {
+            JSONObject me = new JSONObject();
+            try {
+                me.put("id", accessToken.getUserId());
+            } catch (JSONException e) {
+                throw new IllegalStateException(e);
+            }
+            response = new GraphResponse(me, null);
+        } else {
+            response = new GraphResponse(null, new FacebookRequestError(190, "no valid access token"));
+        }
+        if (callback != null) {
+            callback.onCompleted(response.d, response);
+        }
+    }
+}
