@@ -1,0 +1,10 @@
+// Stand-in for Firebase Analytics: the connector other Firebase SDKs listen to analytics events on.
+package com.google.firebase.analytics.connector;
+
+import android.os.Bundle;
+
+public interface AnalyticsConnector {
+    interface AnalyticsConnectorListener {
+        void onMessageTriggered(int id, Bundle extras);
+    }
+}
