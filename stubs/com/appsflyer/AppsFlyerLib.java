@@ -33,28 +33,18 @@ public class AppsFlyerLib {
     /** Every event logged, in order. */
     public static final List<LoggedEvent> events = Collections.synchronizedList(new ArrayList<LoggedEvent>());
 
-    private volatile String devKey;
-    private volatile boolean started;
-
     public static AppsFlyerLib getInstance() {
         return INSTANCE;
     }
 
     public AppsFlyerLib init(String devKey, AppsFlyerConversionListener conversionListener, Context context) {
-        this.devKey = devKey;
         return this;
     }
 
-    public void start(Context context) {
-        started = true;
-    }
+    public void start(Context context) {}
 
-    /** The launch is recorded as sent: the listener's onSuccess runs at once. */
+    /** There is no AppsFlyer server: the launch counts as sent and the listener's onSuccess runs at once. */
     public void start(Context context, String devKey, AppsFlyerRequestListener listener) {
-        if (devKey != null) {
-            this.devKey = devKey;
-        }
-        started = true;
         if (listener != null) {
             listener.onSuccess();
         }
