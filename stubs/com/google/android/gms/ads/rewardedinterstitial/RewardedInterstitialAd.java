@@ -1,0 +1,71 @@
+// Stand-in for the Google Mobile Ads SDK: a rewarded interstitial that loads and shows without a screen.
+package com.google.android.gms.ads.rewardedinterstitial;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+import com.google.android.gms.ads.rewarded.RewardItem;
+
+import adstandin.AdStandIn;
+
+public class RewardedInterstitialAd {
+    private final String adUnitId;
+    private FullScreenContentCallback fullScreenContentCallback;
+    private boolean shown;
+
+    private RewardedInterstitialAd(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    /** Loads on the main looper; the next load fails with no fill after AdStandIn.failNextLoad. */
+    public static void load(Context context, String adUnitId, AdRequest request, RewardedInterstitialAdLoadCallback callback) {
+        AdStandIn.record("gma:load:" + adUnitId);
+        boolean fail = AdStandIn.takeLoadFailure();
+        AdStandIn.post(() -> {
+            if (fail) {
+                AdStandIn.record("gma:loadFailed:" + adUnitId);
+                callback.onAdFailedToLoad(new LoadAdError(AdRequest.ERROR_CODE_NO_FILL, "No fill.", AdRequest.ERROR_DOMAIN));
+            } else {
+                AdStandIn.record("gma:loaded:" + adUnitId);
+                callback.onAdLoaded(new RewardedInterstitialAd(adUnitId));
+            }
+        });
+    }
+
+    public FullScreenContentCallback getFullScreenContentCallback() {
+        return fullScreenContentCallback;
+    }
+
+    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
+        this.fullScreenContentCallback = callback;
+    }
+
+    /** Shown, rewarded, then dismissed; an ad shows once, and a second show fails to show. */
+    public void show(Activity activity, OnUserEarnedRewardListener rewardListener) {
+        AdStandIn.record("gma:show:" + adUnitId);
+        boolean fail = shown | AdStandIn.takeShowFailure();
+        shown = true;
+        FullScreenContentCallback callback = fullScreenContentCallback;
+        AdStandIn.post(() -> {
+            if (fail) {
+                AdStandIn.record("gma:showFailed:" + adUnitId);
+                if (callback != null) {
+                    callback.onAdFailedToShowFullScreenContent(new AdError(AdRequest.ERROR_CODE_INTERNAL_ERROR, "The ad can not be shown.", AdRequest.ERROR_DOMAIN));
+                }
+                return;
+            }
+            AdStandIn.record("gma:showed:" + adUnitId);
+            if (callback != null) callback.onAdShowedFullScreenContent();
+            AdStandIn.record("gma:reward:" + adUnitId);
+            if (rewardListener != null) rewardListener.onUserEarnedReward(new RewardItem() {
+            });
+            AdStandIn.record("gma:dismissed:" + adUnitId);
+            if (callback != null) callback.onAdDismissedFullScreenContent();
+        });
+    }
+}
