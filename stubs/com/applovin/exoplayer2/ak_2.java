@@ -1,0 +1,9 @@
+// Stand-in for the AppLovin SDK (its bundled ExoPlayer): an internal piece that the app’s merged-lambda classes call; its members do no work here.
+package com.applovin.exoplayer2;
+
+public class ak_2 implements com.applovin.exoplayer2.g_2 {
+    public ak_2() {
+    }
+    public ak_2(android.os.Bundle p0) {
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for the AppLovin SDK (its bundled ExoPlayer): an internal piece that the app’s merged-lambda classes call; its members do no work here.
+package com.applovin.exoplayer2;
+
+public class an {
+    public static class a_2 {
+        public static com.applovin.exoplayer2.g_2 a(android.os.Bundle p0) {
+            return null;
+        }
+    }
+    public static class b_2 {
+        public void cD() {
+        }
+    }
+    public static class c_2 {
+    }
+    public static class d_2 {
+    }
+    public static class e_2 {
+        public static com.applovin.exoplayer2.g_2 a(android.os.Bundle p0) {
+            return null;
+        }
+    }
+}

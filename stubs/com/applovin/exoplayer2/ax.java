@@ -1,0 +1,8 @@
+// Stand-in for the AppLovin SDK (its bundled ExoPlayer): an internal piece that the app’s merged-lambda classes call; its members do no work here.
+package com.applovin.exoplayer2;
+
+public class ax {
+    public static com.applovin.exoplayer2.g_2 b(android.os.Bundle p0) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the AppLovin SDK (its bundled ExoPlayer): an internal piece that the app’s merged-lambda classes call; its members do no work here.
+package com.applovin.exoplayer2.f;
+
+public class m_2 {
+    public static void a(com.applovin.exoplayer2.f.m_2 p0, com.applovin.exoplayer2.f.g_2.c_2 p1, android.media.MediaCodec p2, long p3, long p4) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the AppLovin SDK (its bundled ExoPlayer): an internal piece that the app’s merged-lambda classes call; its members do no work here.
+package com.applovin.exoplayer2.g.e;
+
+public class g_2 {
+    public static boolean d(int p0, int p1, int p2, int p3, int p4) {
+        return false;
+    }
+    public static interface a_2 {
+        boolean evaluate(int p0, int p1, int p2, int p3, int p4);
+    }
+}

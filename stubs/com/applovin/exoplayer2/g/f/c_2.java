@@ -1,0 +1,10 @@
+// Stand-in for the AppLovin SDK (its bundled ExoPlayer): an internal piece that the app’s merged-lambda classes call; its members do no work here.
+package com.applovin.exoplayer2.g.f;
+
+public class c_2 {
+    public static class a_2 {
+        public static int b(com.applovin.exoplayer2.g.f.c_2.a_2 p0, com.applovin.exoplayer2.g.f.c_2.a_2 p1) {
+            return 0;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the AppLovin SDK (its bundled ExoPlayer): an internal piece that the app’s merged-lambda classes call; its members do no work here.
+package com.applovin.exoplayer2.h;
+
+public class w_2 {
+    public static void b(com.applovin.exoplayer2.h.w_2.b_2 p0) {
+    }
+    public static class b_2 {
+    }
+}

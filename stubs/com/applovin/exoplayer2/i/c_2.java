@@ -1,0 +1,7 @@
+// Stand-in for the AppLovin SDK (its bundled ExoPlayer): an internal piece that the app’s merged-lambda classes call; its members do no work here.
+package com.applovin.exoplayer2.i;
+
+public class c_2 {
+    public static void a(com.applovin.exoplayer2.i.c_2 p0, com.applovin.exoplayer2.i.k_2 p1) {
+    }
+}

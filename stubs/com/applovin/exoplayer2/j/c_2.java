@@ -1,0 +1,15 @@
+// Stand-in for the AppLovin SDK (its bundled ExoPlayer): an internal piece that the app’s merged-lambda classes call; its members do no work here.
+package com.applovin.exoplayer2.j;
+
+public class c_2 {
+    public static class c_3 {
+        public static com.applovin.exoplayer2.g_2 b(android.os.Bundle p0) {
+            return null;
+        }
+    }
+    public static class e_2 {
+        public static com.applovin.exoplayer2.g_2 a(android.os.Bundle p0) {
+            return null;
+        }
+    }
+}

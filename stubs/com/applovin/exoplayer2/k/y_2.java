@@ -1,0 +1,10 @@
+// Stand-in for the AppLovin SDK (its bundled ExoPlayer): an internal piece that the app’s merged-lambda classes call; its members do no work here.
+package com.applovin.exoplayer2.k;
+
+public class y_2 {
+    public static int d(com.applovin.exoplayer2.k.y_2.a_2 p0, com.applovin.exoplayer2.k.y_2.a_2 p1) {
+        return 0;
+    }
+    public static class a_2 {
+    }
+}

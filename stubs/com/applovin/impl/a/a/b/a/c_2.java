@@ -1,0 +1,7 @@
+// Stand-in for the AppLovin SDK: an internal piece that the app’s merged-lambda classes call; its members do no work here.
+package com.applovin.impl.a.a.b.a;
+
+public class c_2 {
+    public static void a(com.applovin.impl.a.a.b.a.c_2 p0, android.view.View p1) {
+    }
+}

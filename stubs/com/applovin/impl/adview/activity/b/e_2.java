@@ -1,0 +1,11 @@
+// Stand-in for the AppLovin SDK: an internal piece that the app’s merged-lambda classes call; its members do no work here.
+package com.applovin.impl.adview.activity.b;
+
+public class e_2 {
+    public static void o(com.applovin.impl.adview.activity.b.e_2 p0) {
+    }
+    public static void n(com.applovin.impl.adview.activity.b.e_2 p0) {
+    }
+    public static void k(com.applovin.impl.adview.activity.b.e_2 p0) {
+    }
+}

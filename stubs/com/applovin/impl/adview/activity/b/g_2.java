@@ -1,0 +1,7 @@
+// Stand-in for the AppLovin SDK: an internal piece that the app’s merged-lambda classes call; its members do no work here.
+package com.applovin.impl.adview.activity.b;
+
+public class g_2 {
+    public static void k(com.applovin.impl.adview.activity.b.g_2 p0) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the AppLovin SDK: an internal piece that the app’s merged-lambda classes call; its members do no work here.
+package com.applovin.impl.adview;
+
+public class d_2 {
+    public void stopLoading() {
+    }
+    public static void b(com.applovin.impl.sdk.network.i_2 p0, com.applovin.sdk.AppLovinPostbackListener p1, com.applovin.impl.sdk.n p2) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the AppLovin SDK: an internal piece that the app’s merged-lambda classes call; its members do no work here.
+package com.applovin.impl.adview;
+
+public class m_2 {
+    public static void c(com.applovin.impl.adview.m_2 p0) {
+    }
+    public static void e(com.applovin.impl.adview.m_2 p0, android.view.View p1) {
+    }
+    public static void d(com.applovin.impl.adview.m_2 p0, android.view.View p1) {
+    }
+}

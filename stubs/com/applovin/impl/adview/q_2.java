@@ -1,0 +1,9 @@
+// Stand-in for the AppLovin SDK: an internal piece that the app’s merged-lambda classes call; its members do no work here.
+package com.applovin.impl.adview;
+
+public class q_2 {
+    public static void c(com.applovin.impl.adview.q_2 p0, android.content.Context p1, long p2) {
+    }
+    public static void f(com.applovin.impl.adview.q_2 p0, android.content.Context p1) {
+    }
+}

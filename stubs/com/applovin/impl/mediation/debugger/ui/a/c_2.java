@@ -1,0 +1,7 @@
+// Stand-in for the AppLovin SDK: an internal piece that the app’s merged-lambda classes call; its members do no work here.
+package com.applovin.impl.mediation.debugger.ui.a;
+
+public class c_2 {
+    public static void d(com.applovin.impl.mediation.debugger.ui.a.c_2 p0, com.applovin.impl.sdk.n p1, com.applovin.impl.mediation.debugger.b.a.a_2 p2, com.applovin.impl.mediation.debugger.ui.d.a_2 p3, com.applovin.impl.mediation.debugger.ui.d.c_2 p4) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the AppLovin SDK: an internal piece that the app’s merged-lambda classes call; its members do no work here.
+package com.applovin.impl.privacy.a;
+
+public class a_2 {
+}

@@ -1,0 +1,11 @@
+// Stand-in for the AppLovin SDK: an internal piece that the app’s merged-lambda classes call; its members do no work here.
+package com.applovin.impl.sdk.a;
+
+public class g_2 {
+    public static void o(com.applovin.impl.sdk.a.g_2 p0) {
+    }
+    public static void p(com.applovin.impl.sdk.a.g_2 p0) {
+    }
+    public static void u(com.applovin.impl.sdk.a.g_2 p0) {
+    }
+}

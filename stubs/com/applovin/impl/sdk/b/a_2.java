@@ -1,0 +1,9 @@
+// Stand-in for the AppLovin SDK: an internal piece that the app’s merged-lambda classes call; its members do no work here.
+package com.applovin.impl.sdk.b;
+
+public class a_2 {
+    public static class a_3 {
+        public static void a(com.applovin.impl.sdk.b.a_2.a_3 p0, com.applovin.sdk.AppLovinAd p1) {
+        }
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the AppLovin SDK: an internal piece that the app’s merged-lambda classes call; its members do no work here.
+package com.applovin.impl.sdk;
+
+public class n {
+    public static void j(com.applovin.impl.sdk.n p0) {
+    }
+    public static void d(com.applovin.impl.sdk.n p0, boolean p1, com.applovin.impl.sdk.x_2 p2, com.applovin.impl.privacy.a.c_2 p3) {
+    }
+    public static void a(com.applovin.impl.sdk.n p0, com.applovin.sdk.AppLovinSdk.SdkInitializationListener p1) {
+    }
+    public static void i(com.applovin.impl.sdk.n p0, java.lang.String p1) {
+    }
+    public static void e(com.applovin.impl.sdk.n p0) {
+    }
+}

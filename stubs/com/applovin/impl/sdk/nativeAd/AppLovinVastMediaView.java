@@ -1,0 +1,9 @@
+// Stand-in for the AppLovin SDK: an internal piece that the app’s merged-lambda classes call; its members do no work here.
+package com.applovin.impl.sdk.nativeAd;
+
+public class AppLovinVastMediaView {
+    public static class d_2 {
+        public static void a(com.applovin.impl.sdk.nativeAd.AppLovinVastMediaView.d_2 p0) {
+        }
+    }
+}

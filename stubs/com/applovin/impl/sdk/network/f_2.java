@@ -1,0 +1,7 @@
+// Stand-in for the AppLovin SDK: an internal piece that the app’s merged-lambda classes call; its members do no work here.
+package com.applovin.impl.sdk.network;
+
+public class f_2 {
+    public static void a(com.applovin.impl.sdk.network.f_2 p0, com.applovin.impl.sdk.network.h_2 p1, com.applovin.sdk.AppLovinPostbackListener p2) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the AppLovin SDK: an internal piece that the app’s merged-lambda classes call; its members do no work here.
+package com.applovin.impl.sdk;
+
+public class t_2 {
+    public static void a(com.applovin.impl.sdk.t_2 p0, com.applovin.impl.sdk.ad.e_2 p1, android.content.Context p2) {
+    }
+    public static void b(com.applovin.impl.sdk.t_2 p0, com.applovin.impl.sdk.ad.e_2 p1, android.content.Context p2) {
+    }
+}

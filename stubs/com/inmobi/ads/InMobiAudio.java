@@ -1,0 +1,7 @@
+// Stand-in for the InMobi SDK: an internal piece that the app’s merged-lambda classes call; its members do no work here.
+package com.inmobi.ads;
+
+public class InMobiAudio {
+    public static void a(com.inmobi.ads.InMobiAudio p0) {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the InMobi SDK: an internal piece that the app’s merged-lambda classes call; its members do no work here.
+package com.inmobi.ads.rendering;
+
+public class InMobiAdActivity {
+    public static boolean d(com.inmobi.ads.rendering.InMobiAdActivity p0, android.view.View p1, android.view.MotionEvent p2) {
+        return false;
+    }
+    public static boolean c(com.inmobi.ads.rendering.InMobiAdActivity p0, android.view.View p1, android.view.MotionEvent p2) {
+        return false;
+    }
+    public static boolean b(com.inmobi.ads.rendering.InMobiAdActivity p0, android.view.View p1, android.view.MotionEvent p2) {
+        return false;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the ironSource SDK: an internal piece that the app’s merged-lambda classes call; its members do no work here.
+package com.ironsource.environment.globaldata;
+
+public class b_2 {
+    public void a(java.lang.String p0, java.lang.String p1) {
+    }
+    public void a(java.lang.String p0, boolean p1) {
+    }
+    public final java.util.concurrent.atomic.AtomicBoolean b = new java.util.concurrent.atomic.AtomicBoolean();
+    public static class b {
+        public static void set(boolean p0) {
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Unity Ads SDK: an internal piece that the app’s merged-lambda classes call; its members do no work here.
+package com.unity3d.services.ads.token;
+
+public class InMemoryTokenStorage {
+    public static void a(java.lang.String p0) {
+    }
+}

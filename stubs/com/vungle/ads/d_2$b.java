@@ -1,0 +1,7 @@
+// Stand-in for the Vungle SDK: an internal piece that the app’s merged-lambda classes call; its members do no work here.
+package com.vungle.ads;
+
+public class d_2$b {
+    public static void d(com.vungle.ads.d_2 p0) {
+    }
+}
