@@ -1,5 +1,5 @@
 // Stand-in for the AppLovin SDK: an internal piece that the app’s merged-lambda classes call; its members do no work here.
 package com.applovin.sdk;
 
-public class AppLovinAdRewardListener {
+public interface AppLovinAdRewardListener {
 }

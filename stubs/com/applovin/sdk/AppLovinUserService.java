@@ -2,6 +2,6 @@
 package com.applovin.sdk;
 
 public class AppLovinUserService {
-    public static class OnConsentDialogDismissListener {
+    public static interface OnConsentDialogDismissListener {
     }
 }

@@ -2,4 +2,6 @@
 package com.inmobi.media;
 
 public class b0_2 {
+    public static void c(Object p0) {
+    }
 }

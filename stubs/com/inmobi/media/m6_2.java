@@ -2,4 +2,6 @@
 package com.inmobi.media;
 
 public class m6_2 {
+    public static void a(com.inmobi.media.m6_2 p0, android.content.Context p1, String p2, com.inmobi.media.e6_2 p3) {
+    }
 }

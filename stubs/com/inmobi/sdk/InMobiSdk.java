@@ -2,4 +2,8 @@
 package com.inmobi.sdk;
 
 public class InMobiSdk {
+    /** Initialization completes at once: the listener hears onInitializationComplete with no error. */
+    public static void a(android.content.Context p0, com.inmobi.sdk.SdkInitializationListener p1, String p2, org.json.JSONObject p3) {
+        if (p1 != null) p1.onInitializationComplete(null);
+    }
 }

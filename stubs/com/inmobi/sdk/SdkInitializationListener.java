@@ -1,5 +1,6 @@
 // Stand-in for the InMobi SDK: an internal piece that the app’s merged-lambda classes call; its members do no work here.
 package com.inmobi.sdk;
 
-public class SdkInitializationListener {
+public interface SdkInitializationListener {
+    void onInitializationComplete(Error error);
 }

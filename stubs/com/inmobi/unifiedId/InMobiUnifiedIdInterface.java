@@ -1,5 +1,5 @@
 // Stand-in for the InMobi SDK: an internal piece that the app’s merged-lambda classes call; its members do no work here.
 package com.inmobi.unifiedId;
 
-public class InMobiUnifiedIdInterface {
+public interface InMobiUnifiedIdInterface {
 }

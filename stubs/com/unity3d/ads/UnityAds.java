@@ -2,8 +2,8 @@
 package com.unity3d.ads;
 
 public class UnityAds {
-    public static class UnityAdsInitializationError {
+    public static enum UnityAdsInitializationError {
     }
-    public static class UnityAdsLoadError {
+    public static enum UnityAdsLoadError {
     }
 }

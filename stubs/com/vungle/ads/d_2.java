@@ -6,4 +6,6 @@ public class d_2 {
     }
     public static void d(com.vungle.ads.d_2 p0, android.view.View p1) {
     }
+    public static void e(com.vungle.ads.d_2 p0, android.view.View p1) {
+    }
 }

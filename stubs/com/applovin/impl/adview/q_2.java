@@ -6,4 +6,6 @@ public class q_2 {
     }
     public static void f(com.applovin.impl.adview.q_2 p0, android.content.Context p1) {
     }
+    public static void a(com.applovin.impl.adview.q_2 p0, android.view.ViewGroup p1, android.content.Context p2, com.applovin.adview.AppLovinFullscreenAdViewObserver p3) {
+    }
 }

@@ -6,4 +6,6 @@ public class a_2 {
     }
     public static void g(com.applovin.impl.a.a.a_2 p0) {
     }
+    public static void f(com.applovin.impl.a.a.a_2 p0, android.widget.FrameLayout p1, android.view.View p2, android.view.ViewTreeObserver p3, android.view.ViewTreeObserver.OnGlobalLayoutListener p4) {
+    }
 }

@@ -8,6 +8,8 @@ public class MaxFullscreenAdImpl {
     }
     public static void d(com.applovin.impl.mediation.ads.MaxFullscreenAdImpl p0, android.app.Activity p1, com.applovin.impl.mediation.d_2.a_2 p2) {
     }
+    public static void a(com.applovin.impl.mediation.ads.MaxFullscreenAdImpl p0, String p1, String p2, android.app.Activity p3) {
+    }
     public static class b_2 {
         public static void a(com.applovin.impl.mediation.ads.MaxFullscreenAdImpl.b_2 p0) {
         }

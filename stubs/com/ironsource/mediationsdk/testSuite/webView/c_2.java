@@ -2,4 +2,6 @@
 package com.ironsource.mediationsdk.testSuite.webView;
 
 public class c_2 {
+    public static void c(Object p0) {
+    }
 }

@@ -2,6 +2,8 @@
 package com.unity3d.services.core.properties;
 
 public class SdkProperties {
-    public static void a(com.unity3d.ads.IUnityAdsInitializationListener p0, com.unity3d.ads.UnityAds.UnityAdsInitializationError p1, java.lang.String p2) {
+    /** Tells the listener that initialization failed. */
+    public static void a(com.unity3d.ads.IUnityAdsInitializationListener p0, com.unity3d.ads.UnityAds.UnityAdsInitializationError p1, String p2) {
+        if (p0 != null) p0.onInitializationFailed(p1, p2);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the Vungle SDK: an internal piece that the app’s merged-lambda classes call; its members do no work here.
 package com.vungle.ads.internal.network;
 
-public class a_2 {
+public interface a_2<T> {
 }

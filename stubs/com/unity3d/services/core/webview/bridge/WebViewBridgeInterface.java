@@ -1,5 +1,5 @@
 // Stand-in for the Unity Ads SDK: an internal piece that the app’s merged-lambda classes call; its members do no work here.
 package com.unity3d.services.core.webview.bridge;
 
-public class WebViewBridgeInterface {
+public interface WebViewBridgeInterface {
 }
