@@ -1,4 +1,4 @@
-// Stand-in for the InMobi SDK: an internal piece that the app’s merged-lambda classes call; its members do no work here.
+// Stand-in for the InMobi SDK: a piece that the app's merged-lambda classes reach, with only the members they call; the members do no work.
 package com.inmobi.media;
 
 public class m6_2 {

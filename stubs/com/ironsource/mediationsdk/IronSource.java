@@ -1,12 +1,8 @@
-// Stand-in for the ironSource SDK: an internal piece that the app’s merged-lambda classes call; its members do no work here.
+// Stand-in for the ironSource SDK: a piece that the app's merged-lambda classes reach, with only the members they call; the members do no work.
 package com.ironsource.mediationsdk;
 
 public class IronSource {
-    public Object REWARDED_VIDEO;
-    public Object INTERSTITIAL;
-    public Object BANNER;
-    public Object NATIVE_AD;
-    public static com.ironsource.mediationsdk.IronSource AD_UNIT = null;
-    public static class AD_UNIT {
+    public static enum AD_UNIT {
+        REWARDED_VIDEO, INTERSTITIAL, OFFERWALL, BANNER, NATIVE_AD
     }
 }

@@ -1,11 +1,12 @@
-// Stand-in for the ironSource SDK: an internal piece that the app’s merged-lambda classes call; its members do no work here.
+// Stand-in for the ironSource SDK: the SDK logger, one constant per log channel, writing to the Android log.
 package com.ironsource.mediationsdk.logger;
 
-public class IronLog {
-    public void error(java.lang.String p0) {
+public enum IronLog {
+    API, INTERNAL;
+    public void error(java.lang.String message) {
+        android.util.Log.e("IronSource " + name(), message);
     }
-    public void warning(java.lang.String p0) {
+    public void warning(java.lang.String message) {
+        android.util.Log.w("IronSource " + name(), message);
     }
-    public static com.ironsource.mediationsdk.logger.IronLog API = null;
-    public static com.ironsource.mediationsdk.logger.IronLog INTERNAL = null;
 }

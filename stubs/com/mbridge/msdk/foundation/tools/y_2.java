@@ -1,4 +1,4 @@
-// Stand-in for the Mintegral SDK: an internal piece that the app’s merged-lambda classes call; its members do no work here.
+// Stand-in for the Mintegral SDK: a piece that the app's merged-lambda classes reach, with only the members they call; the members do no work.
 package com.mbridge.msdk.foundation.tools;
 
 public class y_2 {
