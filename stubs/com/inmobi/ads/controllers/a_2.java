@@ -4,4 +4,6 @@ package com.inmobi.ads.controllers;
 public class a_2 {
     public static void e(com.inmobi.ads.controllers.a_2 p0) {
     }
+    public static void a(com.inmobi.ads.controllers.a_2 p0, Object p1, Object p2) {
+    }
 }
