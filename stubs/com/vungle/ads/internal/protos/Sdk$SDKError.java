@@ -1,5 +1,7 @@
 // Stand-in for the Vungle SDK: a piece that the app's merged-lambda classes reach, with only the members they call; the members do no work.
-package com.vungle.ads.internal.protos.Sdk$SDKError;
+package com.vungle.ads.internal.protos;
 
-public class b_2 {
+public class Sdk$SDKError {
+    public static class b_2 {
+    }
 }
