@@ -1,0 +1,9 @@
+// Stand-in for the AppLovin SDK (its bundled ExoPlayer): a piece that the app's merged-lambda classes reach, with only the members they call; the members do no work.
+package com.applovin.exoplayer2;
+
+public class ay {
+    public static class b_2 {
+        public static void a(com.applovin.exoplayer2.ay p0) {
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the AppLovin SDK (its bundled ExoPlayer): a piece that the app's merged-lambda classes reach, with only the members they call; the members do no work.
+package com.applovin.exoplayer2.h;
+
+public class ab_2 {
+    public static void a(java.lang.Object p0) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the AppLovin SDK (its bundled ExoPlayer): a piece that the app's merged-lambda classes reach, with only the members they call; the members do no work.
+package com.applovin.exoplayer2.l;
+
+public interface h_2 {
+    void accept(Object p0);
+}

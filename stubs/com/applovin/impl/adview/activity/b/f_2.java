@@ -1,0 +1,11 @@
+// Stand-in for the AppLovin SDK: a piece that the app's merged-lambda classes reach, with only the members they call; the members do no work.
+package com.applovin.impl.adview.activity.b;
+
+public class f_2 {
+    public static void o(com.applovin.impl.adview.activity.b.f_2 p0) {
+    }
+    public static void k(com.applovin.impl.adview.activity.b.f_2 p0) {
+    }
+    public static void s(com.applovin.impl.adview.activity.b.f_2 p0) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the AppLovin SDK: a piece that the app's merged-lambda classes reach, with only the members they call; the members do no work.
+package com.applovin.impl.sdk.nativeAd;
+
+public class AppLovinVastMediaView {
+    public static class d_2 {
+        public static void a(com.applovin.impl.sdk.nativeAd.AppLovinVastMediaView.d_2 p0) {
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the AppLovin SDK: a piece that the app's merged-lambda classes reach, with only the members they call; the members do no work.
+package com.applovin.impl.sdk.nativeAd;
+
+public class e_2 {
+    public static void a(com.applovin.impl.sdk.nativeAd.e_2 p0, com.applovin.impl.sdk.nativeAd.AppLovinNativeAdImpl p1) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the AppLovin SDK: a piece that the app's merged-lambda classes reach, with only the members they call; the members do no work.
+package com.applovin.impl.sdk.utils;
+
+public class j_2 {
+    public static void a(android.content.Context p0) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the AppLovin SDK: a piece that the app's merged-lambda classes reach, with only the members they call; the members do no work.
+package com.applovin.sdk;
+
+public class AppLovinUserService {
+    public static interface OnConsentDialogDismissListener {
+    }
+}

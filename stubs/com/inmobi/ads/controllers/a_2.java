@@ -1,0 +1,9 @@
+// Stand-in for the InMobi SDK: a piece that the app's merged-lambda classes reach, with only the members they call; the members do no work.
+package com.inmobi.ads.controllers;
+
+public class a_2 {
+    public static void e(com.inmobi.ads.controllers.a_2 p0) {
+    }
+    public static void a(com.inmobi.ads.controllers.a_2 p0, Object p1, Object p2) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the InMobi SDK: a piece that the app's merged-lambda classes reach, with only the members they call; the members do no work.
+package com.inmobi.media;
+
+public class k0_2$c {
+    public static void a(com.inmobi.media.k0_2 p0, byte p1) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the InMobi SDK: a piece that the app's merged-lambda classes reach, with only the members they call; the members do no work.
+package com.inmobi.media;
+
+public class yb_2 {
+    public static void a(java.util.HashMap p0) {
+    }
+    public static void b(java.util.HashMap p0) {
+    }
+}

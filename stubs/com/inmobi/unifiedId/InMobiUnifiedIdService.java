@@ -1,0 +1,7 @@
+// Stand-in for the InMobi SDK: a piece that the app's merged-lambda classes reach, with only the members they call; the members do no work.
+package com.inmobi.unifiedId;
+
+public class InMobiUnifiedIdService {
+    public static void b(com.inmobi.unifiedId.InMobiUnifiedIdInterface p0) {
+    }
+}

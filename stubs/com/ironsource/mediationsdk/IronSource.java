@@ -1,0 +1,8 @@
+// Stand-in for the ironSource SDK: a piece that the app's merged-lambda classes reach, with only the members they call; the members do no work.
+package com.ironsource.mediationsdk;
+
+public class IronSource {
+    public static enum AD_UNIT {
+        REWARDED_VIDEO, INTERSTITIAL, OFFERWALL, BANNER, NATIVE_AD
+    }
+}

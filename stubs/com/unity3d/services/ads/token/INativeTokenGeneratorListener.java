@@ -1,0 +1,6 @@
+// Stand-in for the Unity Ads SDK: a piece that the app's merged-lambda classes reach, with only the members they call; the members do no work.
+package com.unity3d.services.ads.token;
+
+public interface INativeTokenGeneratorListener {
+    void onReady(String p0);
+}
