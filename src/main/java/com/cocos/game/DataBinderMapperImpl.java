@@ -8,7 +8,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import messages.ConcatMessage;
+import strings.ConcatMessage;
 
 import com.cocos.game.databinding.ActivityAboutusBindingImpl;
 import com.cocos.game.databinding.ActivityAdWebviewBindingImpl;
