@@ -2,7 +2,7 @@ package app.core;
 
 import android.text.TextUtils;
 
-import event.LiveEvent;
+import com.hadilq.liveevent.LiveEvent;
 import net.ellazo.DomainList;
 
 import java.util.ArrayList;

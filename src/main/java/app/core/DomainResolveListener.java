@@ -10,7 +10,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.qr.savedog.base.MyApplication;
 
-import consumers.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
 import java.util.HashMap;
 
@@ -18,7 +18,7 @@ import java.util.HashMap;
  * Called once per resolved domain; the shared counter and result map let the last call emit one
  * summary.
  */
-public final class DomainResolveListener implements ValueConsumer {
+public final class DomainResolveListener implements Consumer<Object> {
     @Override
     public final void accept(Object it) {
         DomainConfig config = this.resolver;
@@ -35,7 +35,6 @@ public final class DomainResolveListener implements ValueConsumer {
 
         // Once every domain has reported, log the overall DNS status
         if ((counter[0]) == config.domains.size()) {
-            AppContextHolder.Companion companion = AppContextHolder.companion;
             ConnectivityManager connectivityManager = (ConnectivityManager) MyApplication.getInstance().getSystemService("connectivity");
             boolean isNetworkAvailable = false;
             if (connectivityManager != null) {

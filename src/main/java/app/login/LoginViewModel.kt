@@ -13,9 +13,9 @@ import app.bean.UserInfoBean
 import app.core.AccessibilityServiceReporter
 import app.core.AdIdHelper
 import app.core.UserReporter
-import app.events.LiveEvent
+import com.hadilq.liveevent.LiveEvent
 import app.util2.AppComponent
-import app.utils.ToastUtil
+import app.toast.ToastUtil
 import viewmodel.BaseViewModel
 
 class LoginViewModel(application: Application) : BaseViewModel(application) {
@@ -31,8 +31,8 @@ class LoginViewModel(application: Application) : BaseViewModel(application) {
                 AppComponent.getInstance().userInfo = userInfo
                 FirebaseCrashlytics.getInstance().let { crashlytics ->
                     crashlytics.setUserId(AppComponent.getInstance().userInfo.homeId.toString() + "")
-                    crashlytics.setCustomKey("user_name", AppComponent.getInstance().userInfo.nickname2 + "")
-                    crashlytics.setCustomKey("country", AppComponent.getInstance().userInfo.country + "")
+                    crashlytics.setCustomKey("user_name", AppComponent.getInstance().userInfo.nickname + "")
+                    crashlytics.setCustomKey("country", AppComponent.getInstance().userInfo.country.toString())
                 }
 
 
@@ -54,10 +54,10 @@ class LoginViewModel(application: Application) : BaseViewModel(application) {
             R.id.other_login -> {
                 val bean = data as LoginResponse
                 if (bean.newUser == 1) { //新用户登录
-                    MyApplication.getInstance().newUserFlag = 1
+                    MyApplication.getInstance().loginStatus = 1
                 }
                 AppComponent.getInstance().token = bean.token
-                AppComponent.getInstance().userInfo.gold = bean.gold
+                AppComponent.getInstance().userInfo?.gold = bean.gold
                 userId = bean.drawGold
                 execute(repository.userInfo, R.id.userinfo)
                 // 登录的时候去拉取广告Id
@@ -67,7 +67,7 @@ class LoginViewModel(application: Application) : BaseViewModel(application) {
     }
 
     override fun logFailure(what: Int, key: Any?, data: String?) {
-        log.e(key.toString(), data)
+        log.e(key.toString() + " " + data)
         ToastUtil.show(data.toString())
         loginState.loginFinished.value = null
     }

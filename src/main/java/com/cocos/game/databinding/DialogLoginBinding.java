@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.cocos.game.R;
 import com.qr.savedog.widget.StrokeTextView;
 
-import login.LoginViewModel;
+import app.login.LoginViewModel;
 
 /**
  * Abstract binding for the dialog_login layout, holding its five id'd views and the login view

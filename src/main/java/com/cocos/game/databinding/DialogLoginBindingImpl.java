@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.cocos.game.R;
 import com.qr.savedog.widget.StrokeTextView;
 
-import login.LoginViewModel;
+import app.login.LoginViewModel;
 
 public class DialogLoginBindingImpl extends DialogLoginBinding {
 

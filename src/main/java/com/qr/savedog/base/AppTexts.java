@@ -1236,4 +1236,21 @@ public class AppTexts {
     public String y7() {
         return text("y7");
     }
+
+    // area a1
+    public String getFbLoginText() {
+        return text("fbLoginText");
+    }
+
+    public String getGoogleLoginText() {
+        return text("googleLoginText");
+    }
+
+    public String getCustomerServiceUrl() {
+        return text("customerServiceUrl");
+    }
+
+    public String getCardBanner() {
+        return text("cardBanner");
+    }
 }

@@ -158,4 +158,8 @@ public class MyApplication extends Application {
         AppComponent.getInstance().clearLogin();
         restartApp();
     }
+
+    // area a1
+    /** Run once the ad SDK has initialized; the launch screen waits here while it initializes. */
+    public final List<Runnable> adSdkListeners = new ArrayList<>();
 }

@@ -7,7 +7,7 @@ import api.LoginApi
 import app.core.AccessibilityServiceReporter
 import app.core.AdIdHelper
 import app.core.DomainConfig
-import app.core.DomainResultConsumer
+import app.core.DomainResolveListener
 import app.core.InstallReferrerListener
 import app.core.ReferrerClientHolder
 import app.core.PreferenceUtil
@@ -21,14 +21,14 @@ import com.cocos.game.R
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.qr.savedog.base.MyApplication
-import com.qr.savedog.bean.HomeDataBean
-import com.qr.savedog.bean.LoginResponse
-import com.qr.savedog.bean.TranslateBean
-import com.qr.savedog.bean.UserInfoBean
+import app.bean.HomeDataBean
+import app.bean.LoginResponse
+import app.bean.TranslateBean
+import app.bean.UserInfoBean
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
-import livedata.LiveEvent
-import toast.ToastUtil
+import com.hadilq.liveevent.LiveEvent
+import app.toast.ToastUtil
 import viewmodel.BaseViewModel
 import java.util.HashMap
 
@@ -70,11 +70,11 @@ class LauncherViewModel (application: Application) : BaseViewModel(application){
             val domainConfig = DomainConfig.instance
             // dnsFailed is handed to the domain check, so its result can show or hide tvFixDns in
             // the activity.
-            domainConfig.resultEvent = states2.dnsFailed
+            domainConfig.callback = states2.dnsFailed
             // Only one domain check runs at a time
-            if (!domainConfig.checking) {
-                domainConfig.checking = true
-                domainConfig.lastResult = null
+            if (!domainConfig.resolving) {
+                domainConfig.resolving = true
+                domainConfig.lastError = null
                 // One-element array so the consumer can update a shared count of finished lookups.
                 val finishedCount = intArrayOf(0)
                 val results = HashMap<String, Any?>()
@@ -83,7 +83,7 @@ class LauncherViewModel (application: Application) : BaseViewModel(application){
                 Observable.fromIterable(domainConfig.domains)
                     .flatMap(DomainLookupFunction(domainConfig, results), false, Int.MAX_VALUE)
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(DomainResultConsumer(domainConfig, finishedCount, results))
+                    .subscribe(DomainResolveListener(domainConfig, finishedCount, results))
             }
         }
         states2.networkAvailable.value = false
@@ -105,18 +105,18 @@ class LauncherViewModel (application: Application) : BaseViewModel(application){
     override fun onSuccess(
                 id: Int,
                 data: Any?,
-                from: String,
-                extra: String
+                from: String?,
+                extra: String?
     ) {
         when (id) {
             R.id.login_token -> {
                 val mDataBean = data as LoginResponse
-                AppComponent.getInstance().token = mDataBean.getToken()
-                AppComponent.getInstance().loginType = mDataBean.getLoginType()
-                AppComponent.getInstance().displayFb = mDataBean.getDisplayFb()
+                AppComponent.getInstance().token = mDataBean.token
+                AppComponent.getInstance().loginType = mDataBean.loginType
+                AppComponent.getInstance().displayFb = mDataBean.displayFb
                 // Login types 1 and 2 fetch user info at once. tokenReady is still set for every
                 // type.
-                var angleLogin = mDataBean.getLoginType() == 1 || mDataBean.getLoginType() == 2
+                var angleLogin = mDataBean.loginType == 1 || mDataBean.loginType == 2
                 if (angleLogin) {
                     execute(loginRepository.getUserInfo(), R.id.userinfo)
                 }
@@ -154,23 +154,23 @@ class LauncherViewModel (application: Application) : BaseViewModel(application){
                 AppComponent.getInstance().setUserInfo(mDataBean)
                 // Reusing networkAvailable here makes the activity request home data next.
                 states2.networkAvailable.value = true
-                AdIdHelper.refresh()
+                AdIdHelper.loadGoogleAdId()
                 AccessibilityServiceReporter.reportAccessibilityServices(MyApplication.getInstance())
 
                 val mFirebaseCrashlytics = FirebaseCrashlytics.getInstance()
                 mFirebaseCrashlytics.setUserId(
-                    AppComponent.getInstance().getUserInfo().getHomeId().toString()
+                    AppComponent.getInstance().getUserInfo().homeId.toString()
                 )
                 mFirebaseCrashlytics.setCustomKey(
                     "user_name",
-                    AppComponent.getInstance().getUserInfo().getNickname2().toString()
+                    AppComponent.getInstance().getUserInfo().nickname.toString()
                 )
                 mFirebaseCrashlytics.setCustomKey(
                     "country",
-                    AppComponent.getInstance().getUserInfo().getCountry().toString()
+                    AppComponent.getInstance().getUserInfo().country.toString()
                 )
                 AppLovinSdk.getInstance(MyApplication.getInstance().applicationContext)
-                    .setUserIdentifier(mDataBean.getHomeId().toString())
+                    .setUserIdentifier(mDataBean.homeId.toString())
                 if (FeatureFlags.dohRescue) {
                     FirebaseAnalytics.getInstance(MyApplication.getInstance())
                         .logEvent("Doh_Rescue", null)

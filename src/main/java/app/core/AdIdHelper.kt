@@ -1,0 +1,32 @@
+package app.core
+
+import android.webkit.ValueCallback
+import com.google.android.gms.ads.identifier.AdvertisingIdClient
+import com.qr.savedog.base.MyApplication
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+
+/**
+ * Reads the Google advertising id off the main thread (at login) and hands it, on the main thread,
+ * to [receiver], the upload (AdIdCallback). An id is not read while ad tracking is limited.
+ */
+object AdIdHelper {
+    @JvmField
+    var receiver: ValueCallback<Any?>? = null
+
+    @JvmStatic
+    fun loadGoogleAdId() {
+        val context = MyApplication.getInstance()
+        Schedulers.io().scheduleDirect {
+            try {
+                val info = AdvertisingIdClient.getAdvertisingIdInfo(context)
+                if (!info.isLimitAdTrackingEnabled) {
+                    val id = info.id
+                    AndroidSchedulers.mainThread().scheduleDirect { receiver?.onReceiveValue(id) }
+                }
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
+    }
+}

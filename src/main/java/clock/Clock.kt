@@ -1,0 +1,7 @@
+package clock
+
+/** The wall clock, in milliseconds. */
+object Clock {
+    @JvmStatic
+    fun now(): Long = System.currentTimeMillis()
+}
