@@ -210,7 +210,7 @@ class LauncherActivity : BaseActivity<ActivityLauncherBinding,LauncherViewModel>
         // 监听网络状态
         viewModel.states2.networkAvailable.observe(this, LambdaObserver { isAvailable ->
             if (isAvailable) {
-                viewModel.execute(viewModel.userRepository.getHomeData(), R.id.home_data)
+                viewModel.execute(viewModel.userRepository.getHomeInfo(), R.id.home_data)
                 binding.noNetwork.visibility=View.INVISIBLE
                 // Set when the home-data request is sent, not when its result arrives.
                 homeDataLoaded = true
