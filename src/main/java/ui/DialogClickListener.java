@@ -228,7 +228,7 @@ public final class DialogClickListener implements View.OnClickListener {
         LauncherActivity launcherActivity = (LauncherActivity) target;
         new InfoDialog().showDialog(launcherActivity.getSupportFragmentManager());
         // Event logged with no parameters.
-        launcherActivity.analytics.logEvent("Switch_DNS", null);
+        com.google.firebase.analytics.FirebaseAnalytics.getInstance(launcherActivity).logEvent("Switch_DNS", null);
         break;
       }
       case 16: {

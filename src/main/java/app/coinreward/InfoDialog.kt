@@ -4,7 +4,7 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
-import app.base.HelpCenterViewModel
+import viewmodel.BaseViewModel
 import app.util2.ThrottledClickListener
 import app.ui.click.ActionClickListener
 import app.ui.click2.ClickDispatcher
@@ -13,8 +13,8 @@ import com.cocos.game.databinding.DialogDnsTipBinding
 import viewmodel.BaseDialogFragment
 
 class InfoDialog :
-    BaseDialogFragment<DialogDnsTipBinding?, HelpCenterViewModel?>() {
-    override fun initViews() {
+    BaseDialogFragment<DialogDnsTipBinding, BaseViewModel>() {
+    override fun initView() {
         binding.tvLink.setPaintFlags(8)
         // Only the link is throttled; the close and OK buttons use their own listeners.
         binding.tvLink.setOnClickListener(ThrottledClickListener(DialogClickListener(this)))
@@ -22,11 +22,11 @@ class InfoDialog :
         binding.tvOk.setOnClickListener(ActionClickListener(this))
     }
 
-    override fun getWidth(): Int {
+    override fun getDialogWidth(): Int {
         return -1
     }
 
-    override fun getStyle(): Int {
+    override fun getStyleRes(): Int {
         return STYLE_NO_TITLE
     }
 

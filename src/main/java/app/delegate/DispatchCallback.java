@@ -75,7 +75,7 @@ import org.json.JSONObject;
 public final class DispatchCallback implements com.applovin.exoplayer2.l.p_2.a_2, com.applovin.exoplayer2.s_2.e_2,
         FileDownloadTask.Callback, SynchronizationGuard.CriticalSection, SQLiteEventStore.d_2, AnalyticsEventLogger,
         Continuation, SimpleAction, ErrorConsumer, SubscriberSource, FirebaseInstanceIdInternal.NewTokenListener,
-        SuccessContinuation, LocalMediaLoader.LocalMediaLoadListener, ListLoader.Listener, GraphRequest.d_2,
+        SuccessContinuation, LocalMediaLoader.LocalMediaLoadListener, ListLoader.Listener, GraphRequest.GraphJSONObjectCallback,
         CallHandler {
     // selects which wrapped call the shared interface methods forward to
     public final int kind;
@@ -412,5 +412,30 @@ public final class DispatchCallback implements com.applovin.exoplayer2.l.p_2.a_2
         task.loadingMore = true;
         task.page++;
         task.loadWithdrawList();
+    }
+
+    /**
+     * Kind 17: the sign-in dialog's Facebook "me" request. Its answer signs in as type 2 with the
+     * profile's id, name, picture and email.
+     */
+    public DispatchCallback(app.login.LoginDialog target) {
+        this.kind = 17;
+        this.target = target;
+    }
+
+    @Override
+    public void onCompleted(JSONObject object, com.facebook.GraphResponse response) {
+        app.login.LoginDialog dialog = (app.login.LoginDialog) this.target;
+        if (object == null) {
+            dialog.hideLoading();
+            return;
+        }
+        JSONObject picture = object.optJSONObject("picture");
+        JSONObject pictureData = picture == null ? null : picture.optJSONObject("data");
+        dialog.viewModel.loginWithThirdParty(2,
+                object.optString("id"),
+                object.optString("name", null),
+                pictureData == null ? null : pictureData.optString("url", null),
+                object.optString("email", null));
     }
 }

@@ -8,10 +8,11 @@ import android.view.View
 import app.delegate.DispatchCallback
 import app.ui.click.ActionClickListener
 import app.ui.click.ButtonClickListener
-import app.logging.Logger2
+import logging.Logger2
 import app.util2.AppComponent
 import app.util2.ThrottledClickListener
-import app.utils.ToastUtil
+import app.toast.ToastUtil
+import app.dialog.LoadingDialog
 import com.cocos.game.R
 import com.cocos.game.databinding.DialogLoginBinding
 import com.facebook.AccessToken
@@ -38,7 +39,8 @@ class LoginDialog : BaseDialogFragment<DialogLoginBinding, LoginViewModel>() {
     private val logger = Logger2(LoginDialog::class.java.simpleName)
 
     private lateinit var callbackManager: CallbackManager
-    private lateinit var googleLoginHelper: GoogleLoginHelper
+    lateinit var googleLoginHelper: GoogleLoginHelper
+    private var loadingDialog: LoadingDialog? = null
     private var listener: Listener? = null
     private var callbackSent = false
     private var loginSucceeded = false
@@ -47,7 +49,7 @@ class LoginDialog : BaseDialogFragment<DialogLoginBinding, LoginViewModel>() {
         analytics = lazy { FirebaseAnalytics.getInstance(requireContext()) }
     }
 
-    override fun initCallbacks() {
+    fun initCallbacks() {
         callbackManager = CallbackManager.Factory.create()
         LoginManager.getInstance().registerCallback(callbackManager,
                 object : FacebookCallback<LoginResult> {
@@ -74,7 +76,7 @@ class LoginDialog : BaseDialogFragment<DialogLoginBinding, LoginViewModel>() {
                         analytics.value.logEvent("FaceBook登录授权失败", e)
                         hideLoading()
                         if (!exception.message!!.contains("Invalid claims")) {
-                            ToastUtil.show(MyApplication.getInstance().userInfo.cardBanner + " : " + exception.message)
+                            ToastUtil.show(MyApplication.getInstance().texts.cardBanner + " : " + exception.message)
                         } else {
                             startFacebookLogin()
                         }
@@ -113,18 +115,19 @@ class LoginDialog : BaseDialogFragment<DialogLoginBinding, LoginViewModel>() {
         }
     }
 
-    override fun setupViews() {
+    override fun initView() {
+        initCallbacks()
         isCancelable = false
-        binding.fbLogin.text = MyApplication.getInstance().userInfo.fbLoginText
-        binding.googleLogin.text = MyApplication.getInstance().userInfo.googleLoginText
-        binding.tvTitleText.text = MyApplication.getInstance().userInfo.customerServiceUrl
+        binding.fbLogin.text = MyApplication.getInstance().texts.fbLoginText
+        binding.googleLogin.text = MyApplication.getInstance().texts.googleLoginText
+        binding.tvTitleText.text = MyApplication.getInstance().texts.customerServiceUrl
         if (parentFragment is Listener) {
             this.listener = parentFragment as Listener
         }
         binding.googleLogin.setOnClickListener(ThrottledClickListener(ActionClickListener(this), 1000))
 
         // fb登录switch 0为关闭 1为开启
-        val facebookLoginSwitch = AppComponent.getInstance().userInfo.facebookLoginSwitch
+        val facebookLoginSwitch = AppComponent.getInstance().userInfo?.FacebookLoginSwitch
         if (facebookLoginSwitch != null && facebookLoginSwitch == 0) {
             binding.fbLogin.visibility = View.GONE
         } else {
@@ -141,8 +144,8 @@ class LoginDialog : BaseDialogFragment<DialogLoginBinding, LoginViewModel>() {
 
     override fun observeViewModel() {
         viewModel.loginState.loginFinished.observe(this) { integer: Int? ->
-            analytics.value.setUserId(AppComponent.getInstance().userInfo.homeId.toString())
-            analytics.value.setUserProperty("user_name", AppComponent.getInstance().userInfo.nickname2)
+            analytics.value.setUserId(AppComponent.getInstance().userInfo?.homeId?.toString())
+            analytics.value.setUserProperty("user_name", AppComponent.getInstance().userInfo?.nickname)
             analytics.value.logEvent("login", null)
 
             hideLoading()
@@ -150,13 +153,13 @@ class LoginDialog : BaseDialogFragment<DialogLoginBinding, LoginViewModel>() {
                 loginSucceeded = true
                 dismiss()
             } else {
-                ToastUtil.show(MyApplication.getInstance().userInfo.cardBanner)
+                ToastUtil.show(MyApplication.getInstance().texts.cardBanner)
             }
         }
         viewModel.loginState.loginErrorEvent.observe(this) { s: String ->  }
     }
 
-    override fun onContextAttached(context: Context?) {
+    override fun onAttachContext(context: Context?) {
         if (context is Listener) {
             this.listener = context
         }
@@ -203,7 +206,7 @@ class LoginDialog : BaseDialogFragment<DialogLoginBinding, LoginViewModel>() {
     }
 
     fun startFacebookLogin() {
-        showLoading(MyApplication.getInstance().userInfo.customerServiceUrl)
+        showLoading(MyApplication.getInstance().texts.customerServiceUrl)
         val loginManager: LoginManager = LoginManager.getInstance()
         // 只申请 public_profile 读权限
         val permissions: Collection<String> = Arrays.asList("public_profile")
@@ -218,12 +221,23 @@ class LoginDialog : BaseDialogFragment<DialogLoginBinding, LoginViewModel>() {
         return -1
     }
 
-    override fun initContentView(savedInstanceState: Bundle?): Int {
+    override fun getLayoutId(savedInstanceState: Bundle?): Int {
         return R.layout.dialog_login
     }
 
-    override fun initVariableId(): Int {
+    override fun getBindingVariable(): Int {
         return 1
+    }
+
+    fun showLoading(text: String?) {
+        hideLoading()
+        loadingDialog = LoadingDialog.create(requireActivity(), text, false)
+        loadingDialog?.show()
+    }
+
+    fun hideLoading() {
+        loadingDialog?.dismiss()
+        loadingDialog = null
     }
 
 }

@@ -44,12 +44,12 @@ import utils.ContextHelper;
 import utils.PreferenceUtil;
 import reward.CashOutCallback;
 import reward.ConfirmDialog;
-import reward.InfoDialog;
+import app.coinreward.InfoDialog;
 import reward.RewardDialog;
 import money.AddMoneyDialog;
 import money.InventTipDialog;
-import login.GoogleLoginFragment;
-import login.GoogleLoginHelper;
+import app.login.LoginDialog;
+import app.login.GoogleLoginHelper;
 
 import java.util.HashMap;
 
@@ -164,7 +164,7 @@ public final class ActionClickListener implements View.OnClickListener {
         this.target = uCropActivity;
     }
 
-    public ActionClickListener(GoogleLoginFragment googleLoginFragment) {
+    public ActionClickListener(LoginDialog googleLoginFragment) {
         this.actionId = 8;
         this.target = googleLoginFragment;
     }
@@ -188,8 +188,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             case 1:
                 InfoDialog infoDialog = (InfoDialog) this.target;
-                int infoDialogInit = InfoDialog.classInit;
-                m_2.f(infoDialog, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(infoDialog, "this$0");
                 infoDialog.dismiss();
                 return;
             case 2:
@@ -249,39 +248,38 @@ public final class ActionClickListener implements View.OnClickListener {
                 myInventDialog.type = 1;
                 return;
             case 8:
-                GoogleLoginFragment googleLoginFragment = (GoogleLoginFragment) this.target;
-                int googleLoginInit = GoogleLoginFragment.classInit;
-                m_2.f(googleLoginFragment, "this$0");
+                LoginDialog googleLoginFragment = (LoginDialog) this.target;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(googleLoginFragment, "this$0");
                 // Loading is shown before any early failure, so a missing helper throws while the
                 // loading indicator is still up.
                 googleLoginFragment.showLoading(MyApplication.getInstance().texts.getLoginTip());
                 GoogleLoginHelper googleLoginHelper = googleLoginFragment.googleLoginHelper;
                 if (googleLoginHelper == null) {
                     // An unset helper is reported by name and then thrown.
-                    m_2.p("googleLoginHelper");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("googleLoginHelper");
                     throw null;
                 }
-                GoogleSignInAccount lastSignedInAccount = GoogleSignIn.getLastSignedInAccount(googleLoginHelper.activity);
+                GoogleSignInAccount lastSignedInAccount = GoogleSignIn.getLastSignedInAccount(googleLoginHelper.getActivity());
                 // A cached account skips the sign-in screen, and the result goes only to the login
                 // callback, if one is set.
                 if (lastSignedInAccount != null) {
-                    GoogleLoginHelper.LoginCallback loginCallback = googleLoginHelper.loginCallback;
+                    GoogleLoginHelper.Callback loginCallback = googleLoginHelper.getListener();
                     if (loginCallback != null) {
-                        loginCallback.onSignedIn(lastSignedInAccount);
+                        loginCallback.onSuccess(lastSignedInAccount);
                     }
                 } else {
                     // Stays null when there is no client, and the null intent is still passed to
                     // startActivityForResult.
                     Intent intent = null;
-                    GoogleSignInClient signInClient = googleLoginHelper.signInClient;
+                    GoogleSignInClient signInClient = googleLoginHelper.getClient();
                     if (signInClient != null) {
                         intent = signInClient.getSignInIntent();
                     }
-                    Fragment fragment = googleLoginHelper.fragment;
+                    Fragment fragment = googleLoginHelper.getFragment();
                     if (fragment == null) {
                         // Without a fragment the activity starts sign-in; either way the result
                         // arrives with request code 9001, which the result handler must match.
-                        googleLoginHelper.activity.startActivityForResult(intent, 9001);
+                        googleLoginHelper.getActivity().startActivityForResult(intent, 9001);
                     } else {
                         fragment.startActivityForResult(intent, 9001);
                     }

@@ -265,8 +265,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 return;
             case 10:
                 LauncherActivity launcherActivity = (LauncherActivity) this.target;
-                int launcherInit = LauncherActivity.classInit;
-                m_2.f(launcherActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(launcherActivity, "this$0");
                 ((ActivityLauncherBinding) launcherActivity.binding).noNetwork.setVisibility(4);
                 launcherActivity.initData();
                 return;

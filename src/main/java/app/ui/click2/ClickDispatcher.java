@@ -46,7 +46,7 @@ import language.LanguageDialog;
 import notice.NoticeDialog;
 
 import common.ConfirmDialog;
-import common.InfoDialog;
+import app.coinreward.InfoDialog;
 import common.RewardDialog;
 
 import money.AddMoneyDialog;

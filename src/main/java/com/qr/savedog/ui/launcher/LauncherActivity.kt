@@ -24,7 +24,7 @@ import app.core.SessionSync
 import app.ui.click.DialogClickListener
 import app.util2.AppComponent
 import app.util2.ThrottledClickListener
-import app.login.GoogleLoginFragment
+import app.login.LoginDialog as GoogleLoginFragment
 import applink.DeferredAppLinkHandler
 import clock.Clock
 import com.appsflyer.AppsFlyerLib
@@ -35,13 +35,12 @@ import com.facebook.FacebookSdk
 import com.facebook.applinks.AppLinkData
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.qr.savedog.base.MyApplication
-import dns.FixDnsClickListener
+import ui.DialogClickListener as FixDnsClickListener
 import eventlog.EventLog
 import logging.Logger2
 import startup.DeviceIdCallback
 import startup.LambdaObserver
 import startup.LauncherAdCallback
-import startup.LauncherDelayHandler
 import viewmodel.BaseActivity
 import java.util.ArrayList
 import java.util.HashMap
@@ -91,10 +90,10 @@ class LauncherActivity : BaseActivity<ActivityLauncherBinding,LauncherViewModel>
             val registerCheck = ThresholdFilter(0, 2)
             val registerTimes: List<Long> = EventLog.timestamps.entries["key_user_register"] ?: emptyList()
             // Report the login only while the register event is still below the threshold
-            if (registerTimes.isEmpty() || !registerCheck.matches(registerTimes.size)) {
+            if (registerTimes.isEmpty() || !registerCheck.exceeds(registerTimes.size)) {
                 val eventValues = HashMap<String, Any>()
                 if (AppComponent.getInstance().getUserInfo() != null) {
-                    eventValues["af_content_id"] = AppComponent.getInstance().getUserInfo().getHomeId()
+                    eventValues["af_content_id"] = AppComponent.getInstance().getUserInfo().homeId
                 }
                 AppsFlyerLib.getInstance().logEvent(MyApplication.getInstance(), "af_login", eventValues)
                 val timestampStore = EventLog.timestamps
@@ -159,14 +158,14 @@ class LauncherActivity : BaseActivity<ActivityLauncherBinding,LauncherViewModel>
         MyApplication.getInstance().needCheckAd = true
         MyApplication.getInstance().userStates = MutableLiveData()
         val homeData = AppComponent.getInstance().getUserInfo()
-        if (homeData != null && homeData.getAppOpenAdUsing() == 0) {
+        if (homeData != null && homeData.appOpenADUseing == 0) {
             // No timed wait before navigating
             delayElapsed = true
         } else {
             // This branch also covers a null user info. The timeout message is posted to the
             // current looper after delayMillis.
             val looper = Looper.myLooper()!!
-            delayHandler = LauncherDelayHandler(this, looper)
+            delayHandler = LauncherHandler(this)
             delayHandler!!.sendEmptyMessageDelayed(TIMEOUT_MSG, delayMillis)
 
             val app = application as MyApplication
