@@ -1,8 +1,8 @@
 package app.cocos;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import reactive.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Adapts a Function1 to Consumer; both branches invoke the function the same way, so kind does not

@@ -5,30 +5,33 @@ import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
 import app.bean.CardPrideBean
-import app.bean.ChallengeConfigBean
+import app.bean.ChallengeConfig
 import app.bean.EnergyBean
 import app.bean.HomeDataBean
-import app.bean.MarQueeBean
-import app.bean.PassGameBean
+import app.bean.MarqueeList
+import app.bean.PassGame
 import app.bean.SpecialEventBean
 import app.bean.TimeBean
 import app.bean.UploadUrlBean
 import app.bean.UserInfoBean
 import app.error.ErrorMessages
-import app.log.Logger2
+import logging.Logger2
 import app.util2.AfEventTracker
 import app.util2.AppComponent
 import api.GameApi
 import api.GoogleApi
 import com.cocos.game.R
-import com.google.common.reflect.TypeToken
+import com.google.gson.reflect.TypeToken
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.gson.Gson
 import com.garrato.base.bean.BaseResponse
 import com.qr.savedog.base.MyApplication
 import com.qr.savedog.bridge.NativeRequestType
 import com.qr.savedog.ui.launcher.LauncherActivity
-import fe.n
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.functions.Functions
+import io.reactivex.schedulers.Schedulers
 
 /**
  * Cocos 侧网络请求桥接：按 api 名发起对应请求，并处理返回结果。
@@ -64,25 +67,25 @@ class HttpBridge private constructor(
                 // further action.
                 when (id) {
                     R.id.userinfo -> {
-                        AppComponent.instance().saveUserInfo(res as UserInfoBean)
-                        MyApplication.getInstance().userInfoData.setValue(res)
+                        AppComponent.getInstance().setUserInfo(res as UserInfoBean)
+                        MyApplication.getInstance().userInfoEvent.setValue(res)
                     }
-                    R.id.home_data -> AnalyticsLogger.log("HttpRequestAction",
+                    R.id.home_data -> AnalyticsLogger.sendToCocos("HttpRequestAction",
                         Gson().toJson(res as HomeDataBean).toString(), "nextLevel")
                     R.id.pass_game -> {
-                        val passGame = res as PassGameBean
-                        AnalyticsLogger.log("HttpRequestAction", Gson().toJson(passGame).toString(), "PassGame")
+                        val passGame = res as PassGame
+                        AnalyticsLogger.sendToCocos("HttpRequestAction", Gson().toJson(passGame).toString(), "PassGame")
                         // Reports the level from the stored user info, not from the pass-game
                         // payload, so it reflects whatever userinfo last saved.
-                        AfEventTracker.AfLevelTracker.getInstance().reportLevel(AppComponent.instance().userInfo().level)
+                        AfEventTracker.AfLevelTracker.getInstance().logIslandEvent(AppComponent.getInstance().userInfo.level)
                     }
                     R.id.get_money -> {
                         val getMoneyBean = res as CardPrideBean
-                        AnalyticsLogger.log("HttpRequestAction", Gson().toJson(getMoneyBean).toString(), "GetMoney")
+                        AnalyticsLogger.sendToCocos("HttpRequestAction", Gson().toJson(getMoneyBean).toString(), "GetMoney")
                     }
                     R.id.special_success_event -> {
                         val specialEventSuccessBean = res as CardPrideBean
-                        AnalyticsLogger.log(
+                        AnalyticsLogger.sendToCocos(
                             "HttpRequestAction",
                             Gson().toJson(specialEventSuccessBean).toString(),
                             "GetMoney"
@@ -90,54 +93,54 @@ class HttpBridge private constructor(
                     }
                     R.id.pass_game_gold -> {
                         val passGameGoldBean = res as CardPrideBean
-                        AnalyticsLogger.log("HttpRequestAction", Gson().toJson(passGameGoldBean).toString(), "GetVideoGold")
+                        AnalyticsLogger.sendToCocos("HttpRequestAction", Gson().toJson(passGameGoldBean).toString(), "GetVideoGold")
                     }
                     R.id.offline_gold -> {
                         val cardPrideBean = res as CardPrideBean
-                        AnalyticsLogger.log("HttpRequestAction", Gson().toJson(cardPrideBean).toString(), "GetGold")
+                        AnalyticsLogger.sendToCocos("HttpRequestAction", Gson().toJson(cardPrideBean).toString(), "GetGold")
                     }
                     R.id.special_event -> {
                         val specialEventBean = res as SpecialEventBean
-                        AnalyticsLogger.log("HttpRequestAction", Gson().toJson(specialEventBean).toString(), "SpecialEvent")
+                        AnalyticsLogger.sendToCocos("HttpRequestAction", Gson().toJson(specialEventBean).toString(), "SpecialEvent")
                     }
                     R.id.marquee -> {
-                        val marqueeList = res as MarQueeBean
+                        val marqueeList = res as MarqueeList
                         // An empty list leaves the previous marqueeData value in place.
                         if (marqueeList.size > 0) {
-                            MyApplication.getInstance().marqueeData.setValue(marqueeList)
+                            MyApplication.getInstance().marqueeEvent.setValue(marqueeList)
                         }
                     }
                     R.id.add_energy -> {
                         val energy = res as EnergyBean
-                        AnalyticsLogger.log("HttpRequestAction", Gson().toJson(energy).toString(), "AddEnergy")
+                        AnalyticsLogger.sendToCocos("HttpRequestAction", Gson().toJson(energy).toString(), "AddEnergy")
                     }
                     R.id.reduce_energy -> {
                         val energyBean = res as EnergyBean
-                        AnalyticsLogger.log("HttpRequestAction", Gson().toJson(energyBean).toString(), "ReduceEnergy")
+                        AnalyticsLogger.sendToCocos("HttpRequestAction", Gson().toJson(energyBean).toString(), "ReduceEnergy")
                     }
                     R.id.challenge_success -> {
                         val challengeSuccessBean = res as CardPrideBean
-                        AnalyticsLogger.log(
+                        AnalyticsLogger.sendToCocos(
                             "HttpRequestAction",
                             Gson().toJson(challengeSuccessBean).toString(),
                             "ChallengeSuccess"
                         )
                     }
                     R.id.challenge_config -> {
-                        val challengeConfig = res as ChallengeConfigBean
-                        AnalyticsLogger.log("HttpRequestAction", Gson().toJson(challengeConfig).toString(), "ChallengeConfig")
+                        val challengeConfig = res as ChallengeConfig
+                        AnalyticsLogger.sendToCocos("HttpRequestAction", Gson().toJson(challengeConfig).toString(), "ChallengeConfig")
                     }
                     R.id.s3_config -> {
                         val bean = res as UploadUrlBean
-                        AnalyticsLogger.log("HttpRequestAction", Gson().toJson(bean).toString(), "getUploadUrl")
+                        AnalyticsLogger.sendToCocos("HttpRequestAction", Gson().toJson(bean).toString(), "getUploadUrl")
                     }
                     R.id.upload_map -> {
                         val uploadSuccess = res as TimeBean
-                        AnalyticsLogger.log("HttpRequestAction", Gson().toJson(uploadSuccess).toString(), "uploadSuccess")
+                        AnalyticsLogger.sendToCocos("HttpRequestAction", Gson().toJson(uploadSuccess).toString(), "uploadSuccess")
                     }
                     R.id.upload_time -> {
                         val uploadCountdownTimeBena = res as TimeBean
-                        AnalyticsLogger.log("HttpRequestAction", Gson().toJson(uploadCountdownTimeBena).toString(), "CountdownTime")
+                        AnalyticsLogger.sendToCocos("HttpRequestAction", Gson().toJson(uploadCountdownTimeBena).toString(), "CountdownTime")
                     }
                 }
             }
@@ -157,7 +160,7 @@ class HttpBridge private constructor(
         // reach the id-specific logging.
         if (error == "4004") {
             // 4004：先清本地登录态，再回到启动页。
-            AppComponent.instance().logout()
+            AppComponent.getInstance().clearLogin()
             val intent = Intent(activity, LauncherActivity::class.java)
             // Clearing the task drops the game activities, so Back cannot return to them after
             // logout.
@@ -166,27 +169,27 @@ class HttpBridge private constructor(
             MyApplication.getInstance().onLogout()
         } else when (id) {
             // Failures for other ids are recorded only by the Firebase event above.
-            R.id.home_data -> AnalyticsLogger.log("HttpRequestAction", "", "passError")
-            R.id.pass_game -> AnalyticsLogger.log("HttpRequestAction", "", "passError")
+            R.id.home_data -> AnalyticsLogger.sendToCocos("HttpRequestAction", "", "passError")
+            R.id.pass_game -> AnalyticsLogger.sendToCocos("HttpRequestAction", "", "passError")
         }
     }
 
     /**
      * 切换线程后订阅请求；异常打印后交给 [handleResponse] 处理。
      */
-    fun subscribe(observable: n<*>, requestId: Int) {
-        observable.k(df.a_2.b)
-            .g(he.a_2.a())
-            .i(
-                ResultObserver(
+    fun subscribe(observable: Observable<*>, requestId: Int) {
+        observable.subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(
+                ForwardingConsumer(
                     this, requestId
                 ),
-                ErrorConsumer({ throwable: Throwable ->
+                FunctionConsumer({ throwable: Throwable ->
                     throwable.printStackTrace()
                     // The throwable itself is passed as the data.
                     handleResponse(requestId, throwable)
                 }, 0),
-                ne.a_2.c, ne.a_2.d_4
+                Functions.EMPTY_ACTION, Functions.emptyConsumer()
             )
     }
 
@@ -197,54 +200,54 @@ class HttpBridge private constructor(
         // An empty json means a request with no parameters. An apiName that matches no branch
         // sends nothing and reports nothing.
         if (json.isEmpty()) {
-            if (apiName == NativeRequestType.UserInfoApi.getValue()) {
+            if (apiName == NativeRequestType.UserInfoApi.value) {
                 subscribe(apiService.userInfo, R.id.userinfo)
-            } else if (apiName == NativeRequestType.HomeApi.getValue()) {
-                subscribe(apiService.gameHomeData(), R.id.home_data)
-            } else if (apiName == NativeRequestType.GetMoneyApi.getValue()) {
-                subscribe(apiService.money, R.id.get_money)
-            } else if (apiName == NativeRequestType.SpecialEventApi.getValue()) {
-                subscribe(apiService.specialEvent(), R.id.special_event)
+            } else if (apiName == NativeRequestType.HomeApi.value) {
+                subscribe(apiService.homeInfo, R.id.home_data)
+            } else if (apiName == NativeRequestType.GetMoneyApi.value) {
+                subscribe(apiService.submitClearDraw(), R.id.get_money)
+            } else if (apiName == NativeRequestType.SpecialEventApi.value) {
+                subscribe(apiService.levelNpc, R.id.special_event)
             }
-            else if (apiName == NativeRequestType.SpecialEventApi.getValue()) {
-                subscribe(apiService.specialEvent(), R.id.special_event)
+            else if (apiName == NativeRequestType.SpecialEventApi.value) {
+                subscribe(apiService.levelNpc, R.id.special_event)
             }
-            else if (apiName == NativeRequestType.PropGoldRewardApi.getValue()) {
+            else if (apiName == NativeRequestType.PropGoldRewardApi.value) {
                 // Shares offline_gold with OfflineGoldRewardApi, so both results are logged as
                 // "GetGold".
-                subscribe(apiService.propReward(), R.id.offline_gold)
-            } else if (apiName == NativeRequestType.MarQueeApi.getValue()) {
-                subscribe(apiService.marQuee(), R.id.marquee)
-            } else if (apiName == NativeRequestType.AddEnergyApi.getValue()) {
+                subscribe(apiService.propVideo, R.id.offline_gold)
+            } else if (apiName == NativeRequestType.MarQueeApi.value) {
+                subscribe(apiService.marquee, R.id.marquee)
+            } else if (apiName == NativeRequestType.AddEnergyApi.value) {
                 subscribe(apiService.addEnergy(), R.id.add_energy)
-            } else if (apiName == NativeRequestType.ReduceEnergyApi.getValue()) {
-                subscribe(apiService.reduceEnergy(), R.id.reduce_energy)
-            } else if (apiName == NativeRequestType.S3ConfigApi.getValue()) {
-                subscribe(apiService.s3Config(), R.id.s3_config)
-            } else if (apiName == NativeRequestType.UploadCountdownTimeApi.getValue()) {
-                subscribe(apiService.timeData, R.id.upload_time)
-            } else if (apiName == NativeRequestType.ChallengeSuccessApi.getValue()) {
-                subscribe(apiService.challengeSuccess(), R.id.challenge_success)
+            } else if (apiName == NativeRequestType.ReduceEnergyApi.value) {
+                subscribe(apiService.energy, R.id.reduce_energy)
+            } else if (apiName == NativeRequestType.S3ConfigApi.value) {
+                subscribe(apiService.s3Config, R.id.s3_config)
+            } else if (apiName == NativeRequestType.UploadCountdownTimeApi.value) {
+                subscribe(apiService.uploadConfig, R.id.upload_time)
+            } else if (apiName == NativeRequestType.ChallengeSuccessApi.value) {
+                subscribe(apiService.submitPk(), R.id.challenge_success)
             }
         } else {
             val gson = Gson()
-            val type = MapTypeToken().getType()
+            val type = MapTypeToken().type
             // Gson parses untyped JSON numbers as Double, which is why the values below are cast
             // to Double and then converted with toInt(); for example, 12 arrives as 12.0 and is
             // sent as 12.
             val map = gson.fromJson<HashMap<String, Any>>(json, type)
-            if (apiName == NativeRequestType.ReportGoogleID.getValue()) {
-                subscribe(reportService.reportGoogleID(map), R.id.fcm_report)
-            } else if (apiName == NativeRequestType.PassGameApi.getValue()) {
+            if (apiName == NativeRequestType.ReportGoogleID.value) {
+                subscribe(reportService.queryGoogleId(map), R.id.fcm_report)
+            } else if (apiName == NativeRequestType.PassGameApi.value) {
                 // level and is_pass are checked, but number must also be present and numeric, or
                 // its cast throws.
                 if (map.get("level") != null && map.get("is_pass") != null) {
                     map.put("level", (map.get("level") as Double).toInt())
                     map.put("is_pass", (map.get("is_pass") as Double).toInt())
                     map.put("number", (map.get("number") as Double).toInt())
-                    subscribe(apiService.passGame(map), R.id.pass_game)
+                    subscribe(apiService.submitLevelSuccess(map), R.id.pass_game)
                 }
-            } else if (apiName == NativeRequestType.SpecialEventSuccessApi.getValue()) {
+            } else if (apiName == NativeRequestType.SpecialEventSuccessApi.value) {
                 // The request is sent even when type or status is missing; the fields are
                 // converted only when both are present.
                 if (map.get("type") != null
@@ -254,28 +257,28 @@ class HttpBridge private constructor(
                     map.put("status", (map.get("status") as Double).toInt())
                 }
                 subscribe(
-                    apiService.specialSuccessEvent(map), R.id.special_success_event)
-            } else if (apiName == NativeRequestType.PassGameVideoGoldApi.getValue()) {
+                    apiService.submitNpcSuccess(map), R.id.special_success_event)
+            } else if (apiName == NativeRequestType.PassGameVideoGoldApi.value) {
                 // money_award is forwarded as parsed, so it stays a Double.
                 if (map.get("money_award") != null) {
-                    subscribe(apiService.getPassGameVideoMoney(map), R.id.pass_game_gold)
+                    subscribe(apiService.submitLevelSuccessVideo(map), R.id.pass_game_gold)
                 }
-            } else if (apiName == NativeRequestType.OfflineGoldRewardApi.getValue()) {
+            } else if (apiName == NativeRequestType.OfflineGoldRewardApi.value) {
                 // gold must arrive as a JSON string holding an integer; "12" becomes 12, while
                 // "12.5" makes parseInt throw.
                 if (!TextUtils.isEmpty(map.get("gold") as String?)) {
                     map.put("gold", Integer.parseInt(map.get("gold") as String))
-                    subscribe(apiService.offlineReward(map), R.id.offline_gold)
+                    subscribe(apiService.submitOfflineReward(map), R.id.offline_gold)
                 }
-            } else if (apiName == NativeRequestType.OperateSuccessApi.getValue()) {
+            } else if (apiName == NativeRequestType.OperateSuccessApi.value) {
                 if (map.get("num") != null) {
                     map.put("num", (map.get("num") as Double).toInt())
-                    subscribe(apiService.operateSuccess(map), R.id.operate_success)
+                    subscribe(apiService.submitCompetitionLevel(map), R.id.operate_success)
                 }
-            } else if (apiName == NativeRequestType.UploadMapDataApi.getValue()) {
+            } else if (apiName == NativeRequestType.UploadMapDataApi.value) {
                 // The map is sent unconverted, so any numbers in it remain Double.
-                subscribe(apiService.uploadMapData(map), R.id.upload_map)
-            } else if (apiName == NativeRequestType.ChallengeConfigApi.getValue()) {
+                subscribe(apiService.getUploadUrl(map), R.id.upload_map)
+            } else if (apiName == NativeRequestType.ChallengeConfigApi.value) {
                 if (map.get("user_id") != null) {
                     // Double.toInt() truncates and clamps: 12.7 becomes 12, and 3e9 becomes
                     // 2147483647.
@@ -284,7 +287,7 @@ class HttpBridge private constructor(
                 if (map.get("user_id2") != null) {
                     map.put("user_id2", (map.get("user_id2") as Double).toInt())
                 }
-                subscribe(apiService.getChallengeData(map), R.id.challenge_config)
+                subscribe(apiService.submitPkWin(map), R.id.challenge_config)
             }
         }
     }

@@ -46,7 +46,7 @@ import com.qr.savedog.ui.main.withdrawal.WithdrawalActivity;
 import com.qr.savedog.ui.main.withdrawal.WithdrawalMoneyActivity;
 import com.qr.savedog.widget.NotificationView;
 
-import ads.VideoAdManager;
+import app.ads.VideoAdManager;
 
 import app.bean.ChallengeUser;
 import app.bean.GameOperateBean;
@@ -60,39 +60,39 @@ import callback.VideoAdCallback;
 
 import collection.MapBuilder;
 
-import core.AfEventTracker;
-import core.AppComponent;
+import app.util2.AfEventTracker;
+import app.util2.AppComponent;
 
-import dialog.DialogFactory;
-import dialog.DialogRouter;
-import dialog.InfoDialog2;
-import dialog.UpdateDialog;
+import app.coinreward.DialogFactory;
+import app.coinreward.DialogRouter;
+import app.coinreward.InfoDialog2;
+import app.coinreward.UpdateDialog;
 
 import app.dialog.guide.TaskDialog;
 
 import app.dialog.shop.HandbookDialog;
 
 import jsbridge.BridgeMessage;
-import jsbridge.BridgeRegistry;
-import jsbridge.CocosEventListener;
-import jsbridge.EventTracker;
-import jsbridge.HttpBridge;
+import app.cocos.BridgeRegistry;
+import app.cocos.CocosEventListener;
+import app.cocos.AnalyticsLogger;
+import app.cocos.HttpBridge;
 
 import app.dialog.rank.DrawLotteryDialog;
 
-import money.AddMoneyDialog;
-import money.InventTipDialog;
-import money.ReduceMoneyDialog;
+import homedialog.AddMoneyDialog;
+import homedialog.InventTipDialog;
+import homedialog.ReduceMoneyDialog;
 
-import offline.OfflineDialog;
+import app.reward2.OfflineDialog;
 
 import popup.BaseDialog;
 
 import util.AdIdHelper;
-import util.BuildFlags;
-import util.ContextHelper;
-import util.FlagHelper;
-import util.PreferenceUtil;
+import app.core.BuildFlags;
+import app.core.ContextHelper;
+import app.core.FlagHelper;
+import app.core.PreferenceUtil;
 
 import withdraw.MoneyDialog;
 
@@ -172,7 +172,7 @@ public class AppActivity extends CocosActivity implements BaseDialog.DialogDismi
 
                                                 Intent intent = new Intent(mCocosActivity, AdWebViewActivity.class);
                                                 intent.putExtra("KEY_URL", adCallUrl);
-                                                intent.putExtra("abcSS", AppComponent.getInstance().getUserInfo().getAbcSS());
+                                                intent.putExtra("abcSS", AppComponent.getInstance().getUserInfo().getJsBridgeDisabled());
                                                 intent.putExtra("id", bridgeMessage.getId());
                                                 intent.putExtra("gold", bridgeMessage.getGold());
                                                 intent.putExtra("status", 0);
@@ -257,11 +257,11 @@ public class AppActivity extends CocosActivity implements BaseDialog.DialogDismi
                                                 break;
                                         }
                                         if (videoAdType != null) {
-                                            VideoAdManager.showVideo(videoAdType, mCocosActivity, new VideoAdCallback(videoAdType));
+                                            VideoAdManager.Companion.loadAd(videoAdType, mCocosActivity, new VideoAdCallback(videoAdType));
                                         }
                                     } else if (Objects.equals(action, BridgeAction.HttpRequestAction.getValue())) {
                                         //http 请求
-                                        HttpBridge.Companion.request(AppActivity.this, bridgeMessage.getApi(), bridgeMessage.getParams());
+                                        HttpBridge.Companion.send(AppActivity.this, bridgeMessage.getApi(), bridgeMessage.getParams());
                                     } else if (Objects.equals(action, BridgeAction.SendJSError.getValue())) {
                                         //firebase 上报Cocos 错误信息
                                         Bundle bundle = new Bundle();
@@ -273,9 +273,9 @@ public class AppActivity extends CocosActivity implements BaseDialog.DialogDismi
                                         FirebaseCrashlytics.getInstance().recordException(new Throwable(message));
                                     } else if (Objects.equals(action, BridgeAction.UpDateUserInfo.getValue())) {
                                         //数据更新
-                                        AppComponent.getInstance().getUserInfo().r5(bridgeMessage.D());
-                                        AppComponent.getInstance().getUserInfo().x4(bridgeMessage.x());
-                                        AppComponent.getInstance().getUserInfo().U4(bridgeMessage.A());
+                                        AppComponent.getInstance().getUserInfo().setGold(bridgeMessage.getGold());
+                                        AppComponent.getInstance().getUserInfo().setMoney(bridgeMessage.getMoney());
+                                        AppComponent.getInstance().getUserInfo().setLevel(bridgeMessage.getLevel());
                                     } else if (Objects.equals(action, BridgeAction.UploadMapData.getValue())) {
                                         //上传地图数据
                                         final BridgeMessage uploadMessage = bridgeMessage;
@@ -325,7 +325,7 @@ public class AppActivity extends CocosActivity implements BaseDialog.DialogDismi
                             info.setDrawAmount(AppComponent.getInstance().getUserInfo().getDrawAmount());
                             info.setItemTimes(AppComponent.getInstance().getUserInfo().getItemTimes());
                             info.setRebirthTimes(AppComponent.getInstance().getUserInfo().getRebirthTimes());
-                            info.setIsCheckVersion(FlagHelper.isCheckVersion() ? 1 : 0);
+                            info.setCheckVersion(FlagHelper.isFeatureEnabled() ? 1 : 0);
                             info.setDrawLineLength(AppComponent.getInstance().getUserInfo().getDrawLineLength());
                             info.setMaxEnergy(AppComponent.getInstance().getUserInfo().getMaxEnergy());
                             info.setAddEnergyInterval(AppComponent.getInstance().getUserInfo().getAddEnergyInterval());
@@ -345,7 +345,7 @@ public class AppActivity extends CocosActivity implements BaseDialog.DialogDismi
                             info.setPhTo(AppComponent.getInstance().getUserInfo().getPhTo());
                             info.setPointRaceTotalReward(AppComponent.getInstance().getUserInfo().getPointRaceTotalReward());
                             //发送事件给cocos
-                            EventTracker.sendToCocos("HttpRequestAction", new Gson().toJson(info).toString(), "userInfoHotUpdate");
+                            AnalyticsLogger.sendToCocos("HttpRequestAction", new Gson().toJson(info).toString(), "userInfoHotUpdate");
                         }
                     }
                 }
@@ -375,7 +375,7 @@ public class AppActivity extends CocosActivity implements BaseDialog.DialogDismi
                             info.setDrawAmount(AppComponent.getInstance().getUserInfo().getDrawAmount());
                             info.setItemTimes(AppComponent.getInstance().getUserInfo().getItemTimes());
                             info.setRebirthTimes(AppComponent.getInstance().getUserInfo().getRebirthTimes());
-                            info.setIsCheckVersion(FlagHelper.isCheckVersion() ? 1 : 0);
+                            info.setCheckVersion(FlagHelper.isFeatureEnabled() ? 1 : 0);
                             info.setDrawLineLength(AppComponent.getInstance().getUserInfo().getDrawLineLength());
                             info.setMaxEnergy(AppComponent.getInstance().getUserInfo().getMaxEnergy());
                             info.setAddEnergyInterval(AppComponent.getInstance().getUserInfo().getAddEnergyInterval());
@@ -395,7 +395,7 @@ public class AppActivity extends CocosActivity implements BaseDialog.DialogDismi
                             info.setPhTo(AppComponent.getInstance().getUserInfo().getPhTo());
                             info.setPointRaceTotalReward(AppComponent.getInstance().getUserInfo().getPointRaceTotalReward());
                             //发送事件给cocos
-                            EventTracker.sendToCocos("HttpRequestAction", new Gson().toJson(info).toString(), "userInfo");
+                            AnalyticsLogger.sendToCocos("HttpRequestAction", new Gson().toJson(info).toString(), "userInfo");
                         }
                     }
                 }
@@ -413,7 +413,7 @@ public class AppActivity extends CocosActivity implements BaseDialog.DialogDismi
                             progressBar.setProgress(100);
 
                             //发送事件给cocos  通知拿数据
-                            EventTracker.sendToCocos("HttpRequestAction", new Gson().toJson(MyApplication.getInstance().homeData).toString(), "nextLevel");
+                            AnalyticsLogger.sendToCocos("HttpRequestAction", new Gson().toJson(MyApplication.getInstance().homeData).toString(), "nextLevel");
                         }
                     }
                 }
@@ -521,7 +521,7 @@ public class AppActivity extends CocosActivity implements BaseDialog.DialogDismi
                             bean2.T4(MyApplication.getInstance().translation.X7());
 
                             //发送事件给cocos  通知拿数据
-                            EventTracker.sendToCocos("HttpRequestAction", new Gson().toJson(bean2).toString(), "translate");
+                            AnalyticsLogger.sendToCocos("HttpRequestAction", new Gson().toJson(bean2).toString(), "translate");
 
                         }
                     }
@@ -606,13 +606,13 @@ public class AppActivity extends CocosActivity implements BaseDialog.DialogDismi
                         String deviceToken = task.getResult();
                         HashMap hashMap = MapBuilder.of("device_token", deviceToken);
                         Gson gson1 = new Gson();
-                        HttpBridge.Companion.request(AppActivity.this, NativeRequestType.ReportGoogleID.getValue(), gson1.toJson(hashMap));
+                        HttpBridge.Companion.send(AppActivity.this, NativeRequestType.ReportGoogleID.getValue(), gson1.toJson(hashMap));
                     }
                 });
     }
 
     private void openOfflineDialog() {
-        if (AppComponent.getInstance().getUserInfo().getOfflineSwitch() == 1) {
+        if (AppComponent.getInstance().getUserInfo().getOfflineReward() == 1) {
             OfflineDialog dialog = new OfflineDialog();
             dialog.show(mCocosActivity.getSupportFragmentManager());
         }
@@ -622,7 +622,7 @@ public class AppActivity extends CocosActivity implements BaseDialog.DialogDismi
      * 展示升级弹窗
      * */
     private void openUpdateDialog() {
-        if (AppComponent.getInstance().getUserInfo().getUpdateType() == 1 || AppComponent.getInstance().getUserInfo().getUpdateType() == 2) {
+        if (AppComponent.getInstance().getUserInfo().getUpdateSwitch() == 1 || AppComponent.getInstance().getUserInfo().getUpdateSwitch() == 2) {
             UpdateDialog dialog = new UpdateDialog();
             dialog.show(mCocosActivity.getSupportFragmentManager());
         }
@@ -630,7 +630,7 @@ public class AppActivity extends CocosActivity implements BaseDialog.DialogDismi
 
     @Override
     public void attachBaseContext(Context newBase) {
-        ContextHelper.attach(newBase);
+        ContextHelper.initLanguage(newBase);
         super.attachBaseContext(newBase);
     }
 
@@ -640,7 +640,7 @@ public class AppActivity extends CocosActivity implements BaseDialog.DialogDismi
         SDKWrapper.shared().init(this);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         //注册cocos监听
-        BridgeRegistry.getInstance().addListener(cocosListenerInCocos);
+        BridgeRegistry.getInstance().addNativeListener(cocosListenerInCocos);
         mCocosActivity = this;
         showSplash();
         reportFcmToken();
@@ -678,7 +678,7 @@ public class AppActivity extends CocosActivity implements BaseDialog.DialogDismi
                     info.setDrawAmount(AppComponent.getInstance().getUserInfo().getDrawAmount());
                     info.setItemTimes(AppComponent.getInstance().getUserInfo().getItemTimes());
                     info.setRebirthTimes(AppComponent.getInstance().getUserInfo().getRebirthTimes());
-                    info.setIsCheckVersion(FlagHelper.isCheckVersion() ? 1 : 0);
+                    info.setCheckVersion(FlagHelper.isFeatureEnabled() ? 1 : 0);
                     info.setDrawLineLength(AppComponent.getInstance().getUserInfo().getDrawLineLength());
                     info.setMaxEnergy(AppComponent.getInstance().getUserInfo().getMaxEnergy());
                     info.setAddEnergyInterval(AppComponent.getInstance().getUserInfo().getAddEnergyInterval());
@@ -700,7 +700,7 @@ public class AppActivity extends CocosActivity implements BaseDialog.DialogDismi
                     info.setPointRaceTotalReward(AppComponent.getInstance().getUserInfo().getPointRaceTotalReward());
 
                     //发送事件给cocos
-                    EventTracker.sendToCocos("HttpRequestAction", new Gson().toJson(info).toString(), "userInfo");
+                    AnalyticsLogger.sendToCocos("HttpRequestAction", new Gson().toJson(info).toString(), "userInfo");
                 });
 
         MyApplication.getInstance().marqueeEvent.observe(this, new Observer() {
@@ -718,7 +718,7 @@ public class AppActivity extends CocosActivity implements BaseDialog.DialogDismi
         openUpdateDialog();
         mFirebaseAnalytics.logEvent("进入_AppActivity", null);
 
-        int flag = BuildFlags.flag;
+        int flag = BuildFlags.SUCCESS_CODE;
         String userTargetDay2 = PreferenceUtil.getString(MyApplication.getInstance(), "KEY_TARGET_USER_DAY_2", null);
         if (userTargetDay2 == null) {
             String userTargetDay = "";
@@ -761,7 +761,7 @@ public class AppActivity extends CocosActivity implements BaseDialog.DialogDismi
         challengeUser.setUserId(userId);
         challengeUser.setUserId2(userId2);
         if (ActivityType.AppActivity.getValue().equals(activityType)) {
-            EventTracker.sendToCocos("", new Gson().toJson(challengeUser).toString(), "GoTryPlay");
+            AnalyticsLogger.sendToCocos("", new Gson().toJson(challengeUser).toString(), "GoTryPlay");
         } else {
             return;
         }
@@ -774,7 +774,7 @@ public class AppActivity extends CocosActivity implements BaseDialog.DialogDismi
         if (requestCode == 257 && resultCode == Activity.RESULT_OK) {
             // 不做处理
         } else if (resultCode == 10002) {
-            EventTracker.sendToCocos("", "", "getHomeInfo");
+            AnalyticsLogger.sendToCocos("", "", "getHomeInfo");
         } else if (requestCode == 10003) {
             if (resultCode == 10004) {
                 if (data != null) {
@@ -784,20 +784,20 @@ public class AppActivity extends CocosActivity implements BaseDialog.DialogDismi
                     gameOperateBean.setCLost(cLost);
                     gameOperateBean.setWithdrawMoney(withdrawMoney);
                     //进入提款赛
-                    EventTracker.sendToCocos("", new Gson().toJson(gameOperateBean).toString(), "GoOperate");
+                    AnalyticsLogger.sendToCocos("", new Gson().toJson(gameOperateBean).toString(), "GoOperate");
                 } else {
                     return;
                 }
             } else {
                 //进入普通赛
-                EventTracker.sendToCocos("", "", "GoNormalGame");
+                AnalyticsLogger.sendToCocos("", "", "GoNormalGame");
             }
 
         } else if (requestCode == 10007) {
             if (resultCode == Activity.RESULT_OK) {
-                EventTracker.sendToCocos("", "", "GoEditMap");
+                AnalyticsLogger.sendToCocos("", "", "GoEditMap");
             } else {
-                EventTracker.sendToCocos("", "", "BackHome");
+                AnalyticsLogger.sendToCocos("", "", "BackHome");
             }
         }  else if (requestCode == 10010) {
             if (resultCode == Activity.RESULT_OK) {
@@ -859,7 +859,7 @@ public class AppActivity extends CocosActivity implements BaseDialog.DialogDismi
         if (!isTaskRoot()) {
             return;
         }
-        BridgeRegistry.getInstance().removeListener(cocosListenerInCocos);
+        BridgeRegistry.getInstance().removeNativeListener(cocosListenerInCocos);
         if (mWakeLock != null) {
             mWakeLock.release();
             mWakeLock = null;
@@ -912,7 +912,7 @@ public class AppActivity extends CocosActivity implements BaseDialog.DialogDismi
     @Override
     public void onDismissFinish(@NonNull DialogDismissInfo dismissInfo, @NonNull HashMap<String, Object> params) {
         //获取首页的数据
-        EventTracker.sendToCocos("", "", "getHomeInfo");
+        AnalyticsLogger.sendToCocos("", "", "getHomeInfo");
     }
 
 
@@ -937,7 +937,7 @@ public class AppActivity extends CocosActivity implements BaseDialog.DialogDismi
             int responseCode = connection.getResponseCode();
             if (responseCode == HttpURLConnection.HTTP_OK) {
                 System.out.println("JSON 数据上传成功");
-                EventTracker.sendToCocos("", "", "noticeUploadSuccess");
+                AnalyticsLogger.sendToCocos("", "", "noticeUploadSuccess");
             } else {
                 System.out.println("JSON 数据上传失败. 响应状态码: " + responseCode);
             }
@@ -970,7 +970,7 @@ public class AppActivity extends CocosActivity implements BaseDialog.DialogDismi
 
                 reader.close();
 
-                EventTracker.sendToCocos("", response.toString(), "getMapDataSuccess");
+                AnalyticsLogger.sendToCocos("", response.toString(), "getMapDataSuccess");
             } else {
                 System.out.println("JSON 数据上传失败. 响应状态码: " + responseCode);
             }
@@ -980,7 +980,7 @@ public class AppActivity extends CocosActivity implements BaseDialog.DialogDismi
     }
 
     private void handleUserInfoRequest(Boolean agree) {
-        HttpBridge.Companion.request(this, NativeRequestType.UserInfoApi.getValue(), "");
+        HttpBridge.Companion.send(this, NativeRequestType.UserInfoApi.getValue(), "");
     }
 
     private void handleDialogAction(BridgeMessage bridgeMessage){
@@ -1082,7 +1082,7 @@ public class AppActivity extends CocosActivity implements BaseDialog.DialogDismi
     }
 
     public static void afIsLevelConfigEvent(int level) {
-        AfEventTracker.Companion.getInstance().logLevelConfig(level);
+        AfEventTracker.AfLevelTracker.getInstance().logIslandEvent(level);
     }
 
 }

@@ -158,4 +158,16 @@ public class MyApplication extends Application {
         AppComponent.getInstance().clearLogin();
         restartApp();
     }
+
+    // area a2
+    /** OpenDialog messages from the game; AppActivity opens the dialog each one names. */
+    public MutableLiveData<jsbridge.BridgeMessage> dialogEvent = new MutableLiveData<>();
+    /** A request to fetch the user info again (UserInfoApi) for the game. */
+    public MutableLiveData<Boolean> userInfoRequestEvent = new MutableLiveData<>();
+    public MutableLiveData<Object> userIdEvent = new MutableLiveData<>();
+    /** The marquee list (MarQueeApi) that AppActivity shows. */
+    public MutableLiveData<app.bean.MarqueeList> marqueeEvent = new MutableLiveData<>();
+    public MutableLiveData<Object> eventData = new MutableLiveData<>();
+    /** The device's advertising id once it is read. */
+    public MutableLiveData<String> googleAdId = new MutableLiveData<>();
 }
