@@ -304,6 +304,7 @@ final class Api {
         o.addProperty("PointRaceTotalReward", st.diyGold);
         o.addProperty("diyBtn", 1);
         o.addProperty("pkBtn", 1);
+        o.addProperty("NotificationInterval", st.notificationInterval);
         JsonObject video = new JsonObject();
         video.addProperty("id", unit("reward"));
         video.addProperty("type", 1);

@@ -40,6 +40,7 @@ public final class State {
     public int mapUploadCooldown = 600;      // seconds between two map uploads
     public int goldPerMoneyUnit = 10000;     // withdraw ratio: gold for one money unit
     public String monetaryUnit = "$";
+    public int notificationInterval = 10;   // longest wait, in seconds, between two marquee tips
     /** Withdraw channels and amounts: {id, name, min, money, type}. */
     public final List<JsonObject> withdrawItems = new ArrayList<>();
     /** Translation texts by language; a few keys, extend with putText. */

@@ -9,7 +9,7 @@ import com.qr.savedog.widget.NotificationView
 class CountdownHideListener(val notificationView: NotificationView) : CountdownTimer.Listener  {
 
     override fun onFinish() {
-        NotificationView.showNextTip(notificationView)
+        with(NotificationView) { notificationView.showNextTip() }
     }
     override fun onTick(millisUntilFinished: Long) {}
 }

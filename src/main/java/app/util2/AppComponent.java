@@ -56,5 +56,11 @@ public class AppComponent {
         public long getFeatureFlag() {
             return user().getGoogle_block_at();
         }
+
+        // area a2
+        /** Longest wait, in seconds, between two marquee tips (NotificationInterval). */
+        public int getTipIntervalSeconds() {
+            return user().getNotificationInterval();
+        }
     }
 }

@@ -17,7 +17,7 @@ import com.cocos.game.R
 import com.qr.savedog.base.MyApplication
 import app.core.FlagHelper
 import app.core.MoneyFormatter
-import core.flipBitmap
+import app.core.CoreUtilsKt.flipBitmap
 import app.misc.DeviceUtils
 import app.notification.CountdownFactory
 import app.notification.DismissDelayListener
@@ -114,4 +114,15 @@ class NotificationView(private val context: Context, attrs: AttributeSet?) :
     }
 
     val countDownTimerEx1: CountdownTimer by lazy(CountdownFactory(this))
+
+    /** Shows the marquee [list] over [activity]; each tip slides in from [width] px. */
+    fun setData(list: MarqueeList, activity: Activity, width: Int) {
+        items = list
+        mActivity = activity
+        startX = width.toFloat()
+        currentIndex = 0
+        if (list.isNotEmpty()) {
+            showNextTip()
+        }
+    }
 }

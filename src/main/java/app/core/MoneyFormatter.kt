@@ -1,0 +1,28 @@
+package app.core
+
+import java.math.BigDecimal
+import java.math.RoundingMode
+import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
+
+/**
+ * Money and coin amounts as shown on screen. The full format groups thousands ("1,234.5"). With
+ * decimal true the amount always shows `digits` decimals, otherwise trailing zeros are dropped
+ * ("5", "1.5").
+ */
+object MoneyFormatter {
+
+    @JvmStatic
+    @JvmOverloads
+    fun formatAmount(value: Number?, decimal: Boolean = true, digits: Int = 2): String {
+        return pattern(true, decimal, digits).format(BigDecimal(value?.toString() ?: "0").setScale(digits, RoundingMode.DOWN))
+    }
+
+    private fun pattern(grouping: Boolean, decimal: Boolean, digits: Int): DecimalFormat {
+        val fraction = if (digits <= 0) "" else "." + (if (decimal) "0" else "#").repeat(digits)
+        val format = DecimalFormat((if (grouping) "#,##0" else "0") + fraction, DecimalFormatSymbols(Locale.US))
+        format.roundingMode = RoundingMode.DOWN
+        return format
+    }
+}
