@@ -305,6 +305,8 @@ final class Api {
         o.addProperty("diyBtn", 1);
         o.addProperty("pkBtn", 1);
         o.addProperty("NotificationInterval", st.notificationInterval);
+        o.addProperty("af_island_config", st.afIslandLevels);
+        o.addProperty("af_ads_config", st.afAdCounts);
         JsonObject video = new JsonObject();
         video.addProperty("id", unit("reward"));
         video.addProperty("type", 1);

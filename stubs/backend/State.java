@@ -41,6 +41,8 @@ public final class State {
     public int goldPerMoneyUnit = 10000;     // withdraw ratio: gold for one money unit
     public String monetaryUnit = "$";
     public int notificationInterval = 10;   // longest wait, in seconds, between two marquee tips
+    public String afIslandLevels = "5,10,20,50";  // levels reported to AppsFlyer when passed
+    public String afAdCounts = "5,10,20";        // daily video counts reported to AppsFlyer
     /** Withdraw channels and amounts: {id, name, min, money, type}. */
     public final List<JsonObject> withdrawItems = new ArrayList<>();
     /** Translation texts by language; a few keys, extend with putText. */

@@ -62,5 +62,15 @@ public class AppComponent {
         public int getTipIntervalSeconds() {
             return user().getNotificationInterval();
         }
+
+        /** The levels whose pass is reported to AppsFlyer as af_island_<level>, comma-separated. */
+        public String islandEventLevels() {
+            return user().getAf_island_config();
+        }
+
+        /** The daily video counts reported to AppsFlyer as af_today_ads_<count>, comma-separated. */
+        public String dailyAdEventCounts() {
+            return user().getAf_ads_config();
+        }
     }
 }
