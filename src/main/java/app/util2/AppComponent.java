@@ -56,5 +56,21 @@ public class AppComponent {
         public long getFeatureFlag() {
             return user().getGoogle_block_at();
         }
+
+        // area a2
+        /** Longest wait, in seconds, between two marquee tips (NotificationInterval). */
+        public int getTipIntervalSeconds() {
+            return user().getNotificationInterval();
+        }
+
+        /** The levels whose pass is reported to AppsFlyer as af_island_<level>, comma-separated. */
+        public String islandEventLevels() {
+            return user().getAf_island_config();
+        }
+
+        /** The daily video counts reported to AppsFlyer as af_today_ads_<count>, comma-separated. */
+        public String dailyAdEventCounts() {
+            return user().getAf_ads_config();
+        }
     }
 }
