@@ -10,8 +10,8 @@ import android.widget.RelativeLayout;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
-import app.withdrawal.AlipayAccountDialog;
-import app.withdrawal.WithdrawalDialog;
+import app.withdrawal.WithdrawAccountDialog;
+import withdrawal.WithdrawalDialog;
 
 import com.applovin.impl.adview.m_2;
 import com.cocos.game.ActivityType;
@@ -69,7 +69,7 @@ public final class ClickDispatcher implements View.OnClickListener {
     public final int kind;
     public final Object target;
 
-    public ClickDispatcher(AlipayAccountDialog  dialog) {
+    public ClickDispatcher(WithdrawAccountDialog  dialog) {
         this.kind = 13;
         this.target = dialog;
     }
@@ -334,7 +334,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 break;
             }
             case 13: {
-                DialogFragment dialog = (AlipayAccountDialog) target;
+                DialogFragment dialog = (WithdrawAccountDialog) target;
                 dialog.dismiss();
                 break;
             }
@@ -385,9 +385,9 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 22: {
                 WithdrawalMoneyActivity activity = (WithdrawalMoneyActivity) target;
                 Integer status = null;
-                WithdrawConfig config = activity.withdrawConfig;
+                WithdrawConfig config = activity.getChannelInfo();
                 if (config != null) {
-                    status = config.getStatus();
+                    status = config.getQuotaTask();
                 }
                 if (status == null || status.intValue() != 0) {
                     if (status == null || status.intValue() != 1) {
@@ -395,7 +395,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                             status.intValue();
                         }
                     } else {
-                        activity.viewModel.setStep(1);
+                        activity.viewModel.loadQuotaByType(1);
                     }
                 } else {
                     activity.finish();

@@ -24,7 +24,7 @@ import app.toast.ToastUtil;
 import app.vip.MoneyDialog;
 import app.withdrawal.WithdrawChannelViewModel;
 import app.withdrawal.WithdrawModeViewModel;
-import app.withdrawal.WithdrawTipDialog;
+import app.withdrawal.WithdrawModeDialog;
 
 import textutil.TextTrim;
 
@@ -196,25 +196,25 @@ public final class DialogClickListener implements View.OnClickListener {
         break;
       }
       case 14: {
-        WithdrawTipDialog withdrawTipDialog = (WithdrawTipDialog) target;
+        WithdrawModeDialog withdrawTipDialog = (WithdrawModeDialog) target;
         // The dialog is dismissed before the channel is reported.
         withdrawTipDialog.dismiss();
         WithdrawModeViewModel withdrawModeViewModel = withdrawTipDialog.viewModel;
-        int size = withdrawModeViewModel.channels.size();
-        int selectedIndex = withdrawModeViewModel.selectedIndex;
+        int size = withdrawModeViewModel.getItems().size();
+        int selectedIndex = withdrawModeViewModel.getSelectedIndex();
         // An empty list or out-of-range index skips the get, so no channel is reported.
         if (selectedIndex >= 0 && selectedIndex < size) {
           i = 1;
         }
         WithdrawConfig.WithdrawItem withdrawItem = null;
         if (i != 0) {
-          WithdrawChannelViewModel withdrawChannelViewModel = withdrawModeViewModel.channels.get(selectedIndex);
+          WithdrawChannelViewModel withdrawChannelViewModel = withdrawModeViewModel.getItems().get(selectedIndex);
           if (withdrawChannelViewModel != null) {
-            withdrawItem = withdrawChannelViewModel.channel;
+            withdrawItem = withdrawChannelViewModel.getChannel();
           }
         }
         if (withdrawItem != null) {
-          WithdrawTipDialog.Listener listener4 = withdrawTipDialog.listener;
+          WithdrawModeDialog.Listener listener4 = withdrawTipDialog.listener;
           if (listener4 != null) {
             listener4.onChannelSelected(withdrawItem);
             break;
@@ -289,10 +289,10 @@ public final class DialogClickListener implements View.OnClickListener {
         WithdrawalMoneyActivity withdrawalMoneyActivity = (WithdrawalMoneyActivity) target;
         // No dialog until the config has loaded. The selected channel's type is passed, or null
         // when none is selected.
-        WithdrawConfig config = ((WithdrawalViewModel) withdrawalMoneyActivity.viewModel).liveData.config.getValue();
+        WithdrawConfig config = ((WithdrawalViewModel) withdrawalMoneyActivity.viewModel).getLiveData().getWithdrawData().getValue();
         if (config != null) {
-          WithdrawConfig.WithdrawItem item = withdrawalMoneyActivity.selectedChannel;
-          WithdrawTipDialog.newInstance(config, item != null ? Integer.valueOf(item.getType()) : null)
+          WithdrawConfig.WithdrawItem item = withdrawalMoneyActivity.getSelectedChannel();
+          WithdrawModeDialog.Companion.newInstance(config, item != null ? Integer.valueOf(item.getItemId()) : null)
               .showDialog(withdrawalMoneyActivity.getSupportFragmentManager());
         }
         break;
@@ -378,7 +378,7 @@ public final class DialogClickListener implements View.OnClickListener {
     this.target = moneyDialog;
   }
 
-  public DialogClickListener(WithdrawTipDialog withdrawTipDialog) {
+  public DialogClickListener(WithdrawModeDialog withdrawTipDialog) {
     this.kind = 14;
     this.target = withdrawTipDialog;
   }

@@ -8,17 +8,17 @@ import androidx.databinding.ObservableInt
 import androidx.databinding.ObservableList
 import app.delegate.DelegatingCallback
 import app.delegate.DispatchCallback
-import bk.ButtonInfo
+import app.button.ButtonInfo
 import api.WithdrawApi
 import com.cocos.game.R
-import da.HelpCenterViewModel
-import e9.LiveEvent
+import viewmodel.BaseViewModel
+import com.hadilq.liveevent.LiveEvent
 import app.bean.WithdrawRecord
 import app.binding.ItemBinding
 import java.util.HashMap
 import sb.WithdrawDetailsViewModel
 
-class ScheduledTask(application: Application) : HelpCenterViewModel(application) {
+class ScheduledTask(application: Application) : BaseViewModel(application) {
 
     val emptyState = ObservableField<Boolean>()
     var progressVisibility: ObservableInt = ObservableInt()
@@ -40,7 +40,7 @@ class ScheduledTask(application: Application) : HelpCenterViewModel(application)
         ItemBinding.of(1, R.layout.item_withdraw_details)
 
 
-    override fun onDataLoaded(reqId: Int, data: Any?, message: String?, errorCode: String?) {
+    override fun onSuccess(reqId: Int, data: Any?, message: String?, errorCode: String?) {
         when (reqId) {
             R.id.withdraw_list -> {
                 // The cast checks only for List; a wrong element type fails later, inside the
@@ -87,6 +87,6 @@ class ScheduledTask(application: Application) : HelpCenterViewModel(application)
         val params = HashMap<String, Any>()
         params["page"] = page
         params["page_size"] = pageSize
-        sendRequest(api.getWithdrawList(params), R.id.withdraw_list)
+        execute(api.getWithdrawList(params), R.id.withdraw_list)
     }
 }

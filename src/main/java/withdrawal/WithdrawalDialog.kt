@@ -13,7 +13,7 @@ import viewmodel.BaseDialogFragment
 
 class WithdrawalDialog : BaseDialogFragment<DialogWithdrawalDetailsBinding, ScheduledTask>() {
 
-    override fun requestData() {
+    override fun initData() {
         viewModel.loadWithdrawList()
     }
 
@@ -31,7 +31,7 @@ class WithdrawalDialog : BaseDialogFragment<DialogWithdrawalDetailsBinding, Sche
     override fun observeViewModel() {
         viewModel.uiState.loadMoreEvent.observe(this) {
             // The event carries true when a load-more page came back with no records.
-            if (it) binding.smartRefreshLayout.j() else binding.smartRefreshLayout.h()
+            if (it) binding.smartRefreshLayout.finishLoadMoreWithNoMoreData() else binding.smartRefreshLayout.finishLoadMore()
         }
         viewModel.uiState.refreshEvent.observe(this, ObserverDispatcher(this))
     }
@@ -42,7 +42,7 @@ class WithdrawalDialog : BaseDialogFragment<DialogWithdrawalDetailsBinding, Sche
         fun onDismissed()
     }
 
-    override fun onAttachContext(context: Context) {
+    override fun onAttachContext(context: Context?) {
         if (context is Listener) {
             listener = context
         }
@@ -60,7 +60,7 @@ class WithdrawalDialog : BaseDialogFragment<DialogWithdrawalDetailsBinding, Sche
     /**
      * Touches outside the dialog never dismiss it.
      */
-    override fun isCancelableOnTouchOutside(): Boolean {
+    override fun isCancelableOutside(): Boolean {
         return false
     }
 
@@ -72,7 +72,7 @@ class WithdrawalDialog : BaseDialogFragment<DialogWithdrawalDetailsBinding, Sche
         return R.layout.dialog_withdrawal_details
     }
 
-    override fun getVariableId(): Int = 1
+    override fun getBindingVariable(): Int = 1
 
     companion object {
         const val INITIAL_PAGE = 0

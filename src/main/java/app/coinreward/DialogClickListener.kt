@@ -268,13 +268,13 @@ class DialogClickListener private constructor(val id: Int, val target: Any) : Vi
             14 -> {
                 val activity = target as WithdrawalMoneyActivity
 
-                val config = activity.withdrawConfig
+                val config = activity.channelInfo
                 // A click before withdrawConfig is set does nothing.
                 if (config != null) {
                     // When the minimum friend quota meets or exceeds the maximum (for example 5
                     // and 5), withdraw(2) runs directly; otherwise the invite dialog opens.
-                    if (config.quotaFriendMin >= activity.withdrawConfig!!.quotaFriendMax) {
-                        activity.presenter.withdraw(2)
+                    if (config.quotaFriendMin >= activity.channelInfo!!.quotaFriendMax) {
+                        activity.viewModel.loadQuotaByType(2)
                     } else {
                         InventDialog.newInstance().showDialog(activity.supportFragmentManager)
                     }

@@ -50,10 +50,10 @@ import app.dialog.shop.HandbookItemViewModel;
 import app.dialog.shop.HandbookViewModel;
 import app.dialog.guide.TaskItem;
 import app.dialog.guide.TaskViewModel;
-import withdraw.AccountType;
-import withdraw.AlipayAccountViewModel;
-import withdraw.WithdrawChannelViewModel;
-import withdraw.WithdrawModeViewModel;
+import app.withdrawal.AccountType;
+import app.withdrawal.AlipayAccountViewModel;
+import app.withdrawal.WithdrawChannelViewModel;
+import app.withdrawal.WithdrawModeViewModel;
 import com.qr.savedog.ui.main.me.MeBottomViewModel;
 import com.qr.savedog.ui.main.me.MeViewModel;
 
@@ -179,7 +179,7 @@ public final class CallbackDispatcher
 				WithdrawChannelViewModel withdrawChannelViewModel = (WithdrawChannelViewModel) value;
 				yf.m_2.f(withdrawModeViewModel, "$viewModel");
 				yf.m_2.f(withdrawChannelViewModel, "this$0");
-				withdrawModeViewModel.selectChannel(withdrawChannelViewModel.channel);
+				withdrawModeViewModel.selectChannel(withdrawChannelViewModel.getPosition());
 				return;
 			// Placed among the cases but reached only for ids without their own case; id 26 below
 			// still matches its own case.
@@ -195,7 +195,7 @@ public final class CallbackDispatcher
 				AccountType accountType = (AccountType) value;
 				yf.m_2.f(takeWithdrawPickImg, "$viewModel");
 				yf.m_2.f(accountType, "this$0");
-				takeWithdrawPickImg.uiChange.accountClickEvent.setValue(accountType.type);
+				takeWithdrawPickImg.getEvents().getTypeSelectEvent().setValue(accountType.getAccountType());
 				return;
 		}
 	}

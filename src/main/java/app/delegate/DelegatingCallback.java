@@ -30,7 +30,7 @@ import java.util.concurrent.CountDownLatch;
 import coin.CoinDetailsViewModel2;
 import le.d_2;
 import le.e_2;
-import schedule.ScheduledTask;
+import withdrawal.ScheduledTask;
 
 /**
  * One class stands in for many single-method callbacks; each constructor fixes kind and target,
@@ -232,11 +232,11 @@ public final class DelegatingCallback implements com.applovin.exoplayer2.l.p_2.a
             case 13:
                 {
                     ScheduledTask scheduledTask = (ScheduledTask) target;
-                    scheduledTask.isLoadMore = false;
+                    scheduledTask.setLoadingMore(false);
                     // Resetting to 1 together with clearing isLoadMore makes loadData treat this
                     // as a fresh first page.
-                    scheduledTask.page = 1;
-                    scheduledTask.loadData();
+                    scheduledTask.setPage(1);
+                    scheduledTask.loadWithdrawList();
                 }
                 break;
         }

@@ -409,8 +409,8 @@ public final class DispatchCallback implements com.applovin.exoplayer2.l.p_2.a_2
         ScheduledTask task = (ScheduledTask)target;
         // The flag and the next page number are both set before loadWithdrawList runs, so that
         // call sees both.
-        task.loadingMore = true;
-        task.page++;
+        task.setLoadingMore(true);
+        task.setPage(task.getPage() + 1);
         task.loadWithdrawList();
     }
 }

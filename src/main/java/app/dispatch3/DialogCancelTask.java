@@ -5,7 +5,7 @@ import android.webkit.JsResult;
 import android.webkit.SslErrorHandler;
 
 import com.inmobi.media.la_2$h;
-import com.qr.savedog.ui.dialog.ad_web.detail.AdWebViewActivityState;
+import com.qr.savedog.ui.dialog.ad_web.detail.AdWebViewActivity;
 
 import yf.Intrinsics;
 
@@ -28,7 +28,7 @@ public final class DialogCancelTask implements DialogInterface.OnClickListener {
         switch (this.kind) {
             default: {
                 SslErrorHandler sslErrorHandler = (SslErrorHandler)this.arg;
-                int state = AdWebViewActivityState.state;
+                int state = AdWebViewActivity.classInit;
                 Intrinsics.checkNotNullParameter(sslErrorHandler, "$handler");
                 sslErrorHandler.cancel();
                 return;

@@ -5,7 +5,7 @@ import android.webkit.JsResult;
 import android.webkit.SslErrorHandler;
 
 import com.inmobi.media.la_2$h;
-import com.qr.savedog.ui.dialog.ad_web.detail.AdWebViewActivityState;
+import com.qr.savedog.ui.dialog.ad_web.detail.AdWebViewActivity;
 
 import dialogs.ConfirmDialogListener;
 
@@ -39,7 +39,7 @@ public final class DialogClickTask implements DialogInterface.OnClickListener {
             }
             case 1: {
                 SslErrorHandler sslErrorHandler = (SslErrorHandler)this.arg;
-                int state = AdWebViewActivityState.state;
+                int state = AdWebViewActivity.classInit;
                 Intrinsics.checkNotNullParameter(sslErrorHandler, "$handler");
                 sslErrorHandler.proceed();
                 return;

@@ -53,14 +53,14 @@ public final /* synthetic */ class ActivityObserver implements Observer {
                 // Copy the updated balances into the cached user info before publishing it
                 UserInfoBean userInfo = AppComponent.getInstance().getUserInfo();
                 if (userInfo != null) {
-                    userInfo.setCoinBalance(cardPride.getCoinBalance());
-                    userInfo.setCashBalance(cardPride.getCashBalance());
+                    userInfo.setGold(cardPride.getGold());
+                    userInfo.setMoney(cardPride.getMoney());
                 }
                 // Publishes the cached user info even if it is null, so observers of userInfoData
                 // can receive null.
-                MyApplication.getInstance().userInfoData.setValue(AppComponent.getInstance().getUserInfo());
+                MyApplication.getInstance().userInfoEvent.setValue(AppComponent.getInstance().getUserInfo());
                 // The reward dialog is shown on every update, after the balances are copied.
-                DialogFactory.Companion.newInstance(String.valueOf(cardPride.getRewardAmount()), 0).show(activity.getSupportFragmentManager());
+                DialogFactory.Companion.newInstance(String.valueOf(cardPride.getGoldAward()), 0).show(activity.getSupportFragmentManager());
                 return;
             }
             case 1: {

@@ -3,6 +3,7 @@ package app.withdrawal
 import app.delegate.CallbackDispatcher
 import app.bean.WithdrawConfig
 import viewmodel.ViewModelHolder
+import app.button.ButtonInfo
 
 /**
  * One row in the PIX account-type list, holding the option it shows.
@@ -12,8 +13,8 @@ class AccountType(
     val accountType: WithdrawConfig.PixOption
 ) : ViewModelHolder<AlipayAccountViewModel>(viewModel) {
 
-    var itemBinding: bk.d_2<*> =
-        bk.d_2<Any>(CallbackDispatcher(viewModel, this))
+    var itemBinding: ButtonInfo<*> =
+        ButtonInfo<Any>(CallbackDispatcher(viewModel, this))
 
 
 }

@@ -4,17 +4,17 @@ import android.app.Application
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
 import api.WithdrawApi
-import app.base.HelpCenterViewModel
-import app.event.LiveEvent
-import app.util.ToastUtil
+import viewmodel.BaseViewModel
+import com.hadilq.liveevent.LiveEvent
+import app.toast.ToastUtil
 import app.util2.AppComponent
 import com.cocos.game.R
 import com.qr.savedog.base.MyApplication
-import com.qr.savedog.bean.UserAccountNumBean
+import app.bean.UserAccountNumBean
 import app.bean.WithdrawConfig
 import app.binding.ItemBinding
 
-class AlipayAccountViewModel(application: Application) : HelpCenterViewModel(application) {
+class AlipayAccountViewModel(application: Application) : BaseViewModel(application) {
 
     /**
      * Null until an option is chosen or preselected by the dialog.
@@ -24,13 +24,13 @@ class AlipayAccountViewModel(application: Application) : HelpCenterViewModel(app
     /**
      * The API object is created on first use, then reused.
      */
-    val accountRepository: WithdrawApi by lazy { getApi(WithdrawApi::class.java) }
+    val accountRepository: WithdrawApi by lazy { createService(WithdrawApi::class.java) }
 
-    override fun onError(type: Int, data: Any?, message: String?) {
-        super.onError(type, data, message)
+    override fun logFailure(type: Int, data: Any?, message: String?) {
+        super.logFailure(type, data, message)
         // Every error shows a toast and clears the loading state.
         ToastUtil.show(message.toString())
-        status().loading().value = null
+        states.getVoidState().value = null
 
         // Code 4010: the message is shown in a tip dialog
         if (data == "4010") {
@@ -38,18 +38,18 @@ class AlipayAccountViewModel(application: Application) : HelpCenterViewModel(app
         }
     }
 
-    override fun onWithdrawResult(id: Int, data: Any?, code: String?, text: String?) {
+    override fun onSuccess(id: Int, data: Any?, code: String?, text: String?) {
         // Results for any other id are ignored.
         when (id) {
             R.id.withdraw -> {
-                status().loading().value = null
+                states.getVoidState().value = null
 
                 val numBean = data as UserAccountNumBean
                 // Gold and money are stored before the event fires, so observers see the new
                 // balance.
-                AppComponent.instance().userManager().setGold(numBean.gold);
-                AppComponent.instance().userManager().setMoney(numBean.money);
-                MyApplication.appInstance().userData.value = AppComponent.instance().userManager();
+                AppComponent.getInstance().userInfo.gold = numBean.gold
+                AppComponent.getInstance().userInfo.money = numBean.money
+                MyApplication.appInstance().userInfoEvent.value = AppComponent.getInstance().userInfo
                 // A null text is stored as the string "null".
                 numBean.message = text.toString()
                 events.withdrawEvent.value = numBean

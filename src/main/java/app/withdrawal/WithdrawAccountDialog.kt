@@ -10,11 +10,10 @@ import android.view.View
 import app.coinreward.DescClickListener
 import app.coinreward.TipDialog2
 import app.core.FlagHelper
-import app.core.flipBitmap
-import app.core.singletonListOf
-import app.format.formatPlaceholders
+import app.core.CoreUtilsKt
+import app.span.HighlightUtils.formatPlaceholders
 import app.result.WithdrawSubmitRunnable
-import app.select.TypeClickListener
+import app.ui.click2.ClickDispatcher as TypeClickListener
 import app.ui.click.ActionClickListener
 import app.ui.click.ButtonClickListener
 import app.util2.ThrottledClickListener
@@ -22,7 +21,7 @@ import com.cocos.game.R
 import com.cocos.game.databinding.DialogAlipayAccountBinding
 import com.qr.savedog.base.MyApplication
 import app.bean.PayAccount
-import com.qr.savedog.bean.UserAccountNumBean
+import app.bean.UserAccountNumBean
 import app.bean.WithdrawConfig
 import dispatch2.ClickDispatcher
 import viewmodel.BaseDialogFragment
@@ -30,43 +29,45 @@ import java.util.Locale
 
 class WithdrawAccountDialog :
     BaseDialogFragment<DialogAlipayAccountBinding, AlipayAccountViewModel>() {
-    private var listener: Listener? = null
+    @JvmField
+    var listener: Listener? = null
     /**
      * Stays -1 until arguments are read. 0 hides the name row, 3 shows name and address, and any
      * other value shows only the name.
      */
-    private var needName = -1
-    private var id = -1
+    @JvmField
+    var needName = -1
+    @JvmField
+    var id = -1
     private var title: String = ""
     private var example: String? = null
-    private var isEdit = false
+    @JvmField
+    var isEdit = false
     private var payInfo: PayAccount? = null
     private var bean: WithdrawConfig? = null
-    private var withdrawType = 0
+    @JvmField
+    var withdrawType = 0
 
-    override val themeRes: Int
-        get() = R.style.IOSAnimStyle
+    override fun getStyleRes(): Int = R.style.IOSAnimStyle
 
-    override val cancelable: Boolean
-        get() = false
+    override fun isCancelableOutside(): Boolean = false
 
-    override val width: Int
-        get() = -1
+    override fun getDialogWidth(): Int = -1
 
-    override fun getLayoutRes(savedInstanceState: Bundle?): Int {
+    override fun getLayoutId(savedInstanceState: Bundle?): Int {
         return R.layout.dialog_alipay_account
     }
 
-    override val displayMode: Int
+    val displayMode: Int
         get() = 1
 
-    override fun onContextAttached(context: Context) {
+    override fun onAttachContext(context: Context?) {
         if (context is Listener) {
             listener = context
         }
     }
 
-    override fun bindViews() {
+    override fun initView() {
         val args = arguments
         if (args != null) {
             // These keys are always written by newInstance, so the casts expect them to be
@@ -94,7 +95,7 @@ class WithdrawAccountDialog :
         // The icon is replaced by a flipped copy only when the layout is not right-to-left.
         if (!FlagHelper.isRtlLayout()) {
             val originalBitmap = BitmapFactory.decodeResource(resources, R.mipmap.txdpix_zk_icon)
-            val flippedBitmap = flipBitmap(originalBitmap, 0)
+            val flippedBitmap = CoreUtilsKt.flipBitmap(originalBitmap, 0)
             binding.ivRight.setImageBitmap(flippedBitmap)
         }
         val tip: String?
@@ -121,11 +122,11 @@ class WithdrawAccountDialog :
         // The channel title is the only value substituted into the placeholders.
         binding.tvWMoney.text = formatPlaceholders(
             MyApplication.appInstance().settings.moneyText(),
-            singletonListOf<String>(title)
+            listOf(title)
         )
         binding.tvTitleText.text = formatPlaceholders(
             MyApplication.appInstance().settings.titleText(),
-            singletonListOf<String>(title)
+            listOf(title)
         )
         binding.etPhone.hint = account
         if (example.isNullOrEmpty()) {

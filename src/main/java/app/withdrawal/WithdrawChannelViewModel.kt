@@ -4,6 +4,7 @@ import androidx.databinding.ObservableField
 import app.delegate.CallbackDispatcher
 import app.bean.WithdrawConfig
 import viewmodel.ViewModelHolder
+import app.button.ButtonInfo
 
 /**
  * ViewModel for a single withdrawal channel.
@@ -24,8 +25,8 @@ class WithdrawChannelViewModel(
     /**
      * The item binding routes callbacks through the parent view model with this row attached.
      */
-    var itemBinding: bk.d_2<*> =
-        bk.d_2<Any>(CallbackDispatcher(viewModel, this))
+    var itemBinding: ButtonInfo<*> =
+        ButtonInfo<Any>(CallbackDispatcher(viewModel, this))
 
     init {
         iconRes.set(WithdrawModeDialog.getChannelIcon(channel))

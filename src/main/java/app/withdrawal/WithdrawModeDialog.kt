@@ -7,7 +7,7 @@ import com.cocos.game.R
 import com.cocos.game.databinding.DialogWithdrawModeBinding
 import com.qr.savedog.base.MyApplication
 import app.bean.WithdrawConfig
-import ui.ConfirmClickListener
+import ui.DialogClickListener as ConfirmClickListener
 import viewmodel.BaseDialogFragment
 import java.util.Locale
 
@@ -15,26 +15,25 @@ class WithdrawModeDialog :
     BaseDialogFragment<DialogWithdrawModeBinding, WithdrawModeViewModel>() {
 
     private var config: WithdrawConfig? = null
-    private var listener: Listener? = null
+    @JvmField
+    var listener: Listener? = null
     /**
      * newInstance maps a null id to 0, so a channel whose itemId is 0 can become preselected.
      */
     private var selectedId: Int? = 0
 
-    override val cancelable: Boolean
-        get() = false
+    override fun isCancelableOutside(): Boolean = false
 
-    override val width: Int
-        get() = -1
+    override fun getDialogWidth(): Int = -1
 
-    override fun getLayoutRes(savedInstanceState: Bundle?): Int {
+    override fun getLayoutId(savedInstanceState: Bundle?): Int {
         return R.layout.dialog_withdraw_mode
     }
 
-    override val displayMode: Int
+    val displayMode: Int
         get() = 1
 
-    override fun onContextAttached(context: Context) {
+    override fun onAttachContext(context: Context?) {
         if (context is Listener) {
             listener = context
         }
@@ -43,13 +42,13 @@ class WithdrawModeDialog :
     /**
      * Without a config the list stays empty.
      */
-    override fun populateItems() {
+    override fun initData() {
         config?.let { cfg ->
             cfg.populateChannels(viewModel, selectedId)
         }
     }
 
-    override fun bindViews() {
+    override fun initView() {
         val parent = parentFragment
         // A parent fragment that implements Listener replaces any listener taken from the context.
         if (parent is Listener) {
@@ -77,7 +76,7 @@ class WithdrawModeDialog :
      * Callback interface for channel selection
      */
     interface Listener {
-        fun onChannelSelected(item: WithdrawConfig.WithdrawItem)
+        fun onChannelSelected(item: WithdrawConfig.WithdrawItem?)
     }
 
     companion object {

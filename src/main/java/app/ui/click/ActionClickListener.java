@@ -34,8 +34,8 @@ import com.qr.savedog.ui.main.withdrawal.WithdrawalMoneyActivity;
 import com.yalantis.ucrop.UCropActivity;
 
 import vip.MoneyDialog;
-import account.AlipayAccountDialog;
-import withdraw.WithdrawalDialog;
+import app.withdrawal.WithdrawAccountDialog;
+import withdrawal.WithdrawalDialog;
 import helpcenter.HelpCenterViewModel;
 import app.bean.IntegralBean;
 import ads.VideoAdManager;
@@ -74,7 +74,7 @@ public final class ActionClickListener implements View.OnClickListener {
         this.target = moneyDialog;
     }
 
-    public ActionClickListener(AlipayAccountDialog alipayAccountDialog) {
+    public ActionClickListener(WithdrawAccountDialog alipayAccountDialog) {
         this.actionId = 10;
         this.target = alipayAccountDialog;
     }
@@ -294,14 +294,14 @@ public final class ActionClickListener implements View.OnClickListener {
                 moneyDialog.dismiss();
                 return;
             case 10:
-                AlipayAccountDialog alipayAccountDialog = (AlipayAccountDialog) this.target;
-                int alipayInit = AlipayAccountDialog.classInit;
+                WithdrawAccountDialog alipayAccountDialog = (WithdrawAccountDialog) this.target;
+                WithdrawAccountDialog.Companion alipayInit = WithdrawAccountDialog.Companion;
                 m_2.f(alipayAccountDialog, "this$0");
                 ((DialogAlipayAccountBinding) alipayAccountDialog.binding).llTypeContainer.setVisibility(8);
                 return;
             case 11:
                 WithdrawalDialog withdrawalDialog = (WithdrawalDialog) this.target;
-                int withdrawalDialogInit = WithdrawalDialog.classInit;
+                int withdrawalDialogInit = WithdrawalDialog.INITIAL_PAGE;
                 m_2.f(withdrawalDialog, "this$0");
                 withdrawalDialog.dismiss();
                 return;
@@ -386,13 +386,13 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             case 18:
                 WithdrawalActivity withdrawalActivity = (WithdrawalActivity) this.target;
-                int withdrawalInit = WithdrawalActivity.classInit;
+                int withdrawalInit = WithdrawalActivity.defaultStatus;
                 m_2.f(withdrawalActivity, "this$0");
                 InventDialog.Companion.newInstanceDefault(InventDialog.companion, 0, 1).showDialog(withdrawalActivity.getSupportFragmentManager());
                 return;
             case 19:
                 WithdrawalMoneyActivity withdrawalMoneyActivity = (WithdrawalMoneyActivity) this.target;
-                int withdrawalMoneyInit = WithdrawalMoneyActivity.classInit;
+                int withdrawalMoneyInit = WithdrawalMoneyActivity.defaultStatus;
                 m_2.f(withdrawalMoneyActivity, "this$0");
                 new WithdrawalDialog().showDialog(withdrawalMoneyActivity.getSupportFragmentManager());
                 return;

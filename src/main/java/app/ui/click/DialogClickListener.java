@@ -25,8 +25,8 @@ import com.qr.savedog.ui.main.withdrawal.WithdrawalMoneyActivity;
 import com.yalantis.ucrop.UCropActivity;
 
 import vip.MoneyDialog;
-import account.WithdrawTipDialog;
-import withdraw.WithdrawalDialog;
+import app.withdrawal.WithdrawModeDialog;
+import withdrawal.WithdrawalDialog;
 import toast.ToastUtil;
 import tracking.EventTracker;
 import help.HelpDialog;
@@ -133,7 +133,7 @@ public final class DialogClickListener implements View.OnClickListener {
         this.target = adWebViewActivity;
     }
 
-    public DialogClickListener(WithdrawTipDialog withdrawTipDialog) {
+    public DialogClickListener(WithdrawModeDialog withdrawTipDialog) {
         this.actionId = 9;
         this.target = withdrawTipDialog;
     }
@@ -258,8 +258,8 @@ public final class DialogClickListener implements View.OnClickListener {
                 ClipboardUtil.Companion.copy(((DialogVipBinding) moneyDialog.binding).tvLineId.getText().toString());
                 return;
             case 9:
-                WithdrawTipDialog withdrawTipDialog = (WithdrawTipDialog) this.target;
-                int withdrawTipInit = WithdrawTipDialog.classInit;
+                WithdrawModeDialog withdrawTipDialog = (WithdrawModeDialog) this.target;
+                WithdrawModeDialog.Companion withdrawTipInit = WithdrawModeDialog.Companion;
                 m_2.f(withdrawTipDialog, "this$0");
                 withdrawTipDialog.dismiss();
                 return;
@@ -306,7 +306,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 return;
             case 16:
                 WithdrawalMoneyActivity withdrawalMoneyActivity = (WithdrawalMoneyActivity) this.target;
-                int withdrawalMoneyInit = WithdrawalMoneyActivity.classInit;
+                int withdrawalMoneyInit = WithdrawalMoneyActivity.defaultStatus;
                 m_2.f(withdrawalMoneyActivity, "this$0");
                 // A new withdrawal dialog is created on every click, so repeated taps can stack
                 // dialogs.

@@ -8,8 +8,8 @@ import api.DiyApi;
 import app.bean.WithdrawConfig;
 import app.dialog.guide.TaskDownloadDialog;
 
-import payment.AlipayAccountDialog;
-import payment.WithdrawTipDialog;
+import app.withdrawal.WithdrawAccountDialog;
+import app.withdrawal.WithdrawModeDialog;
 
 import com.applovin.mediation.nativeAds.MaxNativeAd;
 import com.applovin.mediation.nativeAds.MaxNativeAdView;
@@ -57,7 +57,7 @@ import money.ReduceMoneyResultDialog;
  * switches on it, so a code must stay paired with the cast used in its case.
  */
 public final class ClickDispatcher implements View.OnClickListener {
-    public ClickDispatcher(AlipayAccountDialog alipayAccountDialog) {
+    public ClickDispatcher(WithdrawAccountDialog alipayAccountDialog) {
         type = 12;
         target = alipayAccountDialog;
     }
@@ -239,7 +239,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 taskDownloadDialog.dismiss();
                 return;
             case 12:
-                AlipayAccountDialog alipayAccountDialog = (AlipayAccountDialog) obj;
+                WithdrawAccountDialog alipayAccountDialog = (WithdrawAccountDialog) obj;
                 ((DialogAlipayAccountBinding) alipayAccountDialog.binding).llTypeContainer.setVisibility(0);
                 return;
             case 13:
@@ -296,38 +296,38 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 20:
                 WithdrawalActivity withdrawalActivity = (WithdrawalActivity) obj;
-                WithdrawConfig value2 = ((WithdrawalViewModel) withdrawalActivity.viewModel).state.config.getValue();
+                WithdrawConfig value2 = ((WithdrawalViewModel) withdrawalActivity.viewModel).getLiveData().getWithdrawData().getValue();
                 // Without a loaded config the tip dialog is not shown.
                 if (value2 != null) {
                     // The selected item is optional; its id is passed, or null when nothing is
                     // selected.
-                    WithdrawConfig.WithdrawItem withdrawItem = withdrawalActivity.selectedItem; WithdrawTipDialog.newInstance(value2, withdrawItem != null ? Integer.valueOf(withdrawItem.getItemId()) : null).showDialog(withdrawalActivity.getSupportFragmentManager());
+                    WithdrawConfig.WithdrawItem withdrawItem = withdrawalActivity.getSelectedChannel(); WithdrawModeDialog.Companion.newInstance(value2, withdrawItem != null ? Integer.valueOf(withdrawItem.getItemId()) : null).showDialog(withdrawalActivity.getSupportFragmentManager());
                     return;
                 }
                 return;
             case 21:
                 WithdrawalMoneyActivity withdrawalMoneyActivity = (WithdrawalMoneyActivity) obj;
                 // No selected item yet shows a wait message instead of withdrawing.
-                if (withdrawalMoneyActivity.selectedItem == null) {
-                    ToastUtil.show(R.string.please_waiting);
+                if (withdrawalMoneyActivity.getSelectedChannel() == null) {
+                    ToastUtil.show(withdrawalMoneyActivity.getString(R.string.please_waiting));
                     return;
                 }
-                WithdrawConfig withdrawConfig = withdrawalMoneyActivity.config;
+                WithdrawConfig withdrawConfig = withdrawalMoneyActivity.getChannelInfo();
                 if (withdrawConfig == null) {
                     return;
                 }
                 // Withdrawal proceeds only when quota status is 1 or 3; any other status silently
                 // returns.
                 if (withdrawConfig.getQuotaStatus() != 1) {
-                    WithdrawConfig withdrawConfig2 = withdrawalMoneyActivity.config;
+                    WithdrawConfig withdrawConfig2 = withdrawalMoneyActivity.getChannelInfo();
                     if (withdrawConfig2.getQuotaStatus() != 3) {
                         return;
                     }
                 }
                 WithdrawalViewModel withdrawalViewModel = withdrawalMoneyActivity.viewModel;
-                WithdrawConfig.WithdrawItem withdrawItem2 = withdrawalMoneyActivity.selectedItem;
+                WithdrawConfig.WithdrawItem withdrawItem2 = withdrawalMoneyActivity.getSelectedChannel();
                 // selectedItem was checked non-null above, so getItemId() is safe here.
-                withdrawalViewModel.withdraw(withdrawItem2.getItemId());
+                withdrawalViewModel.loadPayAccount(withdrawItem2.getItemId());
                 return;
             case 22:
                 d_2.c((d_2)obj, view);

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.cocos.game.R;
 import com.qr.savedog.ui.main.withdrawal.web.EngineWebView;
 
-import web.WebViewModel;
+import webbind.WebViewModel;
 
 /**
  * Holds the progress bar and EngineWebView of R.layout.activity_web, plus the WebViewModel set on

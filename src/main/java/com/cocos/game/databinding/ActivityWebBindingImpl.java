@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.cocos.game.R;
 import com.qr.savedog.ui.main.withdrawal.web.EngineWebView;
 
-import web.WebViewModel;
+import webbind.WebViewModel;
 
 public class ActivityWebBindingImpl extends ActivityWebBinding {
 

@@ -1236,4 +1236,30 @@ public class AppTexts {
     public String y7() {
         return text("y7");
     }
+
+    // area a7
+    public String bindAccountTip() {
+        return text("bindAccountTip");
+    }
+
+    public String withdrawSuccessTitle() {
+        return text("withdrawSuccessTitle");
+    }
+
+    public String withdrawSuccessText() {
+        return text("withdrawSuccessText");
+    }
+
+    public String withdrawSuccessTip() {
+        return text("withdrawSuccessTip");
+    }
+
+    public String withdrawSuccessButton() {
+        return text("withdrawSuccessButton");
+    }
+
+    /** The label of a cash-out record's status (withdrawStatus0 .. withdrawStatus3). */
+    public String withdrawStatusText(int status) {
+        return text("withdrawStatus" + status);
+    }
 }

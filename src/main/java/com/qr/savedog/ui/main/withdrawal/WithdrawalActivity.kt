@@ -20,22 +20,22 @@ import com.qr.savedog.base.MyApplication
 import com.qr.savedog.ui.main.withdrawal.web.BindWebActivity
 import com.qr.savedog.widget.StrokeTextView
 import viewmodel.BaseDialogFragment
-import dispatch.ClickDispatcher
-import mvvm.BaseActivity
-import observer.DialogObserver
-import observer.ToastObserver
-import app.withdrawal.AlipayAccountDialog
+import dispatch2.ClickDispatcher
+import viewmodel.BaseActivity
+import callback.DialogObserver
+import callback.ToastObserver
+import app.withdrawal.WithdrawAccountDialog
 import payout.WithdrawSuccessDialog
-import app.withdrawal.WithdrawTipDialog
+import app.withdrawal.WithdrawModeDialog
 import app.coinreward.RewardDialog
-import reward.RewardType
+import app.coinreward.RewardDialogType
 import app.coinreward.TipDialog2
-import router.ClickRouter
+import app.ui.click2.ClickDispatcher as ClickRouter
 import app.span.HighlightUtils
 import app.task.RobberyCloseListener
-import toast.ToastUtil
-import tools.CommonUtils
-import tools.DensityUtil
+import app.toast.ToastUtil
+import app.core.CoreUtilsKt
+import app.core.DensityUtils
 import app.core.FlagHelper
 import app.core.MoneyFormatter
 import tools.TextMeasureUtil
@@ -52,8 +52,8 @@ import kotlin.collections.HashMap
  * success, withdrawal, reward and TipDialog2.
  */
 class WithdrawalActivity : BaseActivity<ActivityWithdrawalBinding, WithdrawalViewModel>()
-    , AlipayAccountDialog.AccountListener
-    , WithdrawTipDialog.Listener
+    , WithdrawAccountDialog.Listener
+    , WithdrawModeDialog.Listener
     , WithdrawSuccessDialog.Listener
     , WithdrawalDialog.Listener
     , RewardDialog.Listener
@@ -72,10 +72,10 @@ class WithdrawalActivity : BaseActivity<ActivityWithdrawalBinding, WithdrawalVie
 
     var bindUuid: String? = null
 
-    override fun observeLiveData() {
-        viewModel.liveData.config.observe(this, ToastObserver(this))
-        viewModel.liveData.account.observe(this, DialogObserver(this))
-        viewModel.liveData.result.observe(this, ResultObserver(this))
+    override fun observeViewModel() {
+        viewModel.liveData.withdrawData.observe(this, ToastObserver(this))
+        viewModel.liveData.payAccount.observe(this, DialogObserver(this))
+        viewModel.liveData.userAccount.observe(this, ResultObserver(this))
     }
 
 
@@ -83,7 +83,7 @@ class WithdrawalActivity : BaseActivity<ActivityWithdrawalBinding, WithdrawalVie
         return R.layout.activity_withdrawal
     }
 
-    override fun getVariableId(): Int {
+    override fun getBindingVariable(): Int {
         return 1
     }
 
@@ -92,7 +92,7 @@ class WithdrawalActivity : BaseActivity<ActivityWithdrawalBinding, WithdrawalVie
         // formatter from this field.
         this.selectedChannel = item
 
-        val drawableRes = WithdrawTipDialog.getChannelIcon(item)
+        val drawableRes = WithdrawModeDialog.getChannelIcon(item)
         binding.ivWithdrawableStyleIcon.setImageResource(drawableRes)
 
         binding.tvWithdrawableCname.text = item.name
@@ -117,16 +117,16 @@ class WithdrawalActivity : BaseActivity<ActivityWithdrawalBinding, WithdrawalVie
         // Set localized strings
         binding.tvTitleText.text = MyApplication.instance.strings.withdrawalTitle
         binding.tvMyBalance.text = MyApplication.instance.strings.myBalanceLabel
-        binding.tvMyBalanceNumber.text = MoneyFormatter.formatAmount(AppComponent.instance.userInfo.balance, false)
+        binding.tvMyBalanceNumber.text = MoneyFormatter.formatAmount(AppComponent.getInstance().userInfo.money, false)
         binding.tvWithdrawableStyle.text = MyApplication.instance.strings.withdrawableStyle
         binding.tvWithdrawableAll.text = MyApplication.instance.strings.withdrawableAll
 
         // Size the stroked label to its measured text width plus 2dp
         val tvWithdrawableAll: StrokeTextView = binding.tvWithdrawableAll
         val layoutParams: ViewGroup.LayoutParams = tvWithdrawableAll.layoutParams
-        val textWidth = TextMeasureUtil.getTextWidth(tvWithdrawableAll, tvWithdrawableAll.paint).toInt()
+        val textWidth = tvWithdrawableAll.paint.measureText(tvWithdrawableAll.text.toString()).toInt()
         // For example, text measuring 120px on a screen where 2dp is 6px gives a width of 126px.
-        layoutParams.width = DensityUtil.dp2px(2.0f, this) + textWidth
+        layoutParams.width = DensityUtils.dpToPx(2.0f) + textWidth
         tvWithdrawableAll.layoutParams = layoutParams
 
         // Assigning this replaces every existing paint flag, leaving only the underline set.
@@ -134,12 +134,12 @@ class WithdrawalActivity : BaseActivity<ActivityWithdrawalBinding, WithdrawalVie
         binding.tvInviteText.text = MyApplication.instance.strings.inviteText
 
         // The same invite code is supplied as both formatting arguments.
-        val args: MutableList<Any> = CommonUtils.listOfArray(
-            AppComponent.instance.userInfo.inviteCode,
-            AppComponent.instance.userInfo.inviteCode
+        val args: MutableList<Any> = mutableListOf(
+            AppComponent.getInstance().userInfo.homeId.toString(),
+            AppComponent.getInstance().userInfo.homeId.toString()
         )
         binding.tvText1.text = HighlightUtils.formatPlaceholders(
-            MyApplication.instance.strings.text1Template, args
+            MyApplication.instance.strings.text1Template, args.map { it.toString() }
         )
         binding.tvText2.paintFlags = Paint.UNDERLINE_TEXT_FLAG
         binding.tvText2.text = MyApplication.instance.strings.text2
@@ -149,15 +149,15 @@ class WithdrawalActivity : BaseActivity<ActivityWithdrawalBinding, WithdrawalVie
         // the resources as they are.
         if (!FlagHelper.isRtlLayout()) {
             val bmpBack = BitmapFactory.decodeResource(this.resources, R.mipmap.withdrawal_back_icon)
-            binding.imageBack.setImageBitmap(CommonUtils.flipBitmap(bmpBack, 0))
+            binding.imageBack.setImageBitmap(CoreUtilsKt.flipBitmap(bmpBack, 0))
 
             val bmpTipBg = BitmapFactory.decodeResource(this.resources, R.mipmap.tx_pf)
-            binding.tvFloatTip.background = BitmapDrawable(this.resources, CommonUtils.flipBitmap(bmpTipBg, 0))
+            binding.tvFloatTip.background = BitmapDrawable(this.resources, CoreUtilsKt.flipBitmap(bmpTipBg, 0))
 
             val bmpRight = BitmapFactory.decodeResource(this.resources, R.mipmap.withdrawal_type_right)
             // setCompoundDrawables uses the drawable's own bounds, so without them the icon has
             // zero size. For a bitmap, minimum width and height are its intrinsic size.
-            val drawableFlipped = BitmapDrawable(this.resources, CommonUtils.flipBitmap(bmpRight, 0)).apply {
+            val drawableFlipped = BitmapDrawable(this.resources, CoreUtilsKt.flipBitmap(bmpRight, 0)).apply {
                 setBounds(0, 0, minimumWidth, minimumHeight)
             }
             binding.tvWithdrawableCname.setCompoundDrawables(drawableFlipped, null, null, null)
@@ -165,7 +165,7 @@ class WithdrawalActivity : BaseActivity<ActivityWithdrawalBinding, WithdrawalVie
 
         val clickDispatcher = ClickDispatcher(this)
         binding.imageBack.setOnClickListener(clickDispatcher)
-        val clickThrottled = ThrottledClickListener( WithdrawalClickListener(this, 0))
+        val clickThrottled = ThrottledClickListener( WithdrawalClickListener(this))
         binding.ivWithdrawDetail.setOnClickListener(clickThrottled)
         binding.rlWithdrawalChannel.setOnClickListener(ClickRouter(this))
         binding.tvInviteText.setOnClickListener(ActionClickListener(this))
@@ -182,15 +182,11 @@ class WithdrawalActivity : BaseActivity<ActivityWithdrawalBinding, WithdrawalVie
     // The current user info is pushed into the binding before the withdraw-data request, tagged
     // R.id.withdraw_data, is sent.
     fun refreshData() {
-        viewModel.config.set(AppComponent.instance.userInfo)
+        viewModel.config.set(AppComponent.getInstance().userInfo)
         viewModel.config.notifyChange()
 
-        var url = viewModel.service.withdrawData()
+        var url = viewModel.service.getWithdrawConfig()
         viewModel.execute(url, R.id.withdraw_data)
-    }
-
-    override fun initParam() {
-        super.initParam()
     }
 
     override fun onNewIntent(intent: Intent?) {
@@ -228,12 +224,12 @@ class WithdrawalActivity : BaseActivity<ActivityWithdrawalBinding, WithdrawalVie
         }
     }
 
-    override fun onBindRequest(requestCode: Int?) {
+    override fun onDismissed(requestCode: Int?) {
         // Only request code 273 opens the bind page; other codes are ignored. The page's result
         // comes back under code 33 in onActivityResult.
         when (requestCode) {
             273 -> {
-                val webUrl = AppComponent.instance.userInfo.bindUrl
+                val webUrl = AppComponent.getInstance().userInfo.smileBindingAddress
                 val intent = Intent(this, BindWebActivity::class.java)
                 intent.putExtra("KEY_URL", webUrl)
                 this.startActivityForResult(intent, 33)
@@ -246,7 +242,7 @@ class WithdrawalActivity : BaseActivity<ActivityWithdrawalBinding, WithdrawalVie
         // The map value is Any?, so only a boxed Int 1 matches. A Long or String "1" sends no draw
         // request.
         if (status == 1) {
-            val url = viewModel.service.withdrawDraw()
+            val url = viewModel.service.drawWithdraw()
             viewModel.execute(url, R.id.withdraw_draw)
         } else {
             return
@@ -256,7 +252,7 @@ class WithdrawalActivity : BaseActivity<ActivityWithdrawalBinding, WithdrawalVie
     override fun onRewardClaimed(money: Float) {
         // An amount of zero or less shows no dialog.
         if (money > 0.0f) {
-            RewardDialog.newInstance(RewardType.WithdrawalRewardDialogType, money = money).show(this.supportFragmentManager)
+            RewardDialog.newInstance(RewardDialogType.WithdrawalRewardDialogType, money = money).show(this.supportFragmentManager)
         }
     }
 
@@ -283,15 +279,15 @@ class WithdrawalActivity : BaseActivity<ActivityWithdrawalBinding, WithdrawalVie
 
                 // A dialog opens only when the account live data already holds a value and a
                 // channel is selected. Otherwise the uuid is stored silently.
-                var dialog: BaseDialogFragment? = null
-                val account = viewModel.liveData.account.value
+                var dialog: BaseDialogFragment<*, *>? = null
+                val account = viewModel.liveData.payAccount.value
                 if (account != null) {
                     // The live-data account object is updated in place before it is handed to the
                     // dialog. The final argument is 1 here and 2 in WithdrawalMoneyActivity.
-                    account.setAccount(uuid)
+                    account.account = uuid
 
                     if (this.selectedChannel != null) {
-                        dialog = AlipayAccountDialog.newInstance(this.selectedChannel!!, account, false, viewModel.liveData.config.value, 1)
+                        dialog = WithdrawAccountDialog.newInstance(this.selectedChannel!!, account, false, viewModel.liveData.withdrawData.value, 1)
                     }
                 }
 

@@ -6,7 +6,7 @@ import android.graphics.BitmapFactory
 import android.graphics.drawable.BitmapDrawable
 import android.os.Bundle
 import android.view.ViewGroup
-import action.DialogClickListener
+import app.ui.click.DialogClickListener
 import app.ads.VideoAdManager
 import app.bean.UserAccountNumBean
 import app.bean.WithdrawConfig
@@ -18,26 +18,25 @@ import com.qr.savedog.base.MyApplication
 import com.qr.savedog.ui.main.withdrawal.web.BindWebActivity
 import com.qr.savedog.widget.StrokeTextView
 import viewmodel.BaseDialogFragment
-import dispatch.ClickDispatcher
-import listener.ActivityClickListener
+import dispatch2.ClickDispatcher
+import ui.DialogClickListener as ActivityClickListener
 import app.ui2.ObserverDispatcher
-import mvvm.BaseActivity
-import app.withdrawal.AlipayAccountDialog
+import viewmodel.BaseActivity
+import app.withdrawal.WithdrawAccountDialog
 import payout.WithdrawSuccessDialog
-import app.withdrawal.WithdrawTipDialog
+import app.withdrawal.WithdrawModeDialog
 import app.ui.RefreshObserver
 import app.coinreward.RewardDialog
-import reward.RewardType
-import reward.TaskClickListener
+import app.coinreward.RewardDialogType
+import app.coinreward.DialogClickListener as TaskClickListener
 import app.coinreward.TipDialog2
-import router.ClickRouter
+import app.ui.click2.ClickDispatcher as ClickRouter
 import app.task.RobberyCloseListener
-import toast.ToastUtil
-import tools.CommonUtils
-import tools.DensityUtil
+import app.toast.ToastUtil
+import app.core.CoreUtilsKt
+import app.core.DensityUtils
 import app.core.FlagHelper
 import app.core.MoneyFormatter
-import tools.TextMeasureUtil
 import app.util2.AppComponent
 import app.util2.ThrottledClickListener
 import withdrawal2.WithdrawalMoneyObserver
@@ -50,8 +49,8 @@ import kotlin.collections.HashMap
  * channel's money, and refreshing loads quota config instead of withdraw data.
  */
 class WithdrawalMoneyActivity : BaseActivity<ActivityWithdrawalMoneyBinding, WithdrawalViewModel>()
-    , AlipayAccountDialog.AccountListener
-    , WithdrawTipDialog.Listener
+    , WithdrawAccountDialog.Listener
+    , WithdrawModeDialog.Listener
     , WithdrawSuccessDialog.Listener
     , WithdrawalDialog.Listener
     , RewardDialog.Listener
@@ -72,10 +71,10 @@ class WithdrawalMoneyActivity : BaseActivity<ActivityWithdrawalMoneyBinding, Wit
 
 
 
-    override fun observeLiveData() {
-        viewModel.liveData.config.observe(this, ObserverDispatcher(this))
-        viewModel.liveData.account.observe(this, WithdrawalMoneyObserver(this))
-        viewModel.liveData.result.observe(this, RefreshObserver(this))
+    override fun observeViewModel() {
+        viewModel.liveData.withdrawData.observe(this, ObserverDispatcher(this))
+        viewModel.liveData.payAccount.observe(this, WithdrawalMoneyObserver(this))
+        viewModel.liveData.userAccount.observe(this, RefreshObserver(this))
     }
 
 
@@ -83,7 +82,7 @@ class WithdrawalMoneyActivity : BaseActivity<ActivityWithdrawalMoneyBinding, Wit
         return R.layout.activity_withdrawal_money
     }
 
-    override fun getVariableId(): Int {
+    override fun getBindingVariable(): Int {
         return 1
     }
 
@@ -91,7 +90,7 @@ class WithdrawalMoneyActivity : BaseActivity<ActivityWithdrawalMoneyBinding, Wit
     fun bindChannel(item: WithdrawConfig.WithdrawItem) {
         this.selectedChannel = item
 
-        val drawableRes = WithdrawTipDialog.getChannelIcon(item)
+        val drawableRes = WithdrawModeDialog.getChannelIcon(item)
         binding.ivWithdrawableStyleIcon.setImageResource(drawableRes)
 
         binding.tvWithdrawableCname.text = item.name
@@ -110,21 +109,21 @@ class WithdrawalMoneyActivity : BaseActivity<ActivityWithdrawalMoneyBinding, Wit
         // Size the stroked label to its measured text width plus 2dp
         val tvWithdrawableAll: StrokeTextView = binding.tvWithdrawableAll
         val layoutParams: ViewGroup.LayoutParams = tvWithdrawableAll.layoutParams
-        val textWidth = TextMeasureUtil.getTextWidth(tvWithdrawableAll, tvWithdrawableAll.paint).toInt()
-        layoutParams.width = DensityUtil.dp2px(2.0f, this) + textWidth
+        val textWidth = tvWithdrawableAll.paint.measureText(tvWithdrawableAll.text.toString()).toInt()
+        layoutParams.width = DensityUtils.dpToPx(2.0f) + textWidth
         tvWithdrawableAll.layoutParams = layoutParams
 
         binding.tvWithdrawalRule.text = MyApplication.instance.strings.moneyWithdrawalRule
 
         if (!FlagHelper.isRtlLayout()) {
             val bmpBack = BitmapFactory.decodeResource(this.resources, R.mipmap.withdrawal_back_icon)
-            binding.imageBack.setImageBitmap(CommonUtils.flipBitmap(bmpBack, 0))
+            binding.imageBack.setImageBitmap(CoreUtilsKt.flipBitmap(bmpBack, 0))
 
             val bmpTipBg = BitmapFactory.decodeResource(this.resources, R.mipmap.tx_pf)
-            binding.tvFloatTip.background = BitmapDrawable(this.resources, CommonUtils.flipBitmap(bmpTipBg, 0))
+            binding.tvFloatTip.background = BitmapDrawable(this.resources, CoreUtilsKt.flipBitmap(bmpTipBg, 0))
 
             val bmpRight = BitmapFactory.decodeResource(this.resources, R.mipmap.withdrawal_type_right)
-            val drawableFlipped = BitmapDrawable(this.resources, CommonUtils.flipBitmap(bmpRight, 0)).apply {
+            val drawableFlipped = BitmapDrawable(this.resources, CoreUtilsKt.flipBitmap(bmpRight, 0)).apply {
                 setBounds(0, 0, minimumWidth, minimumHeight)
             }
             binding.tvWithdrawableCname.setCompoundDrawables(drawableFlipped, null, null, null)
@@ -145,15 +144,11 @@ class WithdrawalMoneyActivity : BaseActivity<ActivityWithdrawalMoneyBinding, Wit
     }
 
     fun refreshData() {
-        viewModel.config.set(AppComponent.instance.userInfo)
+        viewModel.config.set(AppComponent.getInstance().userInfo)
         viewModel.config.notifyChange()
 
         // User info is refreshed first, then quota config is loaded.
         viewModel.loadQuotaConfig()
-    }
-
-    override fun initParam() {
-        super.initParam()
     }
 
     override fun onNewIntent(intent: Intent?) {
@@ -197,11 +192,11 @@ class WithdrawalMoneyActivity : BaseActivity<ActivityWithdrawalMoneyBinding, Wit
         }
     }
 
-    override fun onBindRequest(requestCode: Int?) {
+    override fun onDismissed(requestCode: Int?) {
         // Only code 273 opens the bind page. Its result returns under code 33.
         when (requestCode) {
             273 -> {
-                val webUrl = AppComponent.instance.userInfo.bindUrl
+                val webUrl = AppComponent.getInstance().userInfo.smileBindingAddress
                 val intent = Intent(this, BindWebActivity::class.java)
                 intent.putExtra("KEY_URL", webUrl)
                 this.startActivityForResult(intent, 33)
@@ -213,7 +208,7 @@ class WithdrawalMoneyActivity : BaseActivity<ActivityWithdrawalMoneyBinding, Wit
         val status = map["status"];
         // Only a boxed Int 1 matches the Any? value. Any other type or value sends no request.
         if (status == 1) {
-            val url = viewModel.service.withdrawDraw()
+            val url = viewModel.service.drawWithdraw()
             viewModel.execute(url, R.id.withdraw_draw)
         } else {
             return
@@ -223,7 +218,7 @@ class WithdrawalMoneyActivity : BaseActivity<ActivityWithdrawalMoneyBinding, Wit
     override fun onRewardClaimed(money: Float) {
         // An amount of zero or less shows no dialog.
         if (money > 0.0f) {
-            RewardDialog.newInstance(RewardType.WithdrawalRewardDialogType, money = money)
+            RewardDialog.newInstance(RewardDialogType.WithdrawalRewardDialogType, money = money)
                 .show(this.supportFragmentManager)
         }
     }
@@ -249,13 +244,13 @@ class WithdrawalMoneyActivity : BaseActivity<ActivityWithdrawalMoneyBinding, Wit
 
                 // A dialog opens only when account data is loaded and a channel is selected. The
                 // final argument here is 2, against 1 in WithdrawalActivity.
-                var dialog: BaseDialogFragment? = null
-                val account = viewModel.liveData.account.value
+                var dialog: BaseDialogFragment<*, *>? = null
+                val account = viewModel.liveData.payAccount.value
                 if (account != null) {
-                    account.setAccount(uuid)
+                    account.account = uuid
 
                     if (this.selectedChannel != null) {
-                        dialog = AlipayAccountDialog.newInstance(this.selectedChannel!!, account, false, viewModel.liveData.config.value, 2)
+                        dialog = WithdrawAccountDialog.newInstance(this.selectedChannel!!, account, false, viewModel.liveData.withdrawData.value, 2)
                     }
                 }
 

@@ -5,19 +5,19 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 import api.WithdrawApi
-import bean.PayAccountBean
-import bean.UserAccountNumBean
+import app.bean.PayAccount
+import app.bean.UserAccountNumBean
 import app.bean.UserInfoBean
-import bean.WithdrawBean
+import app.bean.WithdrawConfig
 import com.cocos.game.R
 import com.qr.savedog.base.MyApplication
-import event.LiveEvent
+import com.hadilq.liveevent.LiveEvent
 import app.binding.ItemBinding
 import app.span.HighlightUtils
-import toast.ToastUtil
+import app.toast.ToastUtil
 import app.util2.AppComponent
 import viewmodel.BaseViewModel
-import withdrawal2.WithdrawRuleViewModel
+import withdraw.WithdrawRuleViewModel
 
 class WithdrawalViewModel(application: Application) : BaseViewModel(application){
     val config = ObservableField<UserInfoBean>()
@@ -25,8 +25,8 @@ class WithdrawalViewModel(application: Application) : BaseViewModel(application)
     // 1 is the binding variable id of the rule item layout
     val ruleItemBinding = ItemBinding.of<WithdrawRuleViewModel>(1, R.layout.item_withdraw_rule)
     class WithdrawLiveData{
-        var withdrawData = LiveEvent<WithdrawBean>()
-        var payAccount = LiveEvent<PayAccountBean>()
+        var withdrawData = LiveEvent<WithdrawConfig>()
+        var payAccount = LiveEvent<PayAccount>()
         var userAccount = LiveEvent<UserAccountNumBean>()
     }
 
@@ -38,11 +38,11 @@ class WithdrawalViewModel(application: Application) : BaseViewModel(application)
     override fun onSuccess(id: Int, data: Any?, msg: String?, traceId: String?) {
         when (id) {
             R.id.pay_account -> {
-                liveData.payAccount.value = (data as PayAccountBean)
+                liveData.payAccount.value = (data as PayAccount)
             }
             R.id.withdraw_quota_config,
             R.id.withdraw_data -> {
-                liveData.withdrawData.value = (data as WithdrawBean)
+                liveData.withdrawData.value = (data as WithdrawConfig)
             }
             R.id.withdraw_quota_success,
             R.id.withdraw_quota_early -> {
@@ -58,12 +58,12 @@ class WithdrawalViewModel(application: Application) : BaseViewModel(application)
     }
 
     override fun logFailure(id: Int, data: Any?, msg: String?) {
-        logger.log("onDataLoadFailed($id: $data)")
+        log.log("onDataLoadFailed($id: $data)")
         ToastUtil.show(msg.toString())
     }
 
     fun loadPayAccount(id: Int) {
-        execute(service.getWithdrawAccount(mapOf("id" to id)), R.id.pay_account)
+        execute(service.getWithdrawAccount(hashMapOf<String, Any>("id" to id)), R.id.pay_account)
     }
 
     fun loadQuotaConfig() {

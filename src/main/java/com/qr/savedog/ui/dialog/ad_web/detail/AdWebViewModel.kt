@@ -2,13 +2,13 @@ package com.qr.savedog.ui.dialog.ad_web.detail
 
 import android.app.Application
 import api.InteractApi
-import bean.CardPrideBean
+import app.bean.CardPrideBean
 import app.util2.AppComponent
 import com.cocos.game.R
-import base.HelpCenterViewModel
-import event.LiveEvent
+import viewmodel.BaseViewModel
+import com.hadilq.liveevent.LiveEvent
 
-class AdWebViewModel(application: Application) : HelpCenterViewModel(application) {
+class AdWebViewModel(application: Application) : BaseViewModel(application) {
     class LiveDataBundle {
         val cardPrideData: LiveEvent<CardPrideBean?> = LiveEvent()
         val dialogData: LiveEvent<Any?> = LiveEvent()
@@ -16,14 +16,14 @@ class AdWebViewModel(application: Application) : HelpCenterViewModel(application
 
     val liveData = LiveDataBundle()
 
-    private val apiLazy: Lazy<InteractApi> = lazy { getApi(InteractApi::class.java) }
+    val apiLazy: Lazy<InteractApi> = lazy { createService(InteractApi::class.java) }
 
-    override fun onDialogClosed(parentTag: Int, targetTag: Any?, userInfo: String?) {
-        super.onDialogClosed(parentTag, targetTag, userInfo)
+    override fun logFailure(parentTag: Int, targetTag: Any?, userInfo: String?) {
+        super.logFailure(parentTag, targetTag, userInfo)
         liveData.dialogData.value = null
     }
 
-    override fun onResult(id: Int, response: Any?, request: String?, targetTag: String?) {
+    override fun onSuccess(id: Int, response: Any?, request: String?, targetTag: String?) {
         // Only ad_web_pride results are handled; the cast throws if the response is anything but a
         // CardPrideBean.
         if (id == R.id.ad_web_pride) {

@@ -12,19 +12,19 @@ import com.cocos.game.R
 import com.cocos.game.databinding.ActivityWebBinding
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.qr.savedog.base.MyApplication
-import log.Logger2
-import toast.ToastUtil
+import logging.Logger2
+import app.toast.ToastUtil
 import viewmodel.BaseActivity
 import webbind.BindSuccessRunnable
 import webbind.WebViewModel
 
 class BindWebActivity : BaseActivity<ActivityWebBinding, WebViewModel>() {
     val logger = Logger2("BindWebActivity")
-    override fun getLayoutRes(savedInstanceState: Bundle?): Int {
+    override fun getLayoutId(savedInstanceState: Bundle?): Int {
         return R.layout.activity_web
     }
 
-    override fun getVariableId(): Int {
+    override fun getBindingVariable(): Int {
         return 1
     }
 

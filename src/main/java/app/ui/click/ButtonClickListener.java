@@ -1,0 +1,68 @@
+package app.ui.click;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.cocos.game.R;
+import com.cocos.game.databinding.DialogAlipayAccountBinding;
+import com.qr.savedog.ui.dialog.invent.InventActivity;
+import com.qr.savedog.ui.main.withdrawal.WithdrawalActivity;
+
+import java.util.HashMap;
+
+import api.WithdrawApi;
+import app.bean.WithdrawConfig;
+import app.withdrawal.AlipayAccountViewModel;
+import app.withdrawal.WithdrawAccountDialog;
+
+/**
+ * Merged click listener: each constructor fixes kind, and onClick casts target back to the type
+ * that kind implies.
+ */
+public final class ButtonClickListener implements View.OnClickListener {
+    public final int kind;
+    public final Object target;
+
+    public ButtonClickListener(WithdrawAccountDialog withdrawAccountDialog) {
+        this.kind = 0;
+        this.target = withdrawAccountDialog;
+    }
+
+    public ButtonClickListener(WithdrawalActivity withdrawalActivity) {
+        this.kind = 1;
+        this.target = withdrawalActivity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        switch (this.kind) {
+            case 0: {
+                // Submits the cash-out with the account in the dialog; a withdraw type of 2 (the
+                // money cash-out) goes to the second submit endpoint. The reply arrives under
+                // R.id.withdraw; code 4010 shows its message in a tip.
+                WithdrawAccountDialog dialog = (WithdrawAccountDialog) this.target;
+                DialogAlipayAccountBinding binding = dialog.binding;
+                AlipayAccountViewModel viewModel = dialog.viewModel;
+                HashMap<String, Object> params = new HashMap<>();
+                params.put("id", dialog.id);
+                params.put("account", binding.etPhone.getText().toString().trim());
+                params.put("name", binding.etName.getText().toString().trim());
+                params.put("address", binding.etAddress.getText().toString().trim());
+                params.put("document_id", binding.etCpf.getText().toString().trim());
+                WithdrawConfig.PixOption type = viewModel.getSelectedType();
+                params.put("account_type", type == null ? "" : type.getCode());
+                WithdrawApi api = viewModel.getAccountRepository();
+                viewModel.execute(dialog.withdrawType == 2 ? api.submitWithdraw2(params) : api.submitWithdraw(params), R.id.withdraw);
+                return;
+            }
+            case 1: {
+                // The underlined line under the invite code opens the invite screen.
+                WithdrawalActivity activity = (WithdrawalActivity) this.target;
+                activity.startActivity(new Intent(activity, InventActivity.class));
+                return;
+            }
+            default:
+                return;
+        }
+    }
+}

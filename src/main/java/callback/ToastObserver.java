@@ -1,0 +1,48 @@
+package callback;
+
+import androidx.lifecycle.Observer;
+
+import com.qr.savedog.ui.main.withdrawal.WithdrawalActivity;
+
+import java.util.List;
+
+import app.bean.WithdrawConfig;
+
+/**
+ * Merged observer: kind picks the caller. Kind 0: the coin cash-out screen's withdraw config.
+ */
+public final class ToastObserver implements Observer<Object> {
+    public final int kind;
+    public final Object target;
+
+    public ToastObserver(WithdrawalActivity withdrawalActivity) {
+        this.kind = 0;
+        this.target = withdrawalActivity;
+    }
+
+    @Override
+    public void onChanged(Object value) {
+        switch (this.kind) {
+            default: {
+                WithdrawalActivity activity = (WithdrawalActivity) this.target;
+                WithdrawConfig config = (WithdrawConfig) value;
+                List<WithdrawConfig.WithdrawItem> items = config == null ? null : config.getItems();
+                if (items == null || items.isEmpty()) {
+                    return;
+                }
+                // The channel picked before a reload stays picked; the first one is the default.
+                WithdrawConfig.WithdrawItem chosen = items.get(0);
+                WithdrawConfig.WithdrawItem selected = activity.getSelectedChannel();
+                if (selected != null) {
+                    for (WithdrawConfig.WithdrawItem item : items) {
+                        if (item.getItemId() == selected.getItemId()) {
+                            chosen = item;
+                        }
+                    }
+                }
+                activity.bindChannel(chosen);
+                return;
+            }
+        }
+    }
+}
