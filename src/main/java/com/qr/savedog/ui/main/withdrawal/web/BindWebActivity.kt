@@ -55,7 +55,7 @@ class BindWebActivity : BaseActivity<ActivityWebBinding, WebViewModel>() {
                 webSettings.javaScriptCanOpenWindowsAutomatically = true
                 webSettings.setRenderPriority(WebSettings.RenderPriority.HIGH)
                 webSettings.cacheMode = WebSettings.LOAD_NO_CACHE // 不使用缓存，直接从网络加载
-                verticalScrollBarEnabled = false
+                isVerticalScrollBarEnabled = false
                 scrollBarStyle = View.SCROLLBARS_INSIDE_OVERLAY
                 isFocusable = true
                 clearHistory()
