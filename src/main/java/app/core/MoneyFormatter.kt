@@ -19,6 +19,12 @@ object MoneyFormatter {
         return pattern(true, decimal, digits).format(BigDecimal(value?.toString() ?: "0").setScale(digits, RoundingMode.DOWN))
     }
 
+    /** A dollar amount with two decimals, e.g. $5.00. */
+    @JvmStatic
+    fun formatUsdAmount(amount: Float): String {
+        return "$" + pattern(true, true, 2).format(amount.toBigDecimal())
+    }
+
     private fun pattern(grouping: Boolean, decimal: Boolean, digits: Int): DecimalFormat {
         val fraction = if (digits <= 0) "" else "." + (if (decimal) "0" else "#").repeat(digits)
         val format = DecimalFormat((if (grouping) "#,##0" else "0") + fraction, DecimalFormatSymbols(Locale.US))
