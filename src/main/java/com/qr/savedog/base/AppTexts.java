@@ -1252,6 +1252,8 @@ public class AppTexts {
 
     public String getCardBanner() {
         return text("cardBanner");
+    }
+
     // area a7
     public String bindAccountTip() {
         return text("bindAccountTip");
