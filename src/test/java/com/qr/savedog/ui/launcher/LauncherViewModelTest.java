@@ -10,6 +10,8 @@ import android.os.Looper;
 import androidx.lifecycle.Observer;
 import org.robolectric.RuntimeEnvironment;
 
+import app.core.DomainConfig;
+import app.network.FeatureFlags;
 import app.network.RetrofitClient;
 import app.util2.AppComponent;
 import backend.Backend;
@@ -45,6 +47,8 @@ public class LauncherViewModelTest {
     public void stop() {
         backend.shutdown();
         AppComponent.getInstance().clearLogin();
+        DomainConfig.instance = null;
+        FeatureFlags.enableDoh = false;
     }
 
     private static List<Boolean> record(LiveEvent<Boolean> event) {
@@ -113,5 +117,22 @@ public class LauncherViewModelTest {
         vm.execute(vm.getLoginRepository().translate(), R.id.translate);
         await(() -> !userInfoReady.isEmpty());
         assertEquals(true, userInfoReady.get(0));
+    }
+
+    @Test
+    public void unreachableServerRunsTheDnsCheckWhichTurnsOnDohWhenOwnDomainsFail() throws Exception {
+        DomainConfig.instance = new DomainConfig();
+        DomainConfig.instance.domains.set(0, "own-1.invalid");
+        DomainConfig.instance.domains.set(1, "own-2.invalid");
+        List<Boolean> dnsFailed = record(vm.getStates2().getDnsFailed());
+        List<Boolean> networkAvailable = record(vm.getStates2().getNetworkAvailable());
+        RetrofitClient.getInstance().baseUrl = "http://127.0.0.1:1/";
+
+        vm.execute(vm.getLoginRepository().translate(), R.id.translate);
+        await(() -> !dnsFailed.isEmpty());
+
+        assertEquals(false, networkAvailable.get(0));
+        assertEquals(true, dnsFailed.get(0));
+        assertTrue(FeatureFlags.enableDoh);
     }
 }
