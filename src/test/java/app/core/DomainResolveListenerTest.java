@@ -2,7 +2,6 @@ package app.core;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import app.network.FeatureFlags;
 import com.hadilq.liveevent.LiveEvent;
@@ -14,7 +13,10 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.HashMap;
 
-/** J3: the DNS check turns on DNS over HTTPS only when both of the app's own domains fail. */
+/**
+ * J3: the DNS check keeps DNS over HTTPS off while one of the app's own domains resolves, even if
+ * the others fail (both failing is LauncherViewModelTest's DNS case).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DomainResolveListenerTest {
     @After
@@ -40,12 +42,6 @@ public class DomainResolveListenerTest {
         ShadowLooper.idleMainLooper();
         assertFalse(config.resolving);
         return seen[0];
-    }
-
-    @Test
-    public void firstTwoFailingEnablesDoh() throws Exception {
-        assertEquals(true, check("UnknownHost", "Timeout", "12"));
-        assertTrue(FeatureFlags.enableDoh);
     }
 
     @Test
