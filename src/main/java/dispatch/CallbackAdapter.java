@@ -225,8 +225,8 @@ public final class CallbackAdapter implements SharedElementCallback.OnSharedElem
                 Intrinsics.f(coinDetailsViewModel2, "this$0");
                 // Clearing the load-more flag and resetting to page 1 before loading makes the
                 // reload start from the first page.
-                coinDetailsViewModel2.isLoadingMore = false;
-                coinDetailsViewModel2.page = 1;
+                coinDetailsViewModel2.setLoadingMore(false);
+                coinDetailsViewModel2.setPage(1);
                 coinDetailsViewModel2.loadCoinDetails();
                 return;
             default:

@@ -322,9 +322,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
                 // The share listener is called even when the activity is null and no chooser was
                 // started.
-                InventDialog.OnShareListener listener = dialog.shareListener;
+                InventDialog.Listener listener = dialog.getListener();
                 if (listener != null) {
-                    listener.onShare();
+                    listener.onShareDone();
                 }
                 break;
             }

@@ -26,7 +26,7 @@ import app.withdrawal.WithdrawChannelViewModel;
 import app.withdrawal.WithdrawModeViewModel;
 import app.withdrawal.WithdrawTipDialog;
 
-import textutil.TextTrim;
+import kotlin.text.StringsKt;
 
 import viewmodel.BaseViewModel;
 
@@ -181,7 +181,7 @@ public final class DialogClickListener implements View.OnClickListener {
             activity.startActivity(Intent.createChooser(data, ""));
           }
           // Notified as soon as the chooser is started. It does not wait for a share result.
-          InventDialog.Listener listener = inventDialog.listener;
+          InventDialog.Listener listener = inventDialog.getListener();
           if (listener != null) {
             listener.onShareDone();
           }
@@ -244,29 +244,29 @@ public final class DialogClickListener implements View.OnClickListener {
         HashMap<String, Object> hashMap2 = new HashMap<>();
         // Posts the target class under key "CLASS" on the view model's UI event.
         hashMap2.put("CLASS", PrivacyWebActivity.class);
-        viewModel.uiChange.startActivityEvent.postValue(hashMap2);
+        viewModel.getStates().startActivityEvent.postValue(hashMap2);
         break;
       }
       case 18: {
         FeedbackActivity feedbackActivity = (FeedbackActivity) target;
         // Both fields are trimmed. Feedback is checked first, so one click shows at most one
         // toast.
-        if (TextUtils.isEmpty(TextTrim.trim(((ActivityFeedbackBinding) feedbackActivity.binding).etFeedback.getText().toString()).toString())) {
+        if (TextUtils.isEmpty(StringsKt.trim((CharSequence) ((ActivityFeedbackBinding) feedbackActivity.binding).etFeedback.getText().toString()).toString())) {
           ToastUtil.show(MyApplication.getInstance().languageText.getFeedbackEmptyTip());
           break;
-        } else if (TextUtils.isEmpty(TextTrim.trim(((ActivityFeedbackBinding) feedbackActivity.binding).etContact.getText().toString()).toString())) {
+        } else if (TextUtils.isEmpty(StringsKt.trim((CharSequence) ((ActivityFeedbackBinding) feedbackActivity.binding).etContact.getText().toString()).toString())) {
           ToastUtil.show(MyApplication.getInstance().languageText.getContactEmptyTip());
           break;
         } else {
           FeedbackViewModel feedbackViewModel = (FeedbackViewModel) feedbackActivity.viewModel;
-          String content = TextTrim.trim(((ActivityFeedbackBinding) feedbackActivity.binding).etFeedback.getText().toString()).toString();
-          String contact = TextTrim.trim(((ActivityFeedbackBinding) feedbackActivity.binding).etContact.getText().toString()).toString();
+          String content = StringsKt.trim((CharSequence) ((ActivityFeedbackBinding) feedbackActivity.binding).etFeedback.getText().toString()).toString();
+          String contact = StringsKt.trim((CharSequence) ((ActivityFeedbackBinding) feedbackActivity.binding).etContact.getText().toString()).toString();
           HashMap<String, Object> hashMap3 = new HashMap<>();
           hashMap3.put("content", content);
           // The contact field is sent under the key "email".
           hashMap3.put("email", contact);
-          Object api = feedbackViewModel.repository.getValue();
-          feedbackViewModel.request(((FeedbackApi) api).submitFeedback(hashMap3), R.id.feedback);
+          Object api = feedbackViewModel.getRepository();
+          feedbackViewModel.execute(((FeedbackApi) api).submitFeedback(hashMap3), R.id.feedback);
           break;
         }
       }

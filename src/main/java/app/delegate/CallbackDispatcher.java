@@ -188,7 +188,7 @@ public final class CallbackDispatcher
 				MeBottomViewModel meBottomViewModel = (MeBottomViewModel) value;
 				yf.m_2.f(meViewModel, "$viewModel");
 				yf.m_2.f(meBottomViewModel, "this$0");
-				meViewModel.uiChange.itemClickEvent.setValue(meBottomViewModel.entity);
+				meViewModel.getEvents().getMenuEvent().setValue(meBottomViewModel.getIndex());
 				return;
 			case 26:
 				AlipayAccountViewModel takeWithdrawPickImg = (AlipayAccountViewModel) owner;

@@ -27,7 +27,7 @@ import com.qr.savedog.ui.main.operational.OperationalTask;
 import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 
-import coin.CoinDetailsViewModel2;
+import coin.details.CoinDetailsViewModel2;
 import le.d_2;
 import le.e_2;
 import schedule.ScheduledTask;
@@ -224,9 +224,9 @@ public final class DelegatingCallback implements com.applovin.exoplayer2.l.p_2.a
             case 14:
                 {
                     CoinDetailsViewModel2 coinDetailsViewModel2 = (CoinDetailsViewModel2) target;
-                    coinDetailsViewModel2.isLoadMore = true;
-                    coinDetailsViewModel2.page++;
-                    coinDetailsViewModel2.loadData();
+                    coinDetailsViewModel2.setLoadingMore(true);
+                    coinDetailsViewModel2.setPage(coinDetailsViewModel2.getPage() + 1);
+                    coinDetailsViewModel2.loadCoinDetails();
                 }
                 break;
             case 13:

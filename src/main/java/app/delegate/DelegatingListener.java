@@ -23,7 +23,7 @@ import com.qr.savedog.ui.dialog.invent.InventViewModel;
 import com.qr.savedog.ui.main.integral.rank.RankTask;
 
 import fe.g_2;
-import money.MoneyDetailsViewModel2;
+import app.money.MoneyDetailsViewModel2;
 
 /**
  * Same scheme as DelegatingCallback: each constructor fixes kind and target, and each method is
@@ -149,8 +149,8 @@ public final class DelegatingListener implements com.applovin.exoplayer2.l.p_2.a
             default:
                 {
                     MoneyDetailsViewModel2 moneyDetailsViewModel2 = (MoneyDetailsViewModel2) target;
-                    moneyDetailsViewModel2.isLoadMore = false;
-                    moneyDetailsViewModel2.page = 1;
+                    moneyDetailsViewModel2.setRefreshing(false);
+                    moneyDetailsViewModel2.setPage(1);
                     moneyDetailsViewModel2.loadData();
                 }
                 break;
@@ -165,11 +165,11 @@ public final class DelegatingListener implements com.applovin.exoplayer2.l.p_2.a
             case 9:
                 {
                     InventViewModel inventViewModel = (InventViewModel) target;
-                    inventViewModel.isLoadMore = false;
-                    inventViewModel.page = 1;
+                    inventViewModel.setLoadingMore(false);
+                    inventViewModel.setPage(1);
                     // This target's loader takes the current invite type, so the refresh keeps the
                     // selected type.
-                    inventViewModel.loadInvites(inventViewModel.inviteType);
+                    inventViewModel.loadInvites(inventViewModel.getInviteType());
                 }
                 break;
 

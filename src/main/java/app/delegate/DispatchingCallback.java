@@ -43,14 +43,14 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.concurrent.Executor;
 
-import event.LiveEvent;
+import com.hadilq.liveevent.LiveEvent;
 
 import app.gesture.ShakeDetector;
 
 import app.dialog.guide.TaskItem;
 import app.dialog.guide.TaskViewModel;
 
-import model.FeedItemBean;
+import app.bean.FeedItemBeanList;
 
 import ranking.RankViewModel;
 
@@ -397,8 +397,8 @@ public final class DispatchingCallback implements
             case 24:
                 FeedListViewModel feedListViewModel = (FeedListViewModel) target;
                 FeedListItem feedListItem = (FeedListItem) argument;
-                LiveEvent<Long> selectedId = feedListViewModel.events.selectedId;
-                FeedItemBean.Item feedItemBeanItem = feedListItem.feedInfoField.get();
+                LiveEvent<Long> selectedId = feedListViewModel.getEvents().getTimeEvent();
+                FeedItemBeanList.FeedItemBeanItem feedItemBeanItem = feedListItem.getFeedInfoField().get();
                 if (feedItemBeanItem != null) {
                     obj = Long.valueOf(feedItemBeanItem.getId());
                 }

@@ -20,23 +20,23 @@ class MoneyDetailsDialog: BaseDialogFragment<DialogMoneyDetailsBinding, MoneyDet
         return R.layout.dialog_money_details
     }
 
-    override fun getBindingVariableId(): Int {
+    override fun getBindingVariable(): Int {
         return 1
     }
-    override fun initViews() {
+    override fun initView() {
         binding.ivClose.setOnClickListener(RobberyCloseListener(this))
         binding.tvTitleText.setText(MyApplication.getInstance().texts.moneyDetailsTitle())
         binding.tvEmpty.setText(MyApplication.getInstance().texts.moneyDetailsEmpty())
     }
 
 
-    override fun initObservers() {
+    override fun observeViewModel() {
         // Picks between j() and h() by the posted flag.
         viewModel.dataHolder.loadState.observe(this) {
             if (it){
-                binding.smartRefreshLayout.j()
+                binding.smartRefreshLayout.finishLoadMoreWithNoMoreData()
             }else{
-                binding.smartRefreshLayout.h()
+                binding.smartRefreshLayout.finishLoadMore()
             }
         }
         val observer = RefreshObserver(this)
@@ -45,7 +45,7 @@ class MoneyDetailsDialog: BaseDialogFragment<DialogMoneyDetailsBinding, MoneyDet
         viewModel.dataHolder.rawData.observe(this, observer)
     }
 
-    override fun isCancelableOnTouchOutside(): Boolean = false
+    override fun isCancelableOutside(): Boolean = false
 
     override fun getDialogWidth(): Int = ViewGroup.LayoutParams.MATCH_PARENT
 

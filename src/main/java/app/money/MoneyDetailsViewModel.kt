@@ -3,7 +3,7 @@ package app.money
 import android.graphics.Color
 import androidx.databinding.ObservableField
 import app.core.MoneyFormatter
-import com.qr.savedog.bean.MoneyDetailsBean.MoneyDetailsBeanItem
+import app.bean.MoneyDetailsList.MoneyDetailsBeanItem
 import kotlin.math.abs
 import viewmodel.ViewModelHolder
 
@@ -17,12 +17,12 @@ class MoneyDetailsViewModel(viewModel: MoneyDetailsViewModel2, bean: MoneyDetail
         beanField.set(bean)
         // Only amounts above zero get "+"; zero and below get "-" with the absolute value, so -5
         // shows as "-" plus the formatted 5, and 0 as "-" plus the formatted 0.
-        if (bean.moneyField > 0) {
+        if (bean.money > 0) {
             colorField.set(Color.parseColor("#009844"))
-            amountField.set("+" + MoneyFormatter.formatAmount(beanField.get()!!.moneyField, false))
+            amountField.set("+" + MoneyFormatter.formatAmount(beanField.get()!!.money, false))
         } else {
             colorField.set(Color.parseColor("#DF5530"))
-            amountField.set("-" + MoneyFormatter.formatAmount(abs(bean.moneyField), false))
+            amountField.set("-" + MoneyFormatter.formatAmount(abs(bean.money), false))
         }
     }
 }

@@ -9,15 +9,15 @@ import androidx.databinding.ObservableList
 import api.MoneyApi
 import app.button.ButtonInfo
 import app.delegate.DelegatingListener
-import app.help.HelpCenterViewModel
-import app.live.LiveEvent
+import viewmodel.BaseViewModel
+import com.hadilq.liveevent.LiveEvent
 import app.request.RequestListener
 import com.cocos.game.R
-import com.qr.savedog.bean.MoneyDetailsBean
-import app.binding.e_2
+import app.bean.MoneyDetailsList as MoneyDetailsBean
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import java.util.HashMap
 
-class MoneyDetailsViewModel2(application: Application) : HelpCenterViewModel(application) {
+class MoneyDetailsViewModel2(application: Application) : BaseViewModel(application) {
     var refreshing = false
     var page = 1
     var pageSize = 10
@@ -31,19 +31,19 @@ class MoneyDetailsViewModel2(application: Application) : HelpCenterViewModel(app
     var dataHolder = ObservablePair()
 
     val apiService: Lazy<MoneyApi> =
-            lazy { getApi(MoneyApi::class.java) }
+            lazy { createService(MoneyApi::class.java) }
 
     var listLoadRequest =
             ButtonInfo<Any?>(DelegatingListener(this))
     var detailRequest = ButtonInfo<Any?>(RequestListener(this))
 
     var items: ObservableList<MoneyDetailsViewModel> = ObservableArrayList()
-    val itemPresenter = e_2.a<MoneyDetailsViewModel>(
+    val itemPresenter = ItemBinding.of<MoneyDetailsViewModel>(
             1,
             R.layout.item_money_details
     )
 
-    override fun handleResult(what: Int, _data: Any?, message: String, extra: String) {
+    override fun onSuccess(what: Int, _data: Any?, message: String?, extra: String?) {
         when (what) {
             R.id.money_list -> {
                 val data = _data as MoneyDetailsBean
@@ -80,11 +80,11 @@ class MoneyDetailsViewModel2(application: Application) : HelpCenterViewModel(app
     }
 
     fun loadData(){
-        val params = HashMap<String, Any?>()
+        val params = HashMap<String, Any>()
         params["page"] = page
         params["page_size"] = pageSize
         // The result comes back to handleResult under R.id.money_list, sending page and page_size.
-        request(apiService.value.getMoneyList(params), R.id.money_list)
+        execute(apiService.value.getMoneyList(params), R.id.money_list)
     }
 
     class ObservablePair {

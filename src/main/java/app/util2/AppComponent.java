@@ -56,5 +56,19 @@ public class AppComponent {
         public long getFeatureFlag() {
             return user().getGoogle_block_at();
         }
+
+        // area a6
+        /** The invite link the share buttons append (share_url). */
+        public String getShareLink() {
+            return user().getShare_url();
+        }
+
+        public String getInviteLink() {
+            return user().getShare_url();
+        }
+
+        public String getShareUrl() {
+            return user().getShare_url();
+        }
     }
 }

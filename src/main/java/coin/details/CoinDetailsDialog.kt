@@ -13,18 +13,18 @@ class CoinDetailsDialog:BaseDialogFragment<DialogCoinDetailsBinding, CoinDetails
         // Requests whichever page the view model's page field currently holds.
         viewModel.loadCoinDetails()
     }
-    override fun isCancelableOnTouchOutside(): Boolean {
+    override fun isCancelableOutside(): Boolean {
         return false
     }
 
     override fun getDialogWidth(): Int {
         return -1
     }
-    override fun getLayoutRes(bundle: Bundle?): Int {
+    override fun getLayoutId(bundle: Bundle?): Int {
         return R.layout.dialog_coin_details
     }
 
-    override fun getDialogStyle(): Int {
+    override fun getStyleRes(): Int {
         return 1
     }
 
@@ -34,14 +34,14 @@ class CoinDetailsDialog:BaseDialogFragment<DialogCoinDetailsBinding, CoinDetails
         binding.tvEmpty.text = MyApplication.getInstance().texts.emptyListText()
     }
 
-    override fun initObserver() {
+    override fun observeViewModel() {
         // loadMoreEvent carries list.isEmpty(), so true means a load-more page came back with no
         // items.
         viewModel.sources.loadMoreEvent.observe(this){
             if (it){
-                binding.smartRefreshLayout.j()
+                binding.smartRefreshLayout.finishLoadMoreWithNoMoreData()
             }else{
-                binding.smartRefreshLayout.h()
+                binding.smartRefreshLayout.finishLoadMore()
             }
         }
         // refreshEvent fires only after a non-empty first load, or a load-more while page is 1.

@@ -9,15 +9,15 @@ import androidx.databinding.ObservableList
 import api.MoneyApi
 import app.bean.CoinDetailList
 import app.delegate.DelegatingCallback
-import base.HelpCenterViewModel
+import viewmodel.BaseViewModel
 import com.cocos.game.R
-import common.ButtonInfo
+import app.button.ButtonInfo
 import dispatch.CallbackAdapter
-import event.LiveEvent
-import app.binding.ItemBinding
+import com.hadilq.liveevent.LiveEvent
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 
-class CoinDetailsViewModel2(application: Application) : HelpCenterViewModel(application) {
-    val apiProvider = lazy { getService(MoneyApi::class.java) }
+class CoinDetailsViewModel2(application: Application) : BaseViewModel(application) {
+    val apiProvider = lazy { createService(MoneyApi::class.java) }
 
     var isLoadingMore = false
     /**
@@ -51,10 +51,10 @@ class CoinDetailsViewModel2(application: Application) : HelpCenterViewModel(appl
         val params = hashMapOf<String, Any>()
         params["page"] = page
         params["page_size"] = pageSize
-        request(apiProvider.value.getGoldList(params), R.id.gold_list)
+        execute(apiProvider.value.getGoldList(params), R.id.gold_list)
     }
 
-    override fun onResult(id: Int, data: Any?, message: String?, tag: String?) {
+    override fun onSuccess(id: Int, data: Any?, message: String?, tag: String?) {
         when (id) {
             R.id.gold_list -> {
                 // data must be a non-null CoinDetailList, or the cast throws.

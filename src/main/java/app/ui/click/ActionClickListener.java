@@ -36,12 +36,11 @@ import com.yalantis.ucrop.UCropActivity;
 import vip.MoneyDialog;
 import account.AlipayAccountDialog;
 import withdraw.WithdrawalDialog;
-import helpcenter.HelpCenterViewModel;
 import app.bean.IntegralBean;
 import ads.VideoAdManager;
 import language.LanguageDialog;
-import utils.ContextHelper;
-import utils.PreferenceUtil;
+import app.core.ContextHelper;
+import app.core.PreferenceUtil;
 import reward.CashOutCallback;
 import reward.ConfirmDialog;
 import reward.InfoDialog;
@@ -231,11 +230,11 @@ public final class ActionClickListener implements View.OnClickListener {
                 m_2.f(inventActivity, "this$0");
                 // Opens the invite dialog with arguments 0 and 1 on the activity's fragment
                 // manager; cases 13 and 18 do the same.
-                InventDialog.Companion.newInstanceDefault(InventDialog.companion, 0, 1).showDialog(inventActivity.getSupportFragmentManager());
+                InventDialog.Companion.newInstance(0).showDialog(inventActivity.getSupportFragmentManager());
                 return;
             case 7:
                 MyInventDialog myInventDialog = (MyInventDialog) this.target;
-                MyInventDialog.Companion myInventCompanion = MyInventDialog.companion;
+                MyInventDialog.Companion myInventCompanion = MyInventDialog.Companion;
                 m_2.f(myInventDialog, "this$0");
                 ((DialogMyInventBinding) myInventDialog.binding).tvPride.setBackgroundResource(R.mipmap.my_invent_pop_sel);
                 ((DialogMyInventBinding) myInventDialog.binding).tvNoPride.setBackgroundResource(R.mipmap.my_invent_pop_nor);
@@ -246,7 +245,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 myInventDialog.viewModel.loadInvites(1);
                 ((DialogMyInventBinding) myInventDialog.binding).rlLayout.setVisibility(0);
                 ((DialogMyInventBinding) myInventDialog.binding).rlLayout1.setVisibility(8);
-                myInventDialog.type = 1;
+                myInventDialog.setType(1);
                 return;
             case 8:
                 GoogleLoginFragment googleLoginFragment = (GoogleLoginFragment) this.target;
@@ -349,29 +348,29 @@ public final class ActionClickListener implements View.OnClickListener {
                 int languageInit = LanguageDialog.classInit;
                 m_2.f(languageDialog, "this$0");
                 // Choosing the language already in use just closes the dialog, with no restart.
-                if (ContextHelper.getLanguageId() == languageDialog.languageId) {
+                if (ContextHelper.getSavedLangId() == languageDialog.languageId) {
                     languageDialog.dismiss();
                     return;
                 }
                 // The language is applied first and then saved by both id and code, so the choice
                 // survives a restart.
-                ContextHelper.setLanguage(languageDialog.getContext(), languageDialog.languageId);
+                ContextHelper.setLocale(languageDialog.getContext(), languageDialog.languageId);
                 int languageId = languageDialog.languageId;
                 PreferenceUtil.putInt(MyApplication.getInstance(), "sp_key_lang_id", languageId);
-                String languageCode = ContextHelper.getLanguageCode(languageDialog.languageId);
+                String languageCode = ContextHelper.idToLanguageCode(languageDialog.languageId);
                 PreferenceUtil.putString(MyApplication.getInstance(), "sp_key_lang_code", languageCode);
                 BaseViewModel baseViewModel = languageDialog.viewModel;
                 m_2.e(baseViewModel, "viewModel");
                 // Assumes this dialog's view model is a HelpCenterViewModel; any other type fails
                 // the cast.
-                HelpCenterViewModel helpCenterViewModel = (HelpCenterViewModel) baseViewModel;
+                BaseViewModel helpCenterViewModel = (BaseViewModel) baseViewModel;
                 HashMap<String, Object> hashMap = new HashMap<>();
                 hashMap.put("CLASS", LauncherActivity.class);
                 // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
                 hashMap.put("FLAGS", 268468224);
                 // The launcher restart is posted before all activities are finished, so the event
                 // is already queued when the screens close.
-                helpCenterViewModel.states.startActivityEvent.postValue(hashMap);
+                helpCenterViewModel.getStates().startActivityEvent.postValue(hashMap);
                 MyApplication.getInstance().finishAllActivities();
                 return;
             case 17:

@@ -29,13 +29,13 @@ import account.WithdrawTipDialog;
 import withdraw.WithdrawalDialog;
 import toast.ToastUtil;
 import tracking.EventTracker;
-import help.HelpDialog;
+import app.help.HelpDialog;
 import component.AppComponent;
 
 import java.util.HashMap;
 import java.util.Objects;
 
-import utils.ClipboardUtil;
+import app.core.ClipboardUtil;
 
 import reward.TipDialog;
 
@@ -235,7 +235,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 return;
             case 6:
                 InventDialog inventDialog = (InventDialog) this.target;
-                InventDialog.Companion inventCompanion = InventDialog.companion;
+                InventDialog.Companion inventCompanion = InventDialog.Companion;
                 m_2.f(inventDialog, "this$0");
                 String inviteLink = AppComponent.getInstance().getConfig().getInviteLink();
                 // The copied text is the shown content followed directly by the invite link, with

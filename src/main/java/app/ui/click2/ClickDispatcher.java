@@ -267,7 +267,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // The "CLASS" key carries the activity class to open; the event is posted, so it
                 // is delivered asynchronously to observers.
                 hashMap.put("CLASS", InventActivity.class);
-                meVm.events.startActivityEvent.postValue(hashMap);
+                meVm.getStates().startActivityEvent.postValue(hashMap);
                 return;
             case 16:
                 NoticeDialog noticeDialog = (NoticeDialog) obj;

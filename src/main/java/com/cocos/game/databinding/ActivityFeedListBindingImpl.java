@@ -188,9 +188,9 @@ public class ActivityFeedListBindingImpl extends ActivityFeedListBinding  {
         int viewModelLoadingVisibilityGet = 0;
         androidx.databinding.ObservableInt viewModelLoadingVisibility = null;
         int viewModelRefreshViewVisibilityGet = 0;
-        bk.ButtonInfo viewModelRefreshInfo = null;
-        gj.ItemBinding viewModelItemBinding = null;
-        bk.ButtonInfo viewModelLoadMoreInfo = null;
+        app.button.ButtonInfo viewModelRefreshInfo = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
+        app.button.ButtonInfo viewModelLoadMoreInfo = null;
         androidx.databinding.ObservableInt viewModelRefreshViewVisibility = null;
 
         // 0x3f covers all six bits, so this skips every read when nothing is dirty.
@@ -201,7 +201,7 @@ public class ActivityFeedListBindingImpl extends ActivityFeedListBinding  {
                 if ((dirtyFlags & 0x31L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.blankVisibility
-                            viewModelBlankVisibility = viewModel.blankVisibility;
+                            viewModelBlankVisibility = viewModel.getEmptyTipVisibility();
                         }
                         // Registration runs even when the value is null, so a listener on an older
                         // observable is dropped when the model or field changes.
@@ -214,9 +214,9 @@ public class ActivityFeedListBindingImpl extends ActivityFeedListBinding  {
                 if ((dirtyFlags & 0x32L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.observableList
-                            viewModelObservableList = viewModel.observableList;
+                            viewModelObservableList = viewModel.getItems();
                             // read viewModel.itemBinding
-                            viewModelItemBinding = viewModel.itemBinding;
+                            viewModelItemBinding = viewModel.getItemBinding();
                         }
                         updateRegistration(1, viewModelObservableList);
                 }
@@ -225,15 +225,15 @@ public class ActivityFeedListBindingImpl extends ActivityFeedListBinding  {
                 if ((dirtyFlags & 0x30L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.refreshInfo
-                            viewModelRefreshInfo = viewModel.refreshInfo;
+                            viewModelRefreshInfo = viewModel.getRefreshCommand();
                             // read viewModel.loadMoreInfo
-                            viewModelLoadMoreInfo = viewModel.loadMoreInfo;
+                            viewModelLoadMoreInfo = viewModel.getLoadMoreCommand();
                         }
                 }
                 if ((dirtyFlags & 0x34L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.loadingVisibility
-                            viewModelLoadingVisibility = viewModel.loadingVisibility;
+                            viewModelLoadingVisibility = viewModel.getLoadingVisibility();
                         }
                         updateRegistration(2, viewModelLoadingVisibility);
                         if (viewModelLoadingVisibility != null) {
@@ -244,7 +244,7 @@ public class ActivityFeedListBindingImpl extends ActivityFeedListBinding  {
                 if ((dirtyFlags & 0x38L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.refreshViewVisibility
-                            viewModelRefreshViewVisibility = viewModel.refreshViewVisibility;
+                            viewModelRefreshViewVisibility = viewModel.getFooterVisibility();
                         }
                         updateRegistration(3, viewModelRefreshViewVisibility);
                         if (viewModelRefreshViewVisibility != null) {
@@ -264,13 +264,13 @@ public class ActivityFeedListBindingImpl extends ActivityFeedListBinding  {
         if ((dirtyFlags & 0x32L) != 0) {
             // The list and its item binding are passed together, so a change to either one
             // re-binds both.
-            gj.RecyclerViewBindings.bind(this.rvList, viewModelItemBinding, viewModelObservableList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvList, viewModelItemBinding, viewModelObservableList, null, null, null, null);
         }
         if ((dirtyFlags & 0x38L) != 0) {
             this.smartRefreshLayout.setVisibility(viewModelRefreshViewVisibilityGet);
         }
         if ((dirtyFlags & 0x30L) != 0) {
-            l9.SmartRefreshBindings.bind(this.smartRefreshLayout, viewModelRefreshInfo, viewModelLoadMoreInfo);
+            refresh.SmartRefreshBindings.setRequests(this.smartRefreshLayout, viewModelRefreshInfo, viewModelLoadMoreInfo);
         }
     }
 }

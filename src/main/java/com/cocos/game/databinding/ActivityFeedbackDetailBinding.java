@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.cocos.game.R;
 import com.qr.savedog.widget.StrokeTextView;
 
-import kb.FeedbackDetailViewModel;
+import feedback.FeedbackDetailViewModel;
 
 /**
  * Holds the views of activity_feedback_detail and a FeedbackDetailViewModel. The view fields are

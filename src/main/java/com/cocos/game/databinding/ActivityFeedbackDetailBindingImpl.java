@@ -212,7 +212,7 @@ public class ActivityFeedbackDetailBindingImpl extends ActivityFeedbackDetailBin
             // pattern holds for 0x32, 0x34 and 0x38.
             if ((dirtyFlags & 0x31L) != 0) {
                     // read viewModel != null ? viewModel.replyVisibility : null
-                    viewModelReplyVisibility = (viewModel != null) ? viewModel.replyVisibility : null;
+                    viewModelReplyVisibility = (viewModel != null) ? viewModel.getReplyVisibility() : null;
                     // Registering even when null drops the listener on the old observable when the
                     // view model is swapped.
                     updateRegistration(0, viewModelReplyVisibility);
@@ -223,7 +223,7 @@ public class ActivityFeedbackDetailBindingImpl extends ActivityFeedbackDetailBin
             }
             if ((dirtyFlags & 0x32L) != 0) {
                     // read viewModel != null ? viewModel.entity : null
-                    viewModelEntity = (viewModel != null) ? viewModel.entity : null;
+                    viewModelEntity = (viewModel != null) ? viewModel.getEntity() : null;
                     updateRegistration(1, viewModelEntity);
                     if (viewModelEntity != null) {
                         // read viewModel.entity.get()
@@ -241,7 +241,7 @@ public class ActivityFeedbackDetailBindingImpl extends ActivityFeedbackDetailBin
             }
             if ((dirtyFlags & 0x34L) != 0) {
                     // read viewModel != null ? viewModel.cTime1 : null
-                    viewModelCTime1 = (viewModel != null) ? viewModel.cTime1 : null;
+                    viewModelCTime1 = (viewModel != null) ? viewModel.getCTime1() : null;
                     updateRegistration(2, viewModelCTime1);
                     if (viewModelCTime1 != null) {
                         // read viewModel.cTime1.get()
@@ -250,7 +250,7 @@ public class ActivityFeedbackDetailBindingImpl extends ActivityFeedbackDetailBin
             }
             if ((dirtyFlags & 0x38L) != 0) {
                     // read viewModel != null ? viewModel.cTime2 : null
-                    viewModelCTime2 = (viewModel != null) ? viewModel.cTime2 : null;
+                    viewModelCTime2 = (viewModel != null) ? viewModel.getCTime2() : null;
                     updateRegistration(3, viewModelCTime2);
                     if (viewModelCTime2 != null) {
                         // read viewModel.cTime2.get()

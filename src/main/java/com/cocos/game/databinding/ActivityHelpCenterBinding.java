@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.cocos.game.R;
 
-import help.HelpCenterViewModel;
+import viewmodel.BaseViewModel;
 
 /**
  * Base binding for the help center layout; it holds direct references to the id'd views and the
@@ -27,7 +27,7 @@ public abstract class ActivityHelpCenterBinding extends ViewDataBinding {
 	@NonNull public final android.widget.TextView tvFeedback;
 	@NonNull public final android.widget.TextView tvMyFeedback;
 	@NonNull public final com.qr.savedog.widget.StrokeTextView tvTitle;
-	@Bindable public HelpCenterViewModel mViewModel;
+	@Bindable public BaseViewModel mViewModel;
 
 
 	public static @NonNull ActivityHelpCenterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
@@ -65,9 +65,9 @@ public abstract class ActivityHelpCenterBinding extends ViewDataBinding {
 	 * The implementation stores the view model but triggers no rebind, since the layout has no
 	 * expressions.
 	 */
-	public abstract void setViewModel(@Nullable HelpCenterViewModel ViewModel);
+	public abstract void setViewModel(@Nullable BaseViewModel ViewModel);
 
-	public @Nullable HelpCenterViewModel getViewModel() {
+	public @Nullable BaseViewModel getViewModel() {
 		return mViewModel;
 	}
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.cocos.game.R;
 
-import help.HelpCenterViewModel;
+import viewmodel.BaseViewModel;
 
 /**
  * Help center layout has no binding expressions, so only view lookup and the view model field are
@@ -79,7 +79,7 @@ public class ActivityHelpCenterBindingImpl extends ActivityHelpCenterBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (1 == variableId) {
-            setViewModel((HelpCenterViewModel) variable);
+            setViewModel((BaseViewModel) variable);
         }
         else {
             variableSet = false;
@@ -87,7 +87,7 @@ public class ActivityHelpCenterBindingImpl extends ActivityHelpCenterBinding  {
             return variableSet;
     }
 
-    public void setViewModel(@Nullable HelpCenterViewModel ViewModel) {
+    public void setViewModel(@Nullable BaseViewModel ViewModel) {
         // No dirty bit or notifyPropertyChanged, so observers of the viewModel property are not
         // told of the change.
         this.mViewModel = ViewModel;

@@ -173,8 +173,8 @@ public class ActivityMeBindingImpl extends ActivityMeBinding {
     }
     com.qr.savedog.ui.main.me.MeViewModel viewModel = mViewModel;
     androidx.databinding.ObservableList<com.qr.savedog.ui.main.me.MeBottomViewModel> viewModelItems = null;
-    bindingadapter.ItemBinding<com.qr.savedog.ui.main.me.MeBottomViewModel> viewModelItemBinding = null;
-    meadapter.MeItemAdapter<com.qr.savedog.ui.main.me.MeBottomViewModel> viewModelAdapter = null;
+    me.tatarka.bindingcollectionadapter2.ItemBinding<com.qr.savedog.ui.main.me.MeBottomViewModel> viewModelItemBinding = null;
+    app.adapter.MeItemAdapter<com.qr.savedog.ui.main.me.MeBottomViewModel> viewModelAdapter = null;
 
     if ((dirtyFlags & 0x7L) != 0) {
 
@@ -182,9 +182,9 @@ public class ActivityMeBindingImpl extends ActivityMeBinding {
 
           if (viewModel != null) {
               // read viewModel.items
-              viewModelItems = viewModel.items;
+              viewModelItems = viewModel.getItems();
               // read viewModel.itemBinding
-              viewModelItemBinding = viewModel.itemBinding;
+              viewModelItemBinding = viewModel.getItemBinding();
           }
           // Always called, even when null, so the listener moves from an old list to the new one
           // or is dropped.
@@ -196,7 +196,7 @@ public class ActivityMeBindingImpl extends ActivityMeBinding {
           if ((dirtyFlags & 0x6L) != 0) {
                   // read viewModel.adapter
                   if (viewModel != null) {
-                      viewModelAdapter = viewModel.adapter;
+                      viewModelAdapter = viewModel.getItemEvent();
                   }
           }
     }
@@ -212,7 +212,7 @@ public class ActivityMeBindingImpl extends ActivityMeBinding {
     if ((dirtyFlags & 0x7L) != 0) {
 
         // Runs after setAdapter, so the recycler binding sees the adapter that is in place.
-        bindingadapter.RecyclerViewBindings.bindRecyclerView(this.rvRecycler, viewModelItemBinding, viewModelItems, null, null, null, null);
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvRecycler, viewModelItemBinding, viewModelItems, null, null, null, null);
     }
   }
   // dirty flag

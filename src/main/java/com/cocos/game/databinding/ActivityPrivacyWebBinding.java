@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.cocos.game.R;
 
-import helpcenter.HelpCenterViewModel;
+import viewmodel.BaseViewModel;
 
 /**
  * Typed holder for the views of R.layout.activity_privacy_web. Each final field is the view with
@@ -43,7 +43,7 @@ public abstract class ActivityPrivacyWebBinding extends ViewDataBinding {
    * so assigning it never schedules a rebind.
    */
   @Bindable
-  public HelpCenterViewModel mViewModel;
+  public BaseViewModel mViewModel;
 
   public ActivityPrivacyWebBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RelativeLayout flContainer, ImageView imageBack, View statusBarView, TextView title,
@@ -56,10 +56,10 @@ public abstract class ActivityPrivacyWebBinding extends ViewDataBinding {
     this.webview = webview;
   }
 
-  public abstract void setViewModel(@Nullable HelpCenterViewModel viewModel);
+  public abstract void setViewModel(@Nullable BaseViewModel viewModel);
 
   @Nullable
-  public HelpCenterViewModel getViewModel() {
+  public BaseViewModel getViewModel() {
     return mViewModel;
   }
 

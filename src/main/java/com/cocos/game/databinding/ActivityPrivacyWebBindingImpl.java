@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.cocos.game.R;
 
-import helpcenter.HelpCenterViewModel;
+import viewmodel.BaseViewModel;
 
 public class ActivityPrivacyWebBindingImpl extends ActivityPrivacyWebBinding  {
 
@@ -79,7 +79,7 @@ public class ActivityPrivacyWebBindingImpl extends ActivityPrivacyWebBinding  {
         boolean variableSet = true;
         // variable id 1 is the view model
         if (1 == variableId) {
-            setViewModel((HelpCenterViewModel) variable);
+            setViewModel((BaseViewModel) variable);
         }
         else {
             variableSet = false;
@@ -88,7 +88,7 @@ public class ActivityPrivacyWebBindingImpl extends ActivityPrivacyWebBinding  {
     }
 
     @Override
-    public void setViewModel(@Nullable HelpCenterViewModel ViewModel) {
+    public void setViewModel(@Nullable BaseViewModel ViewModel) {
         // No layout expression reads the view model, so no dirty bit or property notification is
         // needed.
         this.mViewModel = ViewModel;

@@ -19,11 +19,11 @@ import com.cocos.game.R;
 import com.qr.savedog.widget.StrokeTextView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import coin.CoinDetailsDialogViewModel;
+import coin.details.CoinDetailsViewModel2;
 
 /**
  * Binding for R.layout.dialog_coin_details, a refreshable list dialog whose single bindable
- * variable is CoinDetailsDialogViewModel.
+ * variable is CoinDetailsViewModel2.
  */
 public abstract class DialogCoinDetailsBinding extends ViewDataBinding {
     @NonNull
@@ -45,7 +45,7 @@ public abstract class DialogCoinDetailsBinding extends ViewDataBinding {
      * together.
      */
     @Bindable
-    public CoinDetailsDialogViewModel mViewModel;
+    public CoinDetailsViewModel2 mViewModel;
 
     /**
      * View parameters follow alphabetical field order; the subclass must supply its bindings array
@@ -109,13 +109,13 @@ public abstract class DialogCoinDetailsBinding extends ViewDataBinding {
      * Null until a view model is assigned.
      */
     @Nullable
-    public CoinDetailsDialogViewModel getViewModel() {
+    public CoinDetailsViewModel2 getViewModel() {
         return mViewModel;
     }
 
     /**
      * Implementations must request a rebind after storing the model so the dialog reflects it.
      */
-    public abstract void setViewModel(@Nullable CoinDetailsDialogViewModel viewModel);
+    public abstract void setViewModel(@Nullable CoinDetailsViewModel2 viewModel);
 
 }

@@ -83,7 +83,7 @@ public class DialogCoinDetailsBindingImpl extends DialogCoinDetailsBinding {
         boolean variableSet = true;
             // 1 is the id of the viewModel variable
             if (1 == variableId) {
-                setViewModel((coin.details.CoinDetailsDialogViewModel) variable);
+                setViewModel((coin.details.CoinDetailsViewModel2) variable);
             }
             else  {
                 variableSet = false;
@@ -92,7 +92,7 @@ public class DialogCoinDetailsBindingImpl extends DialogCoinDetailsBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable coin.details.CoinDetailsDialogViewModel ViewModel) {
+    public void setViewModel(@Nullable coin.details.CoinDetailsViewModel2 ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // Flag 0x8 is also part of every mask, so a new view model, even null, refreshes all
@@ -157,13 +157,13 @@ public class DialogCoinDetailsBindingImpl extends DialogCoinDetailsBinding {
         }
         androidx.databinding.ObservableList<coin.details.CoinDetailsViewModel> viewModelDetailObservableList = null;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelEmptyField = null;
-        app.binding.ItemBinding<coin.details.CoinDetailsViewModel> viewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<coin.details.CoinDetailsViewModel> viewModelItemBinding = null;
         androidx.databinding.ObservableInt viewModelRefreshViewVisibility = null;
         int viewModelRefreshViewVisibilityGet = 0;
-        button.ButtonInfo viewModelPrimaryAdapter = null;
+        app.button.ButtonInfo viewModelPrimaryAdapter = null;
         java.lang.Boolean viewModelEmptyFieldGet = null;
-        button.ButtonInfo viewModelSecondaryAdapter = null;
-        coin.details.CoinDetailsDialogViewModel viewModel = mViewModel;
+        app.button.ButtonInfo viewModelSecondaryAdapter = null;
+        coin.details.CoinDetailsViewModel2 viewModel = mViewModel;
 
         if ((dirtyFlags & 0x1fL) != 0) {
 
@@ -173,9 +173,9 @@ public class DialogCoinDetailsBindingImpl extends DialogCoinDetailsBinding {
             if ((dirtyFlags & 0x19L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.itemBinding
-                    viewModelItemBinding = viewModel.itemBinding;
+                    viewModelItemBinding = viewModel.getItemBinding();
                     // read viewModel.detailObservableList
-                    viewModelDetailObservableList = viewModel.detailObservableList;
+                    viewModelDetailObservableList = viewModel.getItems();
                 }
                 // This runs even when the list is null, so the registration always follows the
                 // current list.
@@ -184,15 +184,15 @@ public class DialogCoinDetailsBindingImpl extends DialogCoinDetailsBinding {
             if ((dirtyFlags & 0x18L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.primaryAdapter
-                    viewModelPrimaryAdapter = viewModel.primaryAdapter;
+                    viewModelPrimaryAdapter = viewModel.getPrimaryAdapter();
                     // read viewModel.secondaryAdapter
-                    viewModelSecondaryAdapter = viewModel.secondaryAdapter;
+                    viewModelSecondaryAdapter = viewModel.getSecondaryAdapter();
                 }
             }
             if ((dirtyFlags & 0x1aL) != 0) {
                 if (viewModel != null) {
                     // read viewModel.emptyField
-                    viewModelEmptyField = viewModel.emptyField;
+                    viewModelEmptyField = viewModel.isEmpty();
                 }
                 updateRegistration(1, viewModelEmptyField);
 
@@ -206,7 +206,7 @@ public class DialogCoinDetailsBindingImpl extends DialogCoinDetailsBinding {
             if ((dirtyFlags & 0x1cL) != 0) {
                 if (viewModel != null) {
                     // read viewModel.refreshViewVisibility
-                    viewModelRefreshViewVisibility = viewModel.refreshViewVisibility;
+                    viewModelRefreshViewVisibility = viewModel.getEmptyVisibility();
                 }
                 updateRegistration(2, viewModelRefreshViewVisibility);
 
@@ -218,10 +218,10 @@ public class DialogCoinDetailsBindingImpl extends DialogCoinDetailsBinding {
             }
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            adapter.ItemBindingAdapters.bindEmpty(this.llBgView, viewModelEmptyFieldGet);
+            bindingadapter.ItemBindingAdapters.setAnimationImg(this.llBgView, viewModelEmptyFieldGet);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            app.binding.RecyclerViewBindings.setBindings(this.rvRuleList, viewModelItemBinding, viewModelDetailObservableList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvRuleList, viewModelItemBinding, viewModelDetailObservableList, null, null, null, null);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
             this.smartRefreshLayout.setVisibility(viewModelRefreshViewVisibilityGet);
@@ -229,7 +229,7 @@ public class DialogCoinDetailsBindingImpl extends DialogCoinDetailsBinding {
         // The refresh adapters have no observable of their own, so they change only on a new view
         // model or a full invalidate (0x18).
         if ((dirtyFlags & 0x18L) != 0) {
-            refresh.SmartRefreshBindings.bindRefresh(this.smartRefreshLayout, viewModelPrimaryAdapter, viewModelSecondaryAdapter);
+            refresh.SmartRefreshBindings.setRequests(this.smartRefreshLayout, viewModelPrimaryAdapter, viewModelSecondaryAdapter);
         }
     }
     // dirty flag

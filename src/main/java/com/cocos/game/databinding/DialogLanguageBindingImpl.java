@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cocos.game.R;
 import com.qr.savedog.widget.StrokeTextView;
 
-import binding.ItemBinding;
-import binding.RecyclerViewBindings;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 import language.LanguageAdapter;
 import language.LanguageItem;
@@ -155,11 +155,11 @@ public class DialogLanguageBindingImpl extends DialogLanguageBinding {
                     // the recycler bindings.
                     if (ViewModel != null) {
                         // read ViewModel.adapter
-                        ViewModelAdapter = ViewModel.adapter;
+                        ViewModelAdapter = ViewModel.getAdapter();
                         // read ViewModel.items
-                        ViewModelItems = ViewModel.items;
+                        ViewModelItems = ViewModel.getItems();
                         // read ViewModel.itemBinding
-                        ViewModelItemBinding = ViewModel.itemBinding;
+                        ViewModelItemBinding = ViewModel.getItemBinding();
                     }
                     // Moves the list listener to the current items, dropping the old list, so only
                     // changes to the bound list trigger rebinds.
@@ -177,7 +177,7 @@ public class DialogLanguageBindingImpl extends DialogLanguageBinding {
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // Runs for every dirty bit, so list content changes reach the recycler too.
-            RecyclerViewBindings.bindItems(this.rvRecycler, ViewModelItemBinding, ViewModelItems, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.rvRecycler, ViewModelItemBinding, ViewModelItems, null, null, null, null);
         }
     }
     // dirty flag: 0x1 items list changed, 0x2 view model set, 0x4 full rebind

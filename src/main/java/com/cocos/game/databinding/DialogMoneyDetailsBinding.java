@@ -19,7 +19,7 @@ import com.cocos.game.R;
 import com.qr.savedog.widget.StrokeTextView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import money.MoneyDetailsViewModel2;
+import app.money.MoneyDetailsViewModel2;
 
 /**
  * Binding for dialog_money_details, holding its list, refresh layout, empty text and title views,

@@ -83,7 +83,7 @@ public class DialogMoneyDetailsBindingImpl extends DialogMoneyDetailsBinding {
         // Only id 1 (viewModel) is accepted. Any other id returns false so the caller knows it was
         // not consumed.
         if (1 == variableId) {
-            setViewModel((app.money.MoneyDetailsViewModel) variable);
+            setViewModel((app.money.MoneyDetailsViewModel2) variable);
         }
         else {
             variableSet = false;
@@ -92,7 +92,7 @@ public class DialogMoneyDetailsBindingImpl extends DialogMoneyDetailsBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable app.money.MoneyDetailsViewModel ViewModel) {
+    public void setViewModel(@Nullable app.money.MoneyDetailsViewModel2 ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // Flag 3 is also in every branch mask, so a new model rereads all fields and moves the
@@ -109,7 +109,7 @@ public class DialogMoneyDetailsBindingImpl extends DialogMoneyDetailsBinding {
         // schedule no rebind.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelDetailObservableList((androidx.databinding.ObservableList<money.MoneyDetailItem>) object, fieldId);
+                return onChangeViewModelDetailObservableList((androidx.databinding.ObservableList<app.money.MoneyDetailsViewModel>) object, fieldId);
             case 1 :
                 return onChangeViewModelEmptyField((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 2 :
@@ -117,7 +117,7 @@ public class DialogMoneyDetailsBindingImpl extends DialogMoneyDetailsBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelDetailObservableList(androidx.databinding.ObservableList<money.MoneyDetailItem> ViewModelDetail, int fieldId) {
+    private boolean onChangeViewModelDetailObservableList(androidx.databinding.ObservableList<app.money.MoneyDetailsViewModel> ViewModelDetail, int fieldId) {
         // Only fieldId 0 dirties the flag and returns true; other property ids are ignored.
         if (fieldId == 0) {
             synchronized(this) {
@@ -155,14 +155,14 @@ public class DialogMoneyDetailsBindingImpl extends DialogMoneyDetailsBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.databinding.ObservableList<money.MoneyDetailItem> viewModelDetail = null;
-        app.money.MoneyDetailsViewModel viewModel = mViewModel;
-        app.binding.ItemBinding viewModelDetailItemPresenter = null;
+        androidx.databinding.ObservableList<app.money.MoneyDetailsViewModel> viewModelDetail = null;
+        app.money.MoneyDetailsViewModel2 viewModel = mViewModel;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelDetailItemPresenter = null;
         java.lang.Boolean viewModelEmptyGet = null;
         androidx.databinding.ObservableInt viewModelRefreshViewVisibility = null;
         int viewModelRefreshViewVisibilityGet = 0;
-        command.ButtonInfo viewModelListLoadRequest = null;
-        command.ButtonInfo viewModelDetailRequest = null;
+        app.button.ButtonInfo viewModelListLoadRequest = null;
+        app.button.ButtonInfo viewModelDetailRequest = null;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelEmpty = null;
 
         // 0x1f covers all five flags. With none set, nothing is read.
@@ -175,9 +175,9 @@ public class DialogMoneyDetailsBindingImpl extends DialogMoneyDetailsBinding {
 
                     if (viewModel != null) {
                         // read viewModel.detailItemPresenter
-                        viewModelDetailItemPresenter = viewModel.detailItemPresenter;
+                        viewModelDetailItemPresenter = viewModel.getItemPresenter();
                         // read viewModel.detail
-                        viewModelDetail = viewModel.detail;
+                        viewModelDetail = viewModel.getItems();
                     }
                     // This also runs with null, which drops the listener on the previous list.
                     updateRegistration(0, viewModelDetail);
@@ -188,9 +188,9 @@ public class DialogMoneyDetailsBindingImpl extends DialogMoneyDetailsBinding {
 
                     if (viewModel != null) {
                         // read viewModel.listLoadRequest
-                        viewModelListLoadRequest = viewModel.listLoadRequest;
+                        viewModelListLoadRequest = viewModel.getListLoadRequest();
                         // read viewModel.detailRequest
-                        viewModelDetailRequest = viewModel.detailRequest;
+                        viewModelDetailRequest = viewModel.getDetailRequest();
                     }
             }
             if ((dirtyFlags & 0x1aL) != 0) {
@@ -198,7 +198,7 @@ public class DialogMoneyDetailsBindingImpl extends DialogMoneyDetailsBinding {
 
                     if (viewModel != null) {
                         // read viewModel.empty
-                        viewModelEmpty = viewModel.empty;
+                        viewModelEmpty = viewModel.getEmptyState();
                     }
                     updateRegistration(1, viewModelEmpty);
 
@@ -213,7 +213,7 @@ public class DialogMoneyDetailsBindingImpl extends DialogMoneyDetailsBinding {
             if ((dirtyFlags & 0x1cL) != 0) {
                     if (viewModel != null) {
                         // read viewModel.refreshViewVisibility
-                        viewModelRefreshViewVisibility = viewModel.refreshViewVisibility;
+                        viewModelRefreshViewVisibility = viewModel.getLoadingVisibility();
                     }
                     updateRegistration(2, viewModelRefreshViewVisibility);
                     // Without a value the visibility stays 0, which equals View.VISIBLE, so the
@@ -226,10 +226,10 @@ public class DialogMoneyDetailsBindingImpl extends DialogMoneyDetailsBinding {
         }
         // Views are written outside the lock, using only the locals read above.
         if ((dirtyFlags & 0x1aL) != 0) {
-            adapter.ItemBindingAdapters.setAnimationImg(this.llBgView, viewModelEmptyGet);
+            bindingadapter.ItemBindingAdapters.setAnimationImg(this.llBgView, viewModelEmptyGet);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            app.binding.RecyclerViewBindings.setAdapter(this.rvRuleList, viewModelDetailItemPresenter, viewModelDetail, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvRuleList, viewModelDetailItemPresenter, viewModelDetail, null, null, null, null);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
             this.smartRefreshLayout.setVisibility(viewModelRefreshViewVisibilityGet);

@@ -11,18 +11,18 @@ import androidx.databinding.ObservableList;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bk.ButtonInfo;
+import app.button.ButtonInfo;
 
 import com.cocos.game.R;
 import com.qr.savedog.ui.dialog.invent.InventViewModel;
 
-import gj.ItemBinding;
-import gj.RecyclerViewBindings;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
-import l9.SmartRefreshBindings;
+import refresh.SmartRefreshBindings;
 
-import xa.BindingItemAdapter;
-import xa.InventItem;
+import app.invent.BindingItemAdapter;
+import app.invent.MyInventItemViewModel;
 
 /**
  * Binds the inventory dialog layout to an InventViewModel: two refresh layouts, each wrapping a
@@ -160,9 +160,9 @@ public class DialogMyInventBindingImpl extends DialogMyInventBinding  {
             case 2 :
                 return onChangeViewModelBgViewVisibility1((androidx.databinding.ObservableInt) object, fieldId);
             case 3 :
-                return onChangeViewModelObservableList((ObservableList<InventItem>) object, fieldId);
+                return onChangeViewModelObservableList((ObservableList<MyInventItemViewModel>) object, fieldId);
             case 4 :
-                return onChangeViewModelObservableList1((ObservableList<InventItem>) object, fieldId);
+                return onChangeViewModelObservableList1((ObservableList<MyInventItemViewModel>) object, fieldId);
         }
         return false;
     }
@@ -195,7 +195,7 @@ public class DialogMyInventBindingImpl extends DialogMyInventBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList(ObservableList<InventItem> ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(ObservableList<MyInventItemViewModel> ViewModelObservableList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -204,7 +204,7 @@ public class DialogMyInventBindingImpl extends DialogMyInventBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList1(ObservableList<InventItem> ViewModelObservableList1, int fieldId) {
+    private boolean onChangeViewModelObservableList1(ObservableList<MyInventItemViewModel> ViewModelObservableList1, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -229,10 +229,10 @@ public class DialogMyInventBindingImpl extends DialogMyInventBinding  {
         int refreshViewVisibilityGet = 0;
         ItemBinding viewModelItemBinding = null;
         ItemBinding viewModelItemBinding1 = null;
-        ObservableList<InventItem> viewModelObservableList = null;
-        ObservableList<InventItem> viewModelObservableList1 = null;
-        BindingItemAdapter<InventItem> viewModelAdapter = null;
-        BindingItemAdapter<InventItem> viewModelAdapter1 = null;
+        ObservableList<MyInventItemViewModel> viewModelObservableList = null;
+        ObservableList<MyInventItemViewModel> viewModelObservableList1 = null;
+        BindingItemAdapter<MyInventItemViewModel> viewModelAdapter = null;
+        BindingItemAdapter<MyInventItemViewModel> viewModelAdapter1 = null;
         ButtonInfo viewModelOnRefreshCommand = null;
         ButtonInfo viewModelOnLoadMoreCommand = null;
         ObservableInt bgViewVisibility = null;
@@ -246,8 +246,8 @@ public class DialogMyInventBindingImpl extends DialogMyInventBinding  {
                 if ((dirtyFlags & 0x68L) != 0) {
 
                         if (viewModel != null) {
-                            viewModelItemBinding = viewModel.itemBinding;
-                            viewModelObservableList = viewModel.observableList;
+                            viewModelItemBinding = viewModel.getItemBindingOne();
+                            viewModelObservableList = viewModel.getItemsOne();
                         }
                         // Registering even when the list is null drops the listener from any
                         // previous list, so a swapped-out list no longer triggers rebinds.
@@ -258,16 +258,16 @@ public class DialogMyInventBindingImpl extends DialogMyInventBinding  {
                 if ((dirtyFlags & 0x60L) != 0) {
 
                         if (viewModel != null) {
-                            viewModelOnRefreshCommand = viewModel.onRefreshCommand;
-                            viewModelAdapter1 = viewModel.adapter1;
-                            viewModelOnLoadMoreCommand = viewModel.onLoadMoreCommand;
-                            viewModelAdapter = viewModel.adapter;
+                            viewModelOnRefreshCommand = viewModel.getAdapterOne();
+                            viewModelAdapter1 = viewModel.getItemViewModelTwo();
+                            viewModelOnLoadMoreCommand = viewModel.getAdapterTwo();
+                            viewModelAdapter = viewModel.getItemViewModelOne();
                         }
                 }
                 if ((dirtyFlags & 0x61L) != 0) {
 
                         if (viewModel != null) {
-                            bgViewVisibility = viewModel.bgViewVisibility;
+                            bgViewVisibility = viewModel.getEmptyViewOne();
                         }
                         updateRegistration(0, bgViewVisibility);
 
@@ -280,7 +280,7 @@ public class DialogMyInventBindingImpl extends DialogMyInventBinding  {
                 if ((dirtyFlags & 0x62L) != 0) {
 
                         if (viewModel != null) {
-                            refreshViewVisibility = viewModel.refreshViewVisibility;
+                            refreshViewVisibility = viewModel.getHasDataTwo();
                         }
                         updateRegistration(1, refreshViewVisibility);
 
@@ -292,7 +292,7 @@ public class DialogMyInventBindingImpl extends DialogMyInventBinding  {
                 if ((dirtyFlags & 0x64L) != 0) {
 
                         if (viewModel != null) {
-                            bgViewVisibility1 = viewModel.bgViewVisibility1;
+                            bgViewVisibility1 = viewModel.getEmptyViewTwo();
                         }
                         updateRegistration(2, bgViewVisibility1);
 
@@ -304,8 +304,8 @@ public class DialogMyInventBindingImpl extends DialogMyInventBinding  {
                 if ((dirtyFlags & 0x70L) != 0) {
 
                         if (viewModel != null) {
-                            viewModelItemBinding1 = viewModel.itemBinding1;
-                            viewModelObservableList1 = viewModel.observableList1;
+                            viewModelItemBinding1 = viewModel.getItemBindingTwo();
+                            viewModelObservableList1 = viewModel.getItemsTwo();
                         }
                         updateRegistration(4, viewModelObservableList1);
                 }
@@ -324,14 +324,14 @@ public class DialogMyInventBindingImpl extends DialogMyInventBinding  {
             this.mboundView2.setAdapter(viewModelAdapter);
             this.mboundView5.setAdapter(viewModelAdapter1);
             // Both refresh layouts get the same refresh and load-more commands.
-            SmartRefreshBindings.setRefreshCommands(this.smartRefreshLayout, viewModelOnRefreshCommand, viewModelOnLoadMoreCommand);
-            SmartRefreshBindings.setRefreshCommands(this.smartRefreshLayout1, viewModelOnRefreshCommand, viewModelOnLoadMoreCommand);
+            SmartRefreshBindings.setRequests(this.smartRefreshLayout, viewModelOnRefreshCommand, viewModelOnLoadMoreCommand);
+            SmartRefreshBindings.setRequests(this.smartRefreshLayout1, viewModelOnRefreshCommand, viewModelOnLoadMoreCommand);
         }
         if ((dirtyFlags & 0x68L) != 0) {
-            RecyclerViewBindings.setAdapter(this.mboundView2, viewModelItemBinding, viewModelObservableList, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.mboundView2, viewModelItemBinding, viewModelObservableList, null, null, null, null);
         }
         if ((dirtyFlags & 0x70L) != 0) {
-            RecyclerViewBindings.setAdapter(this.mboundView5, viewModelItemBinding1, viewModelObservableList1, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.mboundView5, viewModelItemBinding1, viewModelObservableList1, null, null, null, null);
         }
         // One refreshViewVisibility value drives both refresh layouts, so they always show or hide
         // together.

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.cocos.game.R;
 
-import coindetails.CoinDetailsViewModel;
+import coin.details.CoinDetailsViewModel;
 
 /**
  * Generated base binding for the item_coin_details layout; it holds the four named views and the

@@ -70,7 +70,7 @@ public class ItemCoinDetailsBindingImpl extends ItemCoinDetailsBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (1 == variableId) {
-            setViewModel((coindetails.CoinDetailsViewModel) variable);
+            setViewModel((coin.details.CoinDetailsViewModel) variable);
         }
         else {
             variableSet = false;
@@ -79,7 +79,7 @@ public class ItemCoinDetailsBindingImpl extends ItemCoinDetailsBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable coindetails.CoinDetailsViewModel ViewModel) {
+    public void setViewModel(@Nullable coin.details.CoinDetailsViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // Flag 3 (0x8) is in the masks 0x19, 0x1a and 0x1c, so swapping the view model
@@ -145,7 +145,7 @@ public class ItemCoinDetailsBindingImpl extends ItemCoinDetailsBinding {
         app.bean.CoinDetailList.CoinDetailItem viewModelEntityGet = null;
         java.lang.String viewModelEntityStatusTextFGet = null;
         int viewModelEntityStatusGet = 0;
-        coindetails.CoinDetailsViewModel viewModel = mViewModel;
+        coin.details.CoinDetailsViewModel viewModel = mViewModel;
         androidx.databinding.ObservableField<java.lang.String> viewModelStatusStr = null;
         androidx.databinding.ObservableField<app.bean.CoinDetailList.CoinDetailItem> viewModelEntity = null;
         java.lang.Integer viewModelStatusColorGet = null;
@@ -156,7 +156,7 @@ public class ItemCoinDetailsBindingImpl extends ItemCoinDetailsBinding {
                 if((dirtyFlags & 0x19L) != 0) {
                     if (viewModel != null) {
                         // read ViewModel.entity
-                        viewModelEntity = viewModel.entity;
+                        viewModelEntity = viewModel.getBeanField();
                     }
                     updateRegistration(0, viewModelEntity);
                     if(viewModelEntity != null) {
@@ -168,21 +168,21 @@ public class ItemCoinDetailsBindingImpl extends ItemCoinDetailsBinding {
                     // When the entity is absent, the time stays 0 and formatTime(0) still runs, so
                     // tvTime gets whatever text formatTime gives for 0 instead of being cleared.
                     if (viewModelEntityGet != null) {
-                        // read ViewModel.entity.get().getTime()
-                        viewModelEntityStatusGet = viewModelEntityGet.getTime();
-                        // read ViewModel.entity.get().getName()
-                        viewModelEntityName = viewModelEntityGet.getName();
+                        // read ViewModel.entity.get().getCreatedAt()
+                        viewModelEntityStatusGet = viewModelEntityGet.getCreatedAt();
+                        // read ViewModel.entity.get().getTitle()
+                        viewModelEntityName = viewModelEntityGet.getTitle();
                     }
 
 
-                        // read StatusText.formatTime(ViewModel.entity.get().getTime())
-                        viewModelEntityStatusTextFGet = util.StatusText.formatTime(viewModelEntityStatusGet);
+                        // read StatusText.formatTime(ViewModel.entity.get().getCreatedAt())
+                        viewModelEntityStatusTextFGet = app.core.StatusText.formatDate(viewModelEntityStatusGet);
                 }
                 // 0x1a is statusColor, viewModel and null.
                 if((dirtyFlags & 0x1aL) != 0) {
                     if (viewModel != null) {
                         // read ViewModel.statusColor
-                        viewModelStatusColor = viewModel.statusColor;
+                        viewModelStatusColor = viewModel.getColorField();
                     }
                     updateRegistration(1, viewModelStatusColor);
                     if(viewModelStatusColor != null) {
@@ -196,7 +196,7 @@ public class ItemCoinDetailsBindingImpl extends ItemCoinDetailsBinding {
                 if((dirtyFlags & 0x1cL) != 0) {
                     if (viewModel != null) {
                         // read ViewModel.statusStr
-                        viewModelStatusStr = viewModel.statusStr;
+                        viewModelStatusStr = viewModel.getTextField();
                     }
                     updateRegistration(2, viewModelStatusStr);
                     if(viewModelStatusStr != null) {

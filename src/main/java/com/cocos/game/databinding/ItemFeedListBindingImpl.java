@@ -162,7 +162,7 @@ public class ItemFeedListBindingImpl extends ItemFeedListBinding  {
         }
         androidx.databinding.ObservableField<java.lang.String> viewModelCTime = null;
         java.lang.String viewModelCTimeGet = null;
-        button.ButtonInfo viewModelErrButtonInfo = null;
+        app.button.ButtonInfo viewModelErrButtonInfo = null;
         androidx.databinding.ObservableField<app.bean.FeedItemBeanList.FeedItemBeanItem> viewModelEntity = null;
         app.bean.FeedItemBeanList.FeedItemBeanItem viewModelEntityGet = null;
         java.lang.String viewModelEntityGetContent = null;
@@ -180,7 +180,7 @@ public class ItemFeedListBindingImpl extends ItemFeedListBinding  {
             if ((dirtyFlags & 0x31L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.cTime
-                    viewModelCTime = viewModel.cTime;
+                    viewModelCTime = viewModel.getTimeText();
                 }
                 // Runs even when viewModel is null, so a listener on the old field is dropped when
                 // the model goes away.
@@ -193,7 +193,7 @@ public class ItemFeedListBindingImpl extends ItemFeedListBinding  {
             if ((dirtyFlags & 0x32L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.entity
-                    viewModelEntity = viewModel.entity;
+                    viewModelEntity = viewModel.getFeedInfoField();
                 }
                 updateRegistration(1, viewModelEntity);
                 if (viewModelEntity != null) {
@@ -210,13 +210,13 @@ public class ItemFeedListBindingImpl extends ItemFeedListBinding  {
             if ((dirtyFlags & 0x30L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.errButtonInfo
-                    viewModelErrButtonInfo = viewModel.errButtonInfo;
+                    viewModelErrButtonInfo = viewModel.getItemClickCommand();
                 }
             }
             if ((dirtyFlags & 0x34L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.coinNum
-                    viewModelCoinNum = viewModel.coinNum;
+                    viewModelCoinNum = viewModel.getStatusType();
                 }
                 updateRegistration(2, viewModelCoinNum);
                 if (viewModelCoinNum != null) {
@@ -229,7 +229,7 @@ public class ItemFeedListBindingImpl extends ItemFeedListBinding  {
             if ((dirtyFlags & 0x38L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.coinType
-                    viewModelCoinType = viewModel.coinType;
+                    viewModelCoinType = viewModel.getStatusText();
                 }
                 updateRegistration(3, viewModelCoinType);
                 if (viewModelCoinType != null) {
@@ -240,7 +240,7 @@ public class ItemFeedListBindingImpl extends ItemFeedListBinding  {
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
-            adapter.ItemBindingAdapters.bindButtonInfo(this.mboundView0, viewModelErrButtonInfo, false);
+            bindingadapter.ItemBindingAdapters.bindButtonInfo(this.mboundView0, viewModelErrButtonInfo, false);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 

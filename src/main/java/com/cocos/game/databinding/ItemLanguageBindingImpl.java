@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import bindingadapter.ItemBindingAdapters;
 
-import button.ButtonInfo;
+import app.button.ButtonInfo;
 
 import com.cocos.game.R;
 
@@ -109,7 +109,7 @@ public class ItemLanguageBindingImpl extends ItemLanguageBinding {
 
 					if (viewModel != null) {
 						// read viewModel.buttonInfo
-						viewModelButtonInfo = viewModel.buttonInfo;
+						viewModelButtonInfo = viewModel.getButtonInfo();
 					}
 			}
 		}

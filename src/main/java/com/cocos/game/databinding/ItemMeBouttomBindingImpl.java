@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import bindingadapter.ItemBindingAdapters;
 
-import button.ButtonInfo;
+import app.button.ButtonInfo;
 
 import com.cocos.game.R;
 import com.qr.savedog.ui.main.me.MeBottomViewModel;
@@ -134,14 +134,14 @@ public class ItemMeBouttomBindingImpl extends ItemMeBouttomBinding {
 
 					if (viewModel != null) {
 						// read viewModel.buttonInfo
-						viewModelButtonInfo = viewModel.buttonInfo;
+						viewModelButtonInfo = viewModel.getClickCommand();
 					}
 			}
 			if ((dirtyFlags & 0x7L) != 0) {
 
 					if (viewModel != null) {
 						// read viewModel.lineHidden
-						viewModelLineHidden = viewModel.lineHidden;
+						viewModelLineHidden = viewModel.getVisibility();
 					}
 					// Registering a null field removes the listener on the previous model's
 					// lineHidden.

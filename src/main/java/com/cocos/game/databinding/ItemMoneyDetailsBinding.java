@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.cocos.game.R;
 
-import moneydetails.MoneyDetailsViewModel;
+import app.money.MoneyDetailsViewModel;
 
 /**
  * Base binding for item_money_details with a LinearLayout and three text views for money, name and

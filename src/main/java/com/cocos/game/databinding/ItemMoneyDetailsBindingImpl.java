@@ -10,9 +10,9 @@ import com.cocos.game.R;
 
 import app.bean.MoneyDetailsList;
 
-import wallet.MoneyDetailsViewModel;
+import app.money.MoneyDetailsViewModel;
 
-import utils.StatusText;
+import app.core.StatusText;
 
 /**
  * Binds a money-details row to a MoneyDetailsViewModel: tvName and tvTime follow the entity,
@@ -176,7 +176,7 @@ public class ItemMoneyDetailsBindingImpl extends ItemMoneyDetailsBinding {
 
                         if (ViewModel != null) {
                             // read ViewModel.entity
-                            ViewModelEntity = ViewModel.entity;
+                            ViewModelEntity = ViewModel.getBeanField();
                         }
                         // Registering even with a null field drops any listener on a previous view
                         // model's entity.
@@ -191,15 +191,15 @@ public class ItemMoneyDetailsBindingImpl extends ItemMoneyDetailsBinding {
 
                         if (viewModelEntity != null) {
                             // read ViewModel.entity.get().createdAt
-                            viewModelEntityGetCreatedAtField = viewModelEntity.getCreatedAtField();
+                            viewModelEntityGetCreatedAtField = viewModelEntity.getCreated_at();
                             // read ViewModel.entity.get().title
-                            javaLangStringTvNameAndroidStringViewModelEntityGetTitleField = viewModelEntity.getTitleField();
+                            javaLangStringTvNameAndroidStringViewModelEntityGetTitleField = viewModelEntity.getTitle();
                         }
 
 
                         // With no entity, createdAt stays 0, so formatTime(0) is still shown
                         // rather than leaving old text.
-                        javaLangStringTvTimeAndroidStringViewModelEntityGetCreatedAtFieldString = StatusText.formatTime(viewModelEntityGetCreatedAtField);
+                        javaLangStringTvTimeAndroidStringViewModelEntityGetCreatedAtFieldString = StatusText.formatDate(viewModelEntityGetCreatedAtField);
                 }
                 // 0x1a is statusColor, view model or invalidate (flags 1, 3, 4).
                 if ((dirtyFlags & 0x1aL) != 0) {
@@ -207,7 +207,7 @@ public class ItemMoneyDetailsBindingImpl extends ItemMoneyDetailsBinding {
 
                     if (ViewModel != null) {
                         // read ViewModel.statusColor
-                        ViewModelStatusColor = ViewModel.statusColor;
+                        ViewModelStatusColor = ViewModel.getColorField();
                     }
                     updateRegistration(1, ViewModelStatusColor);
 
@@ -227,7 +227,7 @@ public class ItemMoneyDetailsBindingImpl extends ItemMoneyDetailsBinding {
 
                     if (ViewModel != null) {
                         // read ViewModel.statusStr
-                        ViewModelStatusStr = ViewModel.statusStr;
+                        ViewModelStatusStr = ViewModel.getAmountField();
                     }
                     updateRegistration(2, ViewModelStatusStr);
 

@@ -14,11 +14,11 @@ import androidx.databinding.ViewDataBinding;
 import com.cocos.game.R;
 import com.garrato.base.widget.RoundCornerImageView;
 
-import invite.InventItem;
+import app.invent.MyInventItemViewModel;
 
 /**
  * Binding for layout item_my_invent; holds the head image, name, time and money views and a
- * bindable InventItem.
+ * bindable MyInventItemViewModel.
  */
 public abstract class ItemMyInventBinding extends ViewDataBinding {
     @NonNull
@@ -34,7 +34,7 @@ public abstract class ItemMyInventBinding extends ViewDataBinding {
      * rebind.
      */
     @Bindable
-    public InventItem mViewModel;
+    public MyInventItemViewModel mViewModel;
     /**
      * Views arrive already cast by the implementation; _localFieldCount is how many observables it
      * may register.
@@ -46,9 +46,9 @@ public abstract class ItemMyInventBinding extends ViewDataBinding {
         this.tvName = tvName;
         this.tvTime = tvTime;
     }
-    public abstract void setViewModel(@Nullable InventItem viewModel);
+    public abstract void setViewModel(@Nullable MyInventItemViewModel viewModel);
     @Nullable
-    public InventItem getViewModel() {
+    public MyInventItemViewModel getViewModel() {
         return mViewModel;
     }
     @NonNull

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.cocos.game.R;
 
-import invite.InventItem;
+import app.invent.MyInventItemViewModel;
 
 /**
  * Binding for item_my_invent with no expressions: the view model is stored but never drawn onto
@@ -71,7 +71,7 @@ public class ItemMyInventBindingImpl extends ItemMyInventBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (1 == variableId) {
-            setViewModel((InventItem) variable);
+            setViewModel((MyInventItemViewModel) variable);
         }
         else {
             variableSet = false;
@@ -80,7 +80,7 @@ public class ItemMyInventBindingImpl extends ItemMyInventBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable InventItem ViewModel) {
+    public void setViewModel(@Nullable MyInventItemViewModel ViewModel) {
         // Only stores the reference: no dirty flag and no rebind, so setting a new item leaves the
         // views as they were.
         this.mViewModel = ViewModel;

@@ -1236,4 +1236,13 @@ public class AppTexts {
     public String y7() {
         return text("y7");
     }
+
+    // area a6
+    public String languageTitle() {
+        return text("languageTitle");
+    }
+
+    public String languageConfirm() {
+        return text("languageConfirm");
+    }
 }

@@ -5,22 +5,22 @@ import android.graphics.Paint
 import android.os.Bundle
 import android.text.Html
 import android.view.View
-import coinreward.DialogClickListener as CoinDialogClickListener
+import app.coinreward.DialogClickListener as CoinDialogClickListener
 import app.core.MoneyFormatter
 import app.core.TextWidthAdjuster
 import app.span.HighlightUtils
-import click.DialogClickListener as ClickDialogClickListener
+import app.ui.click.ActionClickListener as ClickDialogClickListener
 import click.InventIdClickListener
-import listener.ClickDispatcher as Click2Dispatcher
+import app.ui.click2.ClickDispatcher as Click2Dispatcher
 import app.util2.AppComponent
 import app.util2.ThrottledClickListener
 import com.cocos.game.R
 import com.cocos.game.databinding.ActivityInventBinding
 import com.gyf.immersionbar.ImmersionBar
 import com.qr.savedog.base.MyApplication
-import base.BaseActivity
-import dispatch.ClickDispatcher
-import toast.ToastUtil
+import viewmodel.BaseActivity
+import dispatch2.ClickDispatcher
+import app.toast.ToastUtil
 import ui.DialogClickListener
 
 //邀请好友
@@ -30,7 +30,7 @@ class InventActivity : BaseActivity<ActivityInventBinding?, InventViewModel?>(),
         return R.layout.activity_invent
     }
 
-    override fun getVariableId(): Int {
+    override fun getBindingVariable(): Int {
         return 1
     }
 
@@ -78,21 +78,21 @@ class InventActivity : BaseActivity<ActivityInventBinding?, InventViewModel?>(),
 
     override fun initData() {
         // The same request is repeated in onInventIdUpdated to refresh after an edit.
-        viewModel!!.request(
-            viewModel!!.inviteApi.fetch(),
+        viewModel!!.execute(
+            viewModel!!.inviteApi.getInviteConfig(),
             R.id.invite_config)
     }
 
-    override fun onResumeActivity() {
-        super.onResumeActivity()
+    override fun initListener() {
+        super.initListener()
     }
 
     public override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
     }
 
-    override fun observeData() {
-        viewModel!!.liveData.invites.observe(this) { info ->
+    override fun observeViewModel() {
+        viewModel!!.liveData.inviteConfig.observe(this) { info ->
             if (info.status == 0) {
                 binding!!.tvInventIdLayout.visibility = View.VISIBLE
             } else {
@@ -109,7 +109,7 @@ class InventActivity : BaseActivity<ActivityInventBinding?, InventViewModel?>(),
                 list.add(MoneyFormatter.formatCompactAmountDefault(info.rewards[i], false, 2))
                 i++
             }
-            binding!!.tvRuleText.text = HighlightUtils.formatPlaceholders(MyApplication.getInstance().texts.ruleText, list)
+            binding!!.tvRuleText.setText(HighlightUtils.formatPlaceholders(MyApplication.getInstance().texts.ruleText, list))
             binding!!.tvTextNumber1.text = Html.fromHtml(
                 "<u>${MoneyFormatter.formatCompactAmountDefault(info.firstReward, false, 2)}</u>")
 
@@ -135,10 +135,12 @@ class InventActivity : BaseActivity<ActivityInventBinding?, InventViewModel?>(),
     override fun onInventIdUpdated() {
         // The re-fetch reloads the inviter and rewards so the page shows the new binding.
         ToastUtil.show(MyApplication.getInstance().texts.toastMessage)
-        viewModel!!.request(viewModel!!.inviteApi.fetch(), R.id.invite_config)
+        viewModel!!.execute(viewModel!!.inviteApi.getInviteConfig(), R.id.invite_config)
     }
 
     companion object {
         private const val DEFAULT_VALUE = 0
+        @JvmField
+        val classInit = 0
     }
 }

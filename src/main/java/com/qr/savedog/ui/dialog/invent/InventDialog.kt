@@ -7,8 +7,10 @@ import android.os.Bundle
 import android.text.TextUtils
 import changeaction.ChangeClickListener
 import app.ui.click.DialogClickListener
+import app.util2.ThrottledClickListener
+import app.core.DensityUtils
+import app.core.TextViewUtils
 import closeaction.CloseClickListener
-import com.cocos.game.AppActivity
 import com.cocos.game.R
 import com.cocos.game.databinding.DialogInventBinding
 import com.google.zxing.BarcodeFormat
@@ -17,15 +19,11 @@ import com.google.zxing.WriterException
 import com.google.zxing.common.BitMatrix
 import com.google.zxing.qrcode.QRCodeWriter
 import com.qr.savedog.base.MyApplication
-import core.AppComponent
-import core.DebounceClickListener
-import facebookaction.ShareFacebookClickListener
-import mvvm.HelpCenterViewModel
-import phoneaction.SharePhoneClickListener
-import twitteraction.ShareTwitterClickListener
-import utils.DensityUtils
-import utils.TextWidthUtils
-import utils.ViewUtils
+import app.util2.AppComponent
+import app.coinreward.DialogClickListener as ShareFacebookClickListener
+import viewmodel.BaseViewModel
+import dispatch2.ClickDispatcher as SharePhoneClickListener
+import ui.DialogClickListener as ShareTwitterClickListener
 import viewmodel.BaseDialogFragment
 import java.util.Hashtable
 
@@ -33,12 +31,12 @@ import java.util.Hashtable
  * Invite dialog that shows a randomly chosen invite message, a QR code built from the stored QR
  * content, and share buttons. The host receives callbacks through Listener.
  */
-class InventDialog : BaseDialogFragment<DialogInventBinding, HelpCenterViewModel>() {
+class InventDialog : BaseDialogFragment<DialogInventBinding, BaseViewModel>() {
     var listener: Listener? = null
     override fun getLayoutId(bundle: Bundle?): Int = R.layout.dialog_invent
 
-    override fun getDialogStyle(): Int = -1
-    override fun initVariableId(): Int = 1
+    override fun getStyleRes(): Int = -1
+    override fun getBindingVariable(): Int = 1
 
     override fun initView() {
         // A parent fragment that implements Listener is picked up here. onContextAttached may also
@@ -62,34 +60,34 @@ class InventDialog : BaseDialogFragment<DialogInventBinding, HelpCenterViewModel
         val str = list.random()
         // Every occurrence of the literal placeholder {homeID} is replaced with the current home
         // id as a string.
-        binding.tvContent.text = str.replace(
+        binding.tvContent.setText(str.replace(
             "{homeID}",
-            AppComponent.get().data().homeId.toString()
-        )
+            AppComponent.getInstance().userInfo.homeId.toString()
+        ))
         binding.tvCopy.text = MyApplication.get().config.copyText
         binding.tvCopy.apply {
             val layoutParams = layoutParams
             // The text is measured and the view width is set to that width plus 2dp. The extra 2dp
             // keeps the measured width from clipping the last glyph.
-            layoutParams.width = (TextWidthUtils
-                .measure(this@apply, paint).toInt() + ViewUtils.dp2px(2f, AppActivity.mCocosActivity))
+            layoutParams.width = (TextViewUtils
+                .measureTextWidth(this@apply, paint).toInt() + DensityUtils.dpToPx(2f))
             this.layoutParams = layoutParams
         }
         binding.tvCopyLayout.setOnClickListener (DialogClickListener (this))
         binding.tvChange.text = MyApplication.get().config.changeText
         binding.tvChange.apply {
             val layoutParams = layoutParams
-            layoutParams.width = (TextWidthUtils
-                .measure(this@apply, paint).toInt() + ViewUtils.dp2px(2f, AppActivity.mCocosActivity))
+            layoutParams.width = (TextViewUtils
+                .measureTextWidth(this@apply, paint).toInt() + DensityUtils.dpToPx(2f))
             this.layoutParams = layoutParams
         }
         binding.tvChangeLayout.setOnClickListener (ChangeClickListener (list, this))
         binding.tvText.text = MyApplication.get().config.text
         binding.tvQrText.text = MyApplication.get().config.qrText
 
-        val context = AppComponent.get().data().qrContent
-        val qrCodeWidth = DensityUtils.dp2px (208f)
-        val qrCodeHeight = DensityUtils.dp2px (208f)
+        val context = AppComponent.getInstance().userInfo.share_url
+        val qrCodeWidth = DensityUtils.dpToPx (208f)
+        val qrCodeHeight = DensityUtils.dpToPx (208f)
         var qrCodeBitmap: Bitmap? = null
         // The bitmap stays null when the content is empty. In that case, and also when encoding
         // throws WriterException, the image view is given null and shows nothing.
@@ -128,20 +126,20 @@ class InventDialog : BaseDialogFragment<DialogInventBinding, HelpCenterViewModel
         // The phone and Facebook share buttons are debounced at 500ms and 400ms. Twitter share is
         // not debounced.
         binding.ivSharePhone.setOnClickListener (
-            DebounceClickListener(
+            ThrottledClickListener(
                 SharePhoneClickListener (this),
                 500L
             )
         )
         binding.ivShareFacebook.setOnClickListener (
-            DebounceClickListener(
+            ThrottledClickListener(
                 ShareFacebookClickListener (this),
                 400L
             )
         )
     }
 
-    override fun onContextAttached(context: Context) {
+    override fun onAttachContext(context: Context?) {
         if (context is Listener) {
             listener = context
         }

@@ -5,31 +5,31 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableInt
 import androidx.databinding.ObservableList
 import api.InviteApi
-import bean.DrawBean
-import bean.InviteBean
-import bean.InviteConfigBean
-import binding.ButtonInfo
-import bindingadapter.ItemBinding
+import app.bean.DrawBean
+import app.bean.InviteBean
+import app.bean.InviteConfigBean
+import app.button.ButtonInfo
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import com.cocos.game.R
 import app.delegate.DelegatingListener
-import event.SingleLiveEvent
-import items.BindingItemAdapter
-import items.InventItem
+import app.livedata.SingleLiveEvent
+import app.invent.BindingItemAdapter
+import app.invent.MyInventItemViewModel as InventItem
 import listener.ItemBindingListener
-import mvvm.HelpCenterViewModel
+import viewmodel.BaseViewModel
 
 /**
  * View model for both invite lists. Responses are routed by request id, so invite_list1 fills
  * itemsOne and invite_list2 fills itemsTwo.
  */
-class InventViewModel(application: Application) : HelpCenterViewModel(application) {
+class InventViewModel(application: Application) : BaseViewModel(application) {
 
     var hasDataOne = ObservableInt()
     var hasDataTwo = ObservableInt()
     var emptyViewOne = ObservableInt()
     var emptyViewTwo = ObservableInt()
 
-    val inviteApi: InviteApi by lazy { getService(InviteApi::class.java) }
+    val inviteApi: InviteApi by lazy { createService(InviteApi::class.java) }
     var liveData = LiveDataHolder()
     class LiveDataHolder {
         // 邀请配置
@@ -59,7 +59,7 @@ class InventViewModel(application: Application) : HelpCenterViewModel(applicatio
     var pageSize = 10
     var isLoadingMore = false
 
-    override fun onResult(type : Int, r : Any?, code : String?, msg : String?) {
+    override fun onSuccess(type : Int, r : Any?, code : String?, msg : String?) {
         when(type){
             R.id.invite_config->{
                 val config=r as InviteConfigBean
@@ -150,9 +150,9 @@ class InventViewModel(application: Application) : HelpCenterViewModel(applicatio
         // Both lists use the same API. Only the result id differs, and that id decides which list
         // the response fills.
         if (type == 1) {
-            request(inviteApi.getInviteList(params), R.id.invite_list1)
+            execute(inviteApi.getInviteList(params), R.id.invite_list1)
         } else {
-            request(inviteApi.getInviteList(params), R.id.invite_list2)
+            execute(inviteApi.getInviteList(params), R.id.invite_list2)
         }
     }
 

@@ -24,11 +24,11 @@ class MyInventDialog : BaseDialogFragment<DialogMyInventBinding, InventViewModel
         return R.layout.dialog_my_invent
     }
 
-    override fun getDialogStyle(): Int {
+    override fun getStyleRes(): Int {
         return -1
     }
 
-    override fun initVariableId(): Int {
+    override fun getBindingVariable(): Int {
         return 1
     }
 
@@ -79,7 +79,7 @@ class MyInventDialog : BaseDialogFragment<DialogMyInventBinding, InventViewModel
         viewModel.loadInvites(type)
     }
 
-    override fun observeData() {
+    override fun observeViewModel() {
         // listEmpty is only posted during load-more past page 1. Both refresh layouts are finished
         // together because the observer cannot tell which one started the request.
         viewModel.liveData.listEmpty.observe(this) { b ->
@@ -97,6 +97,7 @@ class MyInventDialog : BaseDialogFragment<DialogMyInventBinding, InventViewModel
     }
 
     companion object {
+        @JvmStatic
         fun newInstance(type: Int): MyInventDialog {
             val myInventDialog = MyInventDialog()
             val bundle = Bundle()

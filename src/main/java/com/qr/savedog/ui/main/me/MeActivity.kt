@@ -6,18 +6,18 @@ import android.graphics.Paint
 import android.graphics.drawable.BitmapDrawable
 import android.os.Bundle
 import android.view.View
-import app.base.BaseActivity
+import viewmodel.BaseActivity
 import app.coinreward.DialogClickListener
 import app.core.FlagHelper
 import app.core.MoneyFormatter
 import app.core.TextWidthAdjuster
 import app.core.flipBitmap
-import app.dialog.LanguageDialog
+import language.LanguageDialog
 import app.help.HelpDialog
-import app.image.ImageLoader
+import com.bumptech.glide.Glide
 import app.money.MoneyDetailsDialog
 import app.text.TextBuilder
-import app.ui.back.BackClickListener
+import dispatch2.ClickDispatcher as BackClickListener
 import app.ui.click.ActionClickListener
 import app.ui.click.ButtonClickListener
 import app.ui.click2.ClickDispatcher
@@ -28,7 +28,7 @@ import com.cocos.game.R
 import com.cocos.game.databinding.ActivityMeBinding
 import com.qr.savedog.base.MyApplication
 import com.gyf.immersionbar.ImmersionBar
-import com.qr.savedog.ui.dialog.invent.InventEditDialog
+import com.qr.savedog.ui.dialog.invent.EditInventIdDialog
 import com.qr.savedog.ui.dialog.invent.MyInventDialog
 import com.qr.savedog.ui.launcher.LauncherActivity
 import com.qr.savedog.ui.main.me.feedback.FeedbackActivity
@@ -37,10 +37,12 @@ import com.qr.savedog.ui.main.me.help_center.HelpCenterActivity
 /**
  * Profile screen. Most of the layout and the menu actions split on FlagHelper.isFeatureEnabled().
  */
-class MeActivity : BaseActivity<ActivityMeBinding, MeViewModel>(), InventEditDialog.Listener {
+class MeActivity : BaseActivity<ActivityMeBinding, MeViewModel>(), EditInventIdDialog.Listener {
 
     companion object {
         const val DEFAULT_VALUE = 0
+        @JvmField
+        val classInit = 0
     }
 
     override fun getLayoutId(savedInstanceState: Bundle?): Int = R.layout.activity_me
@@ -52,7 +54,7 @@ class MeActivity : BaseActivity<ActivityMeBinding, MeViewModel>(), InventEditDia
      * the app is restarted.
      */
     override fun onInventIdUpdated() {
-        viewModel.states.startActivityEvent.postValue(
+        viewModel.getStates().startActivityEvent.postValue(
             hashMapOf<String, Any>("CLASS" to LauncherActivity::class.java,
                 "FLAGS" to (Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
         )
@@ -69,27 +71,27 @@ class MeActivity : BaseActivity<ActivityMeBinding, MeViewModel>(), InventEditDia
         // The spacer view takes the status bar height so the content starts below the status bar.
         params.height = ImmersionBar.getStatusBarHeight(this)
         binding.imageBack.setOnClickListener(BackClickListener(this))
-        binding.tvNameText.text = TextBuilder.of("").append(AppComponent.getInstance().getUserInfo().getNickname()).toString()
+        binding.tvNameText.text = TextBuilder.of("").append(AppComponent.getInstance().getUserInfo().nickname).toString()
 
         // Shows the prefix followed by the user id, for example ID:1024.
-        binding.tvIdText.text = TextBuilder.of("ID:").append(AppComponent.getInstance().getUserInfo().getUserId()).toString()
+        binding.tvIdText.text = TextBuilder.of("ID:").append(AppComponent.getInstance().getUserInfo().homeId).toString()
 
-        ImageLoader.with(binding.ivHeader.context)
-            .load(AppComponent.getInstance().getUserInfo().getAvatar())
+        Glide.with(binding.ivHeader.context)
+            .load(AppComponent.getInstance().getUserInfo().avatar)
             .placeholder(R.mipmap.default_avatar)
             .into(binding.ivHeader)
 
         // Money uses the full format; coin and invite money use the compact format, all with 2
         // decimals.
-        binding.tvMeMoney.text = TextBuilder.of("").append(MoneyFormatter.formatAmountDefault(AppComponent.getInstance().getUserInfo().getMoney() ,false, 2)).toString()
+        binding.tvMeMoney.text = TextBuilder.of("").append(MoneyFormatter.formatAmountDefault(AppComponent.getInstance().getUserInfo().money ,false, 2)).toString()
 
-        binding.tvMeCoin.text = MoneyFormatter.formatCompactAmountDefault(AppComponent.getInstance().getUserInfo().getCoin(),false, 2)
+        binding.tvMeCoin.text = MoneyFormatter.formatCompactAmountDefault(AppComponent.getInstance().getUserInfo().gold,false, 2)
 
         binding.tvInventText.text = MyApplication.getInstance().strings.getMeInventText()
 
         binding.tvInventText1.text = MyApplication.getInstance().strings.getMeInventText1()
 
-        binding.tvInventMoney.text = MoneyFormatter.formatCompactAmountDefault(AppComponent.getInstance().getUserInfo().getInviteMoney(),false, 2)
+        binding.tvInventMoney.text = MoneyFormatter.formatCompactAmountDefault(AppComponent.getInstance().getUserInfo().rewardPerPerson,false, 2)
 
         // These views are adjusted again with 5f at the end of initView, after the flag branch and
         // the background changes.
@@ -102,7 +104,7 @@ class MeActivity : BaseActivity<ActivityMeBinding, MeViewModel>(), InventEditDia
         // tvTipCoin shows the same tip text as tvTip.
         binding.tvTipCoin.text = MyApplication.getInstance().strings.getMeTipText()
 
-        binding.tvLeveText.text = TextBuilder.of("LV.").append(AppComponent.getInstance().getUserInfo().getLevel()).toString()
+        binding.tvLeveText.text = TextBuilder.of("LV.").append(AppComponent.getInstance().getUserInfo().level).toString()
 
         binding.rlMeMoney.setOnClickListener ( ThrottledClickListener(
             DialogClickListener(this)
@@ -182,9 +184,9 @@ class MeActivity : BaseActivity<ActivityMeBinding, MeViewModel>(), InventEditDia
                     // Uses the same flag as the layout: help center with the flag off, feedback
                     // with it on.
                     if(!FlagHelper.isFeatureEnabled()){
-                        launchActivity(HelpCenterActivity::class.java)
+                        startActivity(Intent(this, HelpCenterActivity::class.java))
                     }else{
-                        launchActivity(FeedbackActivity::class.java)
+                        startActivity(Intent(this, FeedbackActivity::class.java))
                     }
 
                 }

@@ -14,7 +14,7 @@ class MeBottomViewModel(
 ) : ViewModelHolder<MeViewModel>(parent) {
 
     val visibility = ObservableField<Int>()
-    var clickCommand: ButtonInfo
+    var clickCommand: ButtonInfo<Any>
 
     /**
      * visibility is set once here, GONE for the last row and VISIBLE otherwise. Later changes to

@@ -4,19 +4,18 @@ import android.app.Application
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
 import app.adapter.MeItemAdapter
-import app.base.HelpCenterViewModel
+import viewmodel.BaseViewModel
 import app.core.FlagHelper
-import app.core.listOfArray
-import app.livedata.LiveEvent
+import com.hadilq.liveevent.LiveEvent
 import com.cocos.game.R
 import com.qr.savedog.base.MyApplication
-import app.binding.e_2
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 
-class MeViewModel(application: Application) : HelpCenterViewModel(application) {
+class MeViewModel(application: Application) : BaseViewModel(application) {
 
     var items: ObservableList<MeBottomViewModel> = ObservableArrayList()
     // 定义 ItemBinding
-    val itemBinding: e_2<MeBottomViewModel> = e_2.a(1, R.layout.item_me_bouttom)
+    val itemBinding: ItemBinding<MeBottomViewModel> = ItemBinding.of(1, R.layout.item_me_bouttom)
 
     var itemEvent = MeItemAdapter<MeBottomViewModel>()
 
@@ -28,7 +27,7 @@ class MeViewModel(application: Application) : HelpCenterViewModel(application) {
     init {
         val valid = FlagHelper.isFeatureEnabled();
         if(!valid){
-            val ItemList = listOfArray(
+            val ItemList = listOf(
                 MyApplication.getInstance().strings.getMeMenuTitle1(),
                 MyApplication.getInstance().strings.getMeMenuTitle2(),
                 MyApplication.getInstance().strings.getMeMenuTitle3(),
@@ -38,7 +37,7 @@ class MeViewModel(application: Application) : HelpCenterViewModel(application) {
 
             // These numbers reach MeActivity through menuEvent, so they must match its when
             // branches.
-            val ItemIndexList = listOfArray(1, 2, 3, 4, 5, 6)
+            val ItemIndexList = listOf(1, 2, 3, 4, 5, 6)
 
             for (index in ItemList.indices) {
                 val isLast = (index == ItemList.size - 1)
@@ -46,14 +45,14 @@ class MeViewModel(application: Application) : HelpCenterViewModel(application) {
                 items.add(viewModel)
             }
         }else{
-            val ItemList = listOfArray(
+            val ItemList = listOf(
                 MyApplication.getInstance().strings.getMeMenuTitle4(),
                 MyApplication.getInstance().strings.getMeMenuTitle5(),
                 MyApplication.getInstance().strings.getMeMenuTitle6())
 
             // With the flag on, titles 4 to 6 keep their numbers 4 to 6, so they open the same
             // actions as in the full menu.
-            val ItemIndexList = listOfArray(4, 5, 6)
+            val ItemIndexList = listOf(4, 5, 6)
 
             for (index in ItemList.indices) {
                 // Only the final row is marked, and MeBottomViewModel sets that row's visibility

@@ -9,19 +9,19 @@ import com.cocos.game.R
 import com.cocos.game.databinding.ActivityAboutusBinding
 import com.gyf.immersionbar.ImmersionBar
 import com.qr.savedog.base.MyApplication
-import da.BaseActivity
-import da.HelpCenterViewModel
-import ia.AppComponent
-import ia.throttleClick
-import pa.BitmapUtils
-import pa.FlagHelper
-import q1.BackClickListener
+import viewmodel.BaseActivity
+import viewmodel.BaseViewModel
+import app.util2.AppComponent
+import app.util2.setDebouncedClickListener
+import app.core.flipBitmap
+import app.core.FlagHelper
+import app.ui.back.BackClickListener
 
 /**
  * Screen showing the app version, login state and, in test builds only, an ad mediation debugger
  * entry.
  */
-class AboutUsActivity : BaseActivity<ActivityAboutusBinding, HelpCenterViewModel>() {
+class AboutUsActivity : BaseActivity<ActivityAboutusBinding, BaseViewModel>() {
     override fun getBindingVariable(): Int {
         return 1
     }
@@ -30,25 +30,25 @@ class AboutUsActivity : BaseActivity<ActivityAboutusBinding, HelpCenterViewModel
         ImmersionBar.with(this).statusBarDarkFont(true).navigationBarDarkIcon(true).init()
         binding.statusBarView.layoutParams.height = ImmersionBar.getStatusBarHeight(this)
         binding.imageBack.setOnClickListener(BackClickListener(this))
-        binding.tvVersion.text = "V  " + FlagHelper.versionName(this)
+        binding.tvVersion.text = "V  " + FlagHelper.getVersionName(this)
         binding.tvLogin.text = MyApplication.get().texts.loginText()
         binding.tvTitle.text = MyApplication.get().texts.appTitle()
         binding.tvVersionText.text = MyApplication.get().texts.versionText()
         // Logged-in users get the icon for their provider and their nickname in that provider's
         // row. The other row shows the guest name.
-        if(AppComponent.get().isLoggedIn()){
+        if(AppComponent.getInstance().isLoggedIn()){
             // Only "google" and "facebook" are handled. Any other login type leaves both rows as
             // the layout defines them.
-            if(AppComponent.get().userInfo().loginType() == "google"){
+            if(AppComponent.getInstance().getUserInfo().loginType == "google"){
                 binding.ivGoogle.visibility = View.VISIBLE
                 binding.ivFeedback.visibility = View.GONE
-                binding.tvGoogleName.text = AppComponent.get().userInfo().nickname()
+                binding.tvGoogleName.text = AppComponent.getInstance().getUserInfo().nickname
                 binding.tvFbName.text = MyApplication.get().texts.guestName()
-            }else if (AppComponent.get().userInfo().loginType() == "facebook"){
+            }else if (AppComponent.getInstance().getUserInfo().loginType == "facebook"){
                 binding.ivGoogle.visibility = View.GONE
                 binding.ivFeedback.visibility = View.VISIBLE
                 binding.tvGoogleName.text = MyApplication.get().texts.guestName()
-                binding.tvFbName.text = AppComponent.get().userInfo().nickname()
+                binding.tvFbName.text = AppComponent.getInstance().getUserInfo().nickname
             }
         }else{
             binding.ivGoogle.visibility = View.GONE
@@ -59,16 +59,16 @@ class AboutUsActivity : BaseActivity<ActivityAboutusBinding, HelpCenterViewModel
         // TEST_API decides at build time whether the debugger row is shown and clickable.
         if(BuildConfig.TEST_API){
             // Test builds expose the AppLovin mediation debugger
-            binding.llAppTest.throttleClick{ AppLovinSdk.getInstance(this).showMediationDebugger()}
+            binding.llAppTest.setDebouncedClickListener{ AppLovinSdk.getInstance(this).showMediationDebugger()}
             binding.llAppTest.visibility = View.VISIBLE
         }else{
             binding.llAppTest.visibility = View.GONE
         }
         // Unless a custom back icon is enabled, the stock back icon is decoded and tinted with
         // colour 0.
-        if (!FlagHelper.isCustomBack()) {
+        if (!FlagHelper.isRtlLayout()) {
             val original = BitmapFactory.decodeResource(resources, R.mipmap.withdrawal_back_icon)
-            binding.imageBack.setImageBitmap(BitmapUtils.applyTint(original, 0))
+            binding.imageBack.setImageBitmap(original.flipBitmap(0))
         }
     }
 

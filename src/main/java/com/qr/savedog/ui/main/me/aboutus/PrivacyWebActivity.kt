@@ -7,18 +7,18 @@ import com.cocos.game.R
 import com.cocos.game.databinding.ActivityPrivacyWebBinding
 import com.gyf.immersionbar.ImmersionBar
 import com.qr.savedog.base.MyApplication
-import da.BaseActivity
-import da.HelpCenterViewModel
-import u1.NavigateClickListener
+import viewmodel.BaseActivity
+import viewmodel.BaseViewModel
+import dispatch2.ClickDispatcher
 
 /**
  * Shows the privacy policy page in a WebView that sits under a spacer sized to the status bar.
  */
-class PrivacyWebActivity : BaseActivity<ActivityPrivacyWebBinding, HelpCenterViewModel>() {
+class PrivacyWebActivity : BaseActivity<ActivityPrivacyWebBinding, BaseViewModel>() {
 
     override fun initView() {
         binding.statusBarView.layoutParams.height = ImmersionBar.getStatusBarHeight(this)
-        binding.imageBack.setOnClickListener(NavigateClickListener(this))
+        binding.imageBack.setOnClickListener(ClickDispatcher(this))
         binding.title.text = MyApplication.get().texts.privacyTitle()
 
         WebView.setWebContentsDebuggingEnabled(true)

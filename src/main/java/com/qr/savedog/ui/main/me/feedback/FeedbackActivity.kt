@@ -8,14 +8,13 @@ import com.cocos.game.R
 import com.cocos.game.databinding.ActivityFeedbackBinding
 import com.gyf.immersionbar.ImmersionBar
 import com.qr.savedog.base.MyApplication
-import da.BaseActivity
+import viewmodel.BaseActivity
 import app.ui.click.DialogClickListener
-import ia.DebounceClickListener
-import pa.BitmapUtils
-import pa.FlagHelper
-import r1.SubmitClickListener
-import sa.FeedbackObserver
-import u1.NavigateClickListener
+import app.util2.ThrottledClickListener
+import app.core.flipBitmap
+import app.core.FlagHelper
+import app.ui2.ActivityObserver
+import dispatch2.ClickDispatcher
 
 /**
  * Feedback form with a live character counter capped at 2000.
@@ -34,12 +33,12 @@ class FeedbackActivity : BaseActivity<ActivityFeedbackBinding, FeedbackViewModel
         binding.ivSubmit.text = MyApplication.get().texts.submitText()
         // Taps within 3000 ms of the last accepted one are dropped, so a fast double tap sends one
         // submission.
-        binding.ivSubmitLayout.setOnClickListener(DebounceClickListener(SubmitClickListener(this),3000))
-        binding.ivFeedback.setOnClickListener(NavigateClickListener(this))
+        binding.ivSubmitLayout.setOnClickListener(ThrottledClickListener(ui.DialogClickListener(this),3000))
+        binding.ivFeedback.setOnClickListener(ClickDispatcher(this))
         binding.etFeedback.addTextChangedListener(textWatcher)
-        if (!FlagHelper.isCustomBack()) {
+        if (!FlagHelper.isRtlLayout()) {
             val original = BitmapFactory.decodeResource(resources, R.mipmap.withdrawal_back_icon)
-            binding.imageBack.setImageBitmap(BitmapUtils.applyTint(original, 0))
+            binding.imageBack.setImageBitmap(original.flipBitmap(0))
         }
     }
 
@@ -68,13 +67,14 @@ class FeedbackActivity : BaseActivity<ActivityFeedbackBinding, FeedbackViewModel
         }
     }
 
-    override fun observeLiveData() {
+    override fun observeViewModel() {
         // FeedbackObserver receives the one-shot event raised when a submission succeeds.
-        viewModel.events.liveData.observe(this, FeedbackObserver(this))
+        viewModel.events.liveData.observe(this, ActivityObserver(this))
     }
 
     companion object {
-        const val defaultCode = 0
+        @JvmField
+        val defaultCode = 0
     }
 
     override fun getLayoutId(savedInstanceState: Bundle?): Int {

@@ -3,21 +3,21 @@ package com.qr.savedog.ui.main.me.feedback
 import android.app.Application
 import api.FeedbackApi
 import com.cocos.game.R
-import da.HelpCenterViewModel
-import e9.SingleLiveEvent
+import viewmodel.BaseViewModel
+import app.livedata.SingleLiveEvent
 
 /**
  * Holds the feedback API and reports submission results through a one-shot event.
  */
-class FeedbackViewModel(application: Application) : HelpCenterViewModel(application) {
-    val repository: FeedbackApi by lazy { getApi(FeedbackApi::class.java) }
+class FeedbackViewModel(application: Application) : BaseViewModel(application) {
+    val repository: FeedbackApi by lazy { createService(FeedbackApi::class.java) }
     var events: FeedbackEvents = FeedbackEvents()
 
     class FeedbackEvents {
         var liveData = SingleLiveEvent<Any>()
     }
 
-    override fun onMessage(
+    override fun onSuccess(
         what: Int,
         any: Any?,
         message: String?,

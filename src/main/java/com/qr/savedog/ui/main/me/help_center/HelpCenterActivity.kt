@@ -9,8 +9,8 @@ import android.webkit.WebView
 import app.coinreward.DialogClickListener
 import app.core.FlagHelper
 import app.core.flipBitmap
-import app.mvvm.BaseActivity
-import app.mvvm.HelpCenterViewModel
+import viewmodel.BaseActivity
+import viewmodel.BaseViewModel
 import app.util2.AppComponent
 import app.util2.setDebouncedClickListener
 import com.cocos.game.R
@@ -23,7 +23,7 @@ import com.qr.savedog.ui.main.me.feedback.feed_list.FeedListActivity
 /**
  * 帮助中心
  */
-class HelpCenterActivity : BaseActivity<ActivityHelpCenterBinding, HelpCenterViewModel>() {
+class HelpCenterActivity : BaseActivity<ActivityHelpCenterBinding, BaseViewModel>() {
 
     override fun getLayoutId(savedInstanceState: Bundle?): Int {
         return R.layout.activity_help_center
@@ -76,7 +76,7 @@ class HelpCenterActivity : BaseActivity<ActivityHelpCenterBinding, HelpCenterVie
         webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         webSettings.blockNetworkImage = false
 
-        binding.webview.loadUrl(AppComponent.getInstance().userData.helpCenterUrl)
+        binding.webview.loadUrl(AppComponent.getInstance().userInfo.customerServiceUrl)
         if (!FlagHelper.isRtlLayout()) {
             // 原始资源
             val sourceBitmap = BitmapFactory.decodeResource(resources, R.mipmap.withdrawal_back_icon)

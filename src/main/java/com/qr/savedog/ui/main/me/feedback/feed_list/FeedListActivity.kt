@@ -7,9 +7,9 @@ import android.os.Bundle
 import app.core.DensityUtils
 import app.core.FlagHelper
 import app.core.flipBitmap
-import app.mvvm.BaseActivity
+import viewmodel.BaseActivity
 import app.refresh.FinishLoadObserver
-import app.toast.ToastObserver
+import callback.ToastObserver
 import app.ui.click.ButtonClickListener
 import com.cocos.game.R
 import com.cocos.game.databinding.ActivityFeedListBinding
@@ -62,15 +62,15 @@ class FeedListActivity : BaseActivity<ActivityFeedListBinding, FeedListViewModel
 
     }
 
-    override fun observeData() {
+    override fun observeViewModel() {
         // 完成加载（列表）
         viewModel.events.finishLoadEvent.observe(this, FinishLoadObserver(this))
         // The value posted by the view model is whether the last fetched page came back empty.
         viewModel.events.hasMoreEvent.observe(this) { hasMore: Boolean? ->
             if (hasMore!!){
-                binding.smartRefreshLayout.j()
+                binding.smartRefreshLayout.finishLoadMoreWithNoMoreData()
             }else{
-                binding.smartRefreshLayout.h()
+                binding.smartRefreshLayout.finishLoadMore()
             }
         }
 

@@ -1,15 +1,15 @@
 package com.qr.savedog.ui.main.me.feedback.feed_list
 
 import androidx.databinding.ObservableField
-import app.command.ButtonInfo
-import app.itemclick.FeedListItemClick
+import app.button.ButtonInfo
+import app.delegate.DispatchingCallback
 import com.qr.savedog.base.MyApplication
-import com.qr.savedog.bean.FeedItemBean
+import app.bean.FeedItemBeanList as FeedItemBean
 import viewmodel.ViewModelHolder
 import java.text.SimpleDateFormat
 import java.util.Date
 
-class FeedListItem(viewModel: FeedListViewModel?, info: FeedItemBean.FeedItemBeanItem) :
+class FeedListItem(viewModel: FeedListViewModel, info: FeedItemBean.FeedItemBeanItem) :
     ViewModelHolder<com.qr.savedog.ui.main.me.feedback.feed_list.FeedListViewModel>(viewModel) {
     var feedInfo: FeedItemBean.FeedItemBeanItem
     var feedInfoField: ObservableField<FeedItemBean.FeedItemBeanItem> = ObservableField()
@@ -17,7 +17,7 @@ class FeedListItem(viewModel: FeedListViewModel?, info: FeedItemBean.FeedItemBea
     val statusType: ObservableField<Int?> = ObservableField() // 状态类型: 1=已回复, 0=未回复
     val statusText: ObservableField<String?> = ObservableField() // 状态文字
 
-    var  itemClickCommand:ButtonInfo
+    var  itemClickCommand:ButtonInfo<Any>
 
     init {
         val atomicInteger = ObservableField<Any?>()
@@ -40,7 +40,7 @@ class FeedListItem(viewModel: FeedListViewModel?, info: FeedItemBean.FeedItemBea
         }
         feedInfoField.set(feedInfo)
 
-        itemClickCommand= ButtonInfo(FeedListItemClick(viewModel, this))
+        itemClickCommand= ButtonInfo(DispatchingCallback(viewModel, this))
     }
 
 }

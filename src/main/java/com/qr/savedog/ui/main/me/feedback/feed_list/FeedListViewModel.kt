@@ -5,19 +5,19 @@ import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableInt
 import androidx.databinding.ObservableList
-import api.FeedApi
+import api.FeedbackApi
 import app.action.FeedListLoadMore
 import app.action.FeedListRefresh
-import app.command.ButtonInfo
-import app.event.LiveEvent
-import app.mvvm.HelpCenterViewModel
+import app.button.ButtonInfo
+import com.hadilq.liveevent.LiveEvent
+import viewmodel.BaseViewModel
 import com.cocos.game.R
-import com.qr.savedog.bean.FeedItemBean
-import app.binding.e_2
+import app.bean.FeedItemBeanList as FeedItemBean
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import java.util.HashMap
 
 class FeedListViewModel(application: Application) :
-    HelpCenterViewModel(application) {
+    BaseViewModel(application) {
     val loadingVisibility: ObservableInt = ObservableInt()
     val footerVisibility: ObservableInt = ObservableInt()
     val emptyTipVisibility: ObservableInt = ObservableInt()
@@ -33,23 +33,23 @@ class FeedListViewModel(application: Application) :
     }
 
     val items: ObservableList<FeedListItem> = ObservableArrayList<FeedListItem>()
-    val itemBinding: e_2<FeedListItem> =
-        e_2.a<FeedListItem>(1, R.layout.item_feed_list)
+    val itemBinding: ItemBinding<FeedListItem> =
+        ItemBinding.of<FeedListItem>(1, R.layout.item_feed_list)
 
-    var refreshCommand: ButtonInfo = ButtonInfo(
+    var refreshCommand: ButtonInfo<Any> = ButtonInfo(
        FeedListRefresh(this@FeedListViewModel)
     )
-    var loadMoreCommand: ButtonInfo = ButtonInfo(
+    var loadMoreCommand: ButtonInfo<Any> = ButtonInfo(
         FeedListLoadMore(this@FeedListViewModel)
     )
 
     private val apiService by lazy {
-        getService(
-            FeedApi::class.java
+        createService(
+            FeedbackApi::class.java
         )
     }
 
-    override fun onResponse(responseCode: Int, response: Any?, msg: String?, msgCode: String?) {
+    override fun onSuccess(responseCode: Int, response: Any?, msg: String?, msgCode: String?) {
         if (responseCode == R.id.feedback_list) {
             // The response for this id must be a FeedItemBean.
             val beans = response as FeedItemBean
@@ -85,12 +85,12 @@ class FeedListViewModel(application: Application) :
     }
 
     fun loadFeedList() {
-        val params: MutableMap<String?, Any?> = HashMap<String?, Any?>()
+        val params: HashMap<String, Any> = HashMap<String, Any>()
         params.put("page", page)
         // Requests the current page with 10 entries per page. page is not changed anywhere in this
         // class.
         params.put("page_size", 10)
-        this.request(apiService.getFeedbackList(params), R.id.feedback_list)
+        this.execute(apiService.getFeedbackList(params), R.id.feedback_list)
     }
 
 }
