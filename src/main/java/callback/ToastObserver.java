@@ -1,5 +1,8 @@
 package callback;
 
+import com.qr.savedog.ui.main.me.feedback.feed_list.FeedListActivity;
+import com.qr.savedog.ui.main.me.feedback.detail.FeedbackDetailActivity;
+import android.content.Intent;
 import androidx.lifecycle.Observer;
 import com.cocos.game.AppActivity;
 
@@ -27,9 +30,22 @@ public final class ToastObserver implements Observer<Object> {
         this.target = activity;
     }
 
+    public ToastObserver(FeedListActivity feedListActivity) {
+        this.kind = 2;
+        this.target = feedListActivity;
+    }
+
     @Override
     public void onChanged(Object value) {
         switch (this.kind) {
+            case 2: {
+                // A tapped feedback row posts its id: open that entry.
+                FeedListActivity activity = (FeedListActivity) this.target;
+                Intent intent = new Intent(activity, FeedbackDetailActivity.class);
+                intent.putExtra("feedbackId", value == null ? -1L : ((Long) value).longValue());
+                activity.startActivity(intent);
+                return;
+            }
             case 1: {
                 AppActivity.requestUserInfo((AppActivity) this.target, (Boolean) value);
                 return;

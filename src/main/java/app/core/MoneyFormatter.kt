@@ -1,5 +1,6 @@
 package app.core
 
+import app.util2.AppComponent
 import java.math.BigDecimal
 import java.math.RoundingMode
 import java.text.DecimalFormat
@@ -24,6 +25,24 @@ object MoneyFormatter {
     fun formatUsdAmount(amount: Float): String {
         return "$" + pattern(true, true, 2).format(amount.toBigDecimal())
     }
+
+    private fun unit(withUnit: Boolean): String =
+        if (withUnit) AppComponent.getInstance().userInfo?.monetaryUnit ?: "" else ""
+
+    /** e.g. 1234.5 -> "1,234.50" with 2 decimals. */
+    @JvmStatic
+    fun formatAmountDefault(value: Number, withUnit: Boolean, decimals: Int): String =
+        unit(withUnit) + pattern(true, true, decimals).format(BigDecimal(value.toString()))
+
+    /** e.g. 1234.5 -> "1,234.5" with 2 decimals. */
+    @JvmStatic
+    fun formatCompactAmountDefault(value: Number, withUnit: Boolean, decimals: Int): String =
+        unit(withUnit) + pattern(true, false, decimals).format(BigDecimal(value.toString()))
+
+    @JvmStatic
+    @JvmOverloads
+    fun formatCompactAmount(value: Number, withUnit: Boolean = false): String =
+        formatCompactAmountDefault(value, withUnit, 2)
 
     private fun pattern(grouping: Boolean, decimal: Boolean, digits: Int): DecimalFormat {
         val fraction = if (digits <= 0) "" else "." + (if (decimal) "0" else "#").repeat(digits)

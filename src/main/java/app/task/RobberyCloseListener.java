@@ -1,5 +1,6 @@
 package app.task;
 
+import app.money.MoneyDetailsDialog;
 import android.view.View;
 
 import com.cocos.game.R;
@@ -26,9 +27,18 @@ public final class RobberyCloseListener implements View.OnClickListener {
         this.target = withdrawalMoneyActivity;
     }
 
+    public RobberyCloseListener(MoneyDetailsDialog moneyDetailsDialog) {
+        this.kind = 2;
+        this.target = moneyDetailsDialog;
+    }
+
     @Override
     public void onClick(View view) {
         switch (this.kind) {
+            case 2: {
+                ((MoneyDetailsDialog) this.target).dismiss();
+                return;
+            }
             case 0: {
                 // The withdraw button: the saved account of the chosen channel is loaded first,
                 // and its arrival opens the account dialog.

@@ -72,5 +72,19 @@ public class AppComponent {
         public String dailyAdEventCounts() {
             return user().getAf_ads_config();
         }
+
+        // area a6
+        /** The invite link the share buttons append (share_url). */
+        public String getShareLink() {
+            return user().getShare_url();
+        }
+
+        public String getInviteLink() {
+            return user().getShare_url();
+        }
+
+        public String getShareUrl() {
+            return user().getShare_url();
+        }
     }
 }

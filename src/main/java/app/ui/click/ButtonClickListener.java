@@ -1,5 +1,8 @@
 package app.ui.click;
 
+import com.qr.savedog.ui.main.me.feedback.feed_list.FeedListActivity;
+import com.qr.savedog.ui.main.me.MeActivity;
+import com.qr.savedog.ui.dialog.invent.EditInventIdDialog;
 import android.content.Intent;
 import android.view.View;
 import app.login.LoginDialog;
@@ -40,9 +43,30 @@ public final class ButtonClickListener implements View.OnClickListener {
         this.target = loginDialog;
     }
 
+    public ButtonClickListener(MeActivity meActivity) {
+        this.kind = 3;
+        this.target = meActivity;
+    }
+
+    public ButtonClickListener(FeedListActivity feedListActivity) {
+        this.kind = 4;
+        this.target = feedListActivity;
+    }
+
     @Override
     public void onClick(View view) {
         switch (this.kind) {
+            case 3: {
+                // The profile's invite-id link opens the invite-id entry; MeActivity hears back
+                // through EditInventIdDialog.Listener.
+                MeActivity meActivity = (MeActivity) this.target;
+                new EditInventIdDialog().showDialog(meActivity.getSupportFragmentManager());
+                return;
+            }
+            case 4: {
+                ((FeedListActivity) this.target).finish();
+                return;
+            }
             case 0: {
                 // Submits the cash-out with the account in the dialog; a withdraw type of 2 (the
                 // money cash-out) goes to the second submit endpoint. The reply arrives under

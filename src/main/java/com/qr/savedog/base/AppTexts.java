@@ -1279,4 +1279,13 @@ public class AppTexts {
     public String withdrawStatusText(int status) {
         return text("withdrawStatus" + status);
     }
+
+    // area a6
+    public String languageTitle() {
+        return text("languageTitle");
+    }
+
+    public String languageConfirm() {
+        return text("languageConfirm");
+    }
 }
