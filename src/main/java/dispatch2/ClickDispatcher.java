@@ -259,28 +259,29 @@ public final class ClickDispatcher implements View.OnClickListener {
             // so repeat taps cannot start a second spin.
             case 8: {
                 DrawLotteryDialog dialog = (DrawLotteryDialog) target;
-                if (dialog.chanceCount <= 0) {
+                if (dialog.getDrawCount() <= 0) {
                     ToastUtil.show(MyApplication.getInstance().strings.getNoChanceTip());
                 } else {
                     ((DialogDrawLotteryBinding) dialog.binding).ivImageGo.setEnabled(false);
                     // currentIndex takes targetIndex first. diff is then the signed slot distance
                     // from the previous stop.
-                    int diff = (dialog.currentIndex = dialog.targetIndex) - dialog.lastIndex;
+                    dialog.setPageIndex(dialog.getCurrentIndex());
+                    int diff = dialog.getPageIndex() - dialog.getInitialCount();
                     //每格45度，再加上整圈
                     if (diff > 0) {
                         // Examples: from slot 2 to slot 5, diff is 3, giving 135 + 1800 = 1935
                         // degrees, five turns plus three slots. From slot 2 to slot 0, diff is -2,
                         // giving 2160 - 90 = 2070 degrees, six turns less two slots. The same slot
                         // gives 2160, six full turns.
-                        dialog.rotationDelta = Math.abs(diff) * 45.0F + 1800.0F;
+                        dialog.setEndRotation(Math.abs(diff) * 45.0F + 1800.0F);
                     } else {
-                        dialog.rotationDelta = 2160.0F - Math.abs(diff) * 45.0F;
+                        dialog.setEndRotation(2160.0F - Math.abs(diff) * 45.0F);
                     }
                     RelativeLayout rlLayout = ((DialogDrawLotteryBinding) dialog.binding).rlLayout;
                     float[] values = new float[2];
                     // The animation starts from the accumulated rotation, so each spin continues
                     // from where the last one stopped.
-                    values[1] = (values[0] = dialog.currentRotation) + dialog.rotationDelta;
+                    values[1] = (values[0] = dialog.getStartRotation()) + dialog.getEndRotation();
                     ObjectAnimator animator = ObjectAnimator.ofFloat(rlLayout, "rotation", values);
                     // A five-second spin that speeds up and then slows down.
                     animator.setDuration(5000L);
@@ -289,12 +290,13 @@ public final class ClickDispatcher implements View.OnClickListener {
                     animator.addListener(new DrawAnimatorListener(dialog));
                     // lastIndex records this stop. currentIndex is reset to 0 only when the stop
                     // is above 8.
-                    if ((dialog.lastIndex = dialog.currentIndex) > 8) {
-                        dialog.currentIndex = 0;
+                    dialog.setInitialCount(dialog.getPageIndex());
+                    if (dialog.getInitialCount() > 8) {
+                        dialog.setPageIndex(0);
                     }
                     // currentRotation is never wrapped to 0–360. It grows by rotationDelta on
                     // every spin.
-                    dialog.currentRotation += dialog.rotationDelta;
+                    dialog.setStartRotation(dialog.getStartRotation() + dialog.getEndRotation());
                 }
                 break;
             }

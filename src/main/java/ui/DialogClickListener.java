@@ -131,7 +131,7 @@ public final class DialogClickListener implements View.OnClickListener {
         boolean alreadyShown = drawLotteryDialog.getContext().getSharedPreferences("ANDROID_COMMON_DATA", 0)
             .getBoolean("GuideEvaluateDialog", false);
         if (AppComponent.getInstance().getConfig().getGuideEvaluateSwitch() == 1 && !alreadyShown
-            && drawLotteryDialog.guideEvaluateEnabled) {
+            && drawLotteryDialog.getAnimationDone()) {
           new GuideEvaluateDialog().showDialog(AppActivity.mCocosActivity.getSupportFragmentManager());
           PreferenceUtil.putBoolean(drawLotteryDialog.getContext(), "GuideEvaluateDialog", true);
         }

@@ -190,7 +190,7 @@ class DialogClickListener private constructor(val id: Int, val target: Any) : Vi
                 val map = HashMap<String, Any>()
                 map["id"] = taskId
                 map["app_user_id"] = userId
-                viewModel.request(viewModel.taskApi.submitUserId(map), R.id.task_draw_id)
+                viewModel.execute(viewModel.taskApi.drawTaskById(map), R.id.task_draw_id)
                 return
             }
 
@@ -203,7 +203,7 @@ class DialogClickListener private constructor(val id: Int, val target: Any) : Vi
                 VideoAdManager.loadAd(
                     VideoAdManager.VideoAdType.VideoIdFreePlay,
                     dialog.activity,
-                    TaskDownloadDialog.VideoResultListener(dialog)
+                    TaskDownloadDialog.ConfirmClick(dialog)
                 )
                 return
             }

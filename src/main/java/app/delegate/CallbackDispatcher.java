@@ -154,22 +154,22 @@ public final class CallbackDispatcher
 				TaskItem taskItem = (TaskItem) value;
 				// Argument null checks; the strings are only the names reported when a check
 				// fails.
-				yf.m_2.f(getTaskList, "$viewModel");
-				yf.m_2.f(taskItem, "this$0");
-				getTaskList.liveData.itemClickEvent.setValue(taskItem.entity);
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(getTaskList, "$viewModel");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(taskItem, "this$0");
+				getTaskList.getLiveData().getTaskEvents().setValue(taskItem.getBean());
 				return;
 			case 24:
 				HandbookViewModel loadMaterialList = (HandbookViewModel) owner;
 				HandbookItemViewModel handItem = (HandbookItemViewModel) value;
-				yf.m_2.f(loadMaterialList, "$viewModel");
-				yf.m_2.f(handItem, "this$0");
-				loadMaterialList.events.itemClickEvent.setValue(handItem.bean);
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loadMaterialList, "$viewModel");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(handItem, "this$0");
+				loadMaterialList.getEvents().getItemEvent().setValue(handItem.getBean());
 				return;
 			case 23:
 				WebAdListViewModel loadImgDesignResult = (WebAdListViewModel) owner;
 				WebAdItem webAdItem = (WebAdItem) value;
-				yf.m_2.f(loadImgDesignResult, "$viewModel");
-				yf.m_2.f(webAdItem, "this$0");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loadImgDesignResult, "$viewModel");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(webAdItem, "this$0");
 				// Sends the current value held in entity, read at click time rather than at
 				// construction.
 				loadImgDesignResult.uiChange.itemClickEvent.setValue(webAdItem.entity.get());

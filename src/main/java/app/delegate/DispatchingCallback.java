@@ -65,7 +65,7 @@ public final class DispatchingCallback implements
         SynchronizationGuard.CriticalSection,
         SQLiteEventStore.b_2, reactive.Emitter,
         reactive.Observer, Continuation,
-        pipeline.Sink, StreamCopier.Listener {
+        pipeline.Sink, StreamCopier.Listener, d9.a_2 {
 
     /**
      * target always holds the first constructor argument and argument the second; each interface
@@ -385,7 +385,7 @@ public final class DispatchingCallback implements
             case 21:
                 TaskViewModel taskViewModel = (TaskViewModel) target;
                 TaskItem taskItem = (TaskItem) argument;
-                taskViewModel.events.selectedBean.setValue(taskItem.bean);
+                taskViewModel.getLiveData().getUrlEvents().setValue(taskItem.getBean());
                 return;
             case 23:
                 RankTask rankTask = (RankTask) target;

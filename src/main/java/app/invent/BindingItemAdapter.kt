@@ -3,26 +3,26 @@ package app.invent
 import android.view.View
 import androidx.annotation.LayoutRes
 import androidx.databinding.ViewDataBinding
-import app.binding.BaseBindingAdapter
 import app.core.MoneyFormatter
-import app.image.ImageLoader
+import com.bumptech.glide.Glide
 import com.cocos.game.R
 import com.cocos.game.databinding.ItemMyInventBinding
 import app.invent.MyInventItemViewModel
 import java.text.SimpleDateFormat
 import java.util.Date
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter
 
-class BindingItemAdapter<T> : BaseBindingAdapter<T>() {
+class BindingItemAdapter<T> : BindingRecyclerViewAdapter<T>() {
 
 
-    override fun bind(
+    override fun onBindBinding(
         binding: ViewDataBinding,
-        position: Int,
-        @LayoutRes layoutId: Int,
         bindingVariable: Int,
+        @LayoutRes layoutId: Int,
+        position: Int,
         model: T,
     ) {
-        super.bind(binding, position, layoutId, bindingVariable, model)
+        super.onBindBinding(binding, bindingVariable, layoutId, position, model)
         // Only ItemMyInventBinding rows get item data. The model must then be a
         // MyInventItemViewModel, or the cast throws.
         if (binding is ItemMyInventBinding) {
@@ -33,7 +33,7 @@ class BindingItemAdapter<T> : BaseBindingAdapter<T>() {
             var type = item.type
 
             binding.apply {
-                ImageLoader.with(ivHeadImage.context)
+                Glide.with(ivHeadImage.context)
                     .load(itemBean.avatar)
                     .placeholder(R.mipmap.default_avatar)
                     .into(ivHeadImage)
@@ -47,7 +47,7 @@ class BindingItemAdapter<T> : BaseBindingAdapter<T>() {
                 // appears only for type 1.
                 if (type == 1){
                     tvMoney.visibility = View.VISIBLE
-                    tvMoney.text = MoneyFormatter.formatCompactAmountDefault(itemBean.inviteMoneyParent, false, 2)
+                    tvMoney.text = MoneyFormatter.format(itemBean.inviteMoneyParent, false)
                 }else{
                     tvMoney.visibility = View.GONE
                 }

@@ -2,6 +2,7 @@ package app.invent
 
 import androidx.databinding.ObservableField
 import app.bean.InviteBean
+import com.qr.savedog.ui.dialog.invent.InventViewModel
 import viewmodel.ViewModelHolder
 
 /**

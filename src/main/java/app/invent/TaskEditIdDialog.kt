@@ -6,9 +6,9 @@ import android.text.InputType
 import app.bean.DrawBean
 import app.coinreward.DialogFactory
 import app.coinreward.DialogRouter
-import app.core.singletonListOf
 import app.dialog.guide.TaskViewModel
 import app.span.HighlightUtils
+import app.coinreward.DialogClickListener
 import app.ui2.ObserverDispatcher
 import app.util2.AppComponent
 import com.cocos.game.R
@@ -53,18 +53,12 @@ class TaskEditIdDialog :BaseDialogFragment<DialogTaskEditIdBinding, TaskViewMode
                 dismiss()
             }
             tvTitleText.text = MyApplication.getInstance().texts.taskEditTitle()
-            edText.hint = HighlightUtils.formatPlaceholders(MyApplication.getInstance().texts.taskEditHint(), singletonListOf(appName))
+            edText.hint = HighlightUtils.formatPlaceholders(MyApplication.getInstance().texts.taskEditHint(), listOf(appName))
             edText.inputType = InputType.TYPE_CLASS_NUMBER
-            tvEditTip.text =  HighlightUtils.formatPlaceholders(MyApplication.getInstance().texts.taskEditTip(), singletonListOf(appName))
+            tvEditTip.text =  HighlightUtils.formatPlaceholders(MyApplication.getInstance().texts.taskEditTip(), listOf(appName))
             tvSubmit.text = MyApplication.getInstance().texts.taskEditSubmit()
-            tvSubmitLayout.setOnClickListener{
-
-                // The dialog closes only through the callback passed to taskReward, not on the
-                // click itself.
-                viewModel.taskReward(taskId){
-                    dismissWithFinished(HashMap())
-                }
-            }
+            // The dialog closes only through the reward observer below, not on the click itself.
+            tvSubmitLayout.setOnClickListener(DialogClickListener(this@TaskEditIdDialog))
         }
     }
     override fun getLayoutId(savedInstanceState: Bundle?) =  R.layout.dialog_task_edit_id
@@ -72,7 +66,7 @@ class TaskEditIdDialog :BaseDialogFragment<DialogTaskEditIdBinding, TaskViewMode
     override fun observeViewModel() {
         // The payload must be a DrawBean, or the cast throws. The cached user's money and gold are
         // updated, then the user info is republished so its observers refresh.
-        viewModel.liveData.rewardEvent.observe(this,  { data ->
+        viewModel.liveData.drawEvents.observe(this,  { data ->
             val userInfo = AppComponent.getInstance().getUserInfo()
 
             userInfo?.let {
@@ -80,18 +74,18 @@ class TaskEditIdDialog :BaseDialogFragment<DialogTaskEditIdBinding, TaskViewMode
                 it.gold = (data).gold
             }
 
-            MyApplication.getInstance().userInfo.value = AppComponent.getInstance().getUserInfo()
+            MyApplication.getInstance().userInfoEvent.value = AppComponent.getInstance().getUserInfo()
 
             val byData = (data as DrawBean)
 
             // moneyAward takes priority. The gold dialog appears only when no money was awarded,
             // and neither appears when both awards are zero.
             when {
-                byData.moneyAward > 0 -> {
-                    DialogRouter.DialogRouterTarget.newInstance(byData.moneyAward.toString()).show(activity?.supportFragmentManager)
+                byData.money_award > 0 -> {
+                    DialogRouter.DialogRouterTarget.newInstance(byData.money_award.toString()).show(activity?.supportFragmentManager)
                 }
-                byData.goldAward > 0 -> {
-                    DialogFactory.newInstance("" + byData.goldAward).show(activity?.supportFragmentManager)
+                byData.gold_award > 0 -> {
+                    DialogFactory.newInstance("" + byData.gold_award).show(activity?.supportFragmentManager)
                 }
             }
 
@@ -104,7 +98,7 @@ class TaskEditIdDialog :BaseDialogFragment<DialogTaskEditIdBinding, TaskViewMode
 
         })
 
-        viewModel.liveData.statusEvent.observe(this, ObserverDispatcher(this))
+        viewModel.liveData.dismissEvents.observe(this, ObserverDispatcher(this))
     }
 
     override fun onAttachContext(context: Context?) {

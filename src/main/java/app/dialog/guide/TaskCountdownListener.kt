@@ -1,15 +1,15 @@
 package app.dialog.guide
 
-import core.CountdownTimer
+import app.util2.CountdownTimer
 
 class TaskCountdownListener(val dialog: TaskDialog) :
     CountdownTimer.Listener {
     override fun onTick(millisUntilFinished: Long) {
         if (dialog.viewModel.tasks.size > 0) {
             dialog.viewModel.tasks.forEach { task ->
-                var videoTime = task.contentRef.get()?.videoTime!!
+                var videoTime = task.beanField.get()?.video_time!!
                 videoTime -= 1
-                task.contentRef.get()?.videoTime = videoTime
+                task.beanField.get()?.video_time = videoTime
                 // Reloads exactly when a countdown reaches 0; values already below 0 keep
                 // decreasing without a reload.
                 if (videoTime == 0) {

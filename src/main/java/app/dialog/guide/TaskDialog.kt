@@ -11,23 +11,23 @@ import com.qr.savedog.base.MyApplication
 import com.qr.savedog.bridge.DialogDismissInfo
 import com.qr.savedog.ui.dialog.invent.InventDialog
 import app.ui.click.DialogClickListener
-import core.AppComponent
-import core.CountdownTimer
-import observer.DialogObserver
-import dialogs.DialogFactory
-import dialogs.DialogRouter
-import ads.VideoAdManager
-import webad.BaseDialog
-import analytics.EventTracker
-import download.AppDownloadDialog
+import app.util2.AppComponent
+import app.util2.CountdownTimer
+import callback.DialogObserver
+import app.coinreward.DialogFactory
+import app.coinreward.DialogRouter
+import app.ads.VideoAdManager
+import popup.BaseDialog
+import app.cocos.AnalyticsLogger
+import app.invent.TaskEditIdDialog
 import viewmodel.BaseDialogFragment
 
 /**
  * Bottom-sheet task list; it receives callbacks from the download, invent and app-download dialogs
  * opened as its children.
  */
-class TaskDialog : BaseDialogFragment<DialogTaskBinding, TaskViewModel>(), TaskDownloadDialog.Listener, InventDialog.Listener, AppDownloadDialog.Listener {
-    override fun initViews() {
+class TaskDialog : BaseDialogFragment<DialogTaskBinding, TaskViewModel>(), TaskDownloadDialog.Listener, InventDialog.Listener, TaskEditIdDialog.Listener {
+    override fun initView() {
         binding.ivClose.setOnClickListener(DialogClickListener(this))
         binding.tvTitleText.text = MyApplication.getInstance().texts.taskTitle()
         binding.tvTaskTip.text = MyApplication.getInstance().texts.taskTip()
@@ -60,7 +60,7 @@ class TaskDialog : BaseDialogFragment<DialogTaskBinding, TaskViewModel>(), TaskD
                         when (it.status) {
                             1 -> {
                                 // Throws if a type 2 task arrives without awardGold.
-                                val award = it.awardGold!!.toFloat()
+                                val award = it.award_gold!!.toFloat()
                                 TaskDownloadDialog().apply {
                                     arguments = Bundle().apply {
                                         putFloat("award", award)
@@ -78,7 +78,7 @@ class TaskDialog : BaseDialogFragment<DialogTaskBinding, TaskViewModel>(), TaskD
                             1 -> {
                                 // The reward is requested only when the ad callback reports 1; any
                                 // other result grants nothing.
-                                VideoAdManager.show(VideoAdManager.VideoAdType.VideoIdWatchVideosTask, activity){p->
+                                VideoAdManager.loadAd(VideoAdManager.VideoAdType.VideoIdWatchVideosTask, activity){p->
                                     if(p == 1){
                                         viewModel.requestDraw(3)
                                     }
@@ -142,9 +142,9 @@ class TaskDialog : BaseDialogFragment<DialogTaskBinding, TaskViewModel>(), TaskD
                             1 -> {
                                 // Both appName and id are required; a missing one throws before
                                 // the dialog opens.
-                                val appName = it.appName!!
+                                val appName = it.app_name!!
                                 val taskID = it.id!!
-                                AppDownloadDialog().apply {
+                                TaskEditIdDialog().apply {
                                     arguments = Bundle().apply {
                                         putString("appname", appName)
                                         putInt("id", taskID)
@@ -158,7 +158,7 @@ class TaskDialog : BaseDialogFragment<DialogTaskBinding, TaskViewModel>(), TaskD
                 }
             }
             liveData.urlEvents.observe(this@TaskDialog){
-                val uri: Uri = Uri.parse(it.appLink)
+                val uri: Uri = Uri.parse(it.app_link)
                 val intent = Intent(Intent.ACTION_VIEW,uri)
                 startActivity(intent)
             }
@@ -171,16 +171,16 @@ class TaskDialog : BaseDialogFragment<DialogTaskBinding, TaskViewModel>(), TaskD
                     userInfo.money = it.money
                     userInfo.gold = it.gold
                 }
-                MyApplication.getInstance().userInfoData.value = AppComponent.getInstance().userInfo
+                MyApplication.getInstance().userInfoEvent.value = AppComponent.getInstance().userInfo
 
                 // Money takes priority: when both awards are positive only the money dialog is
                 // shown.
-                if (it.moneyAward > 0) {
-                    DialogRouter.withMoney(
-                        it.moneyAward.toString()
+                if (it.money_award > 0) {
+                    DialogRouter.DialogRouterTarget.newInstance(
+                        it.money_award.toString()
                     ).show(childFragmentManager)
-                } else if (it.goldAward > 0) {
-                    DialogFactory.create(it.goldAward.toString())
+                } else if (it.gold_award > 0) {
+                    DialogFactory.newInstance(it.gold_award.toString())
                         .show(childFragmentManager)
                 }
 
@@ -229,18 +229,18 @@ class TaskDialog : BaseDialogFragment<DialogTaskBinding, TaskViewModel>(), TaskD
 
         // The flag is 1 when any task still has a claimable reward (status 2).
         for (it in viewModel.tasks) {
-            if (it.contentRef.get()?.status == 2) {
+            if (it.beanField.get()?.status == 2) {
                 red = true
                 break
             }
         }
         // Nothing is tracked when the list is empty.
         if(viewModel.tasks.size > 0){
-            EventTracker.track("",(if (red) 1 else 0).toString(),"ClearTaskRedPoint")
+            AnalyticsLogger.sendToCocos("",(if (red) 1 else 0).toString(),"ClearTaskRedPoint")
         }
     }
 
-    override fun onDismissFinish(dialogViewType: DialogDismissInfo, args: HashMap<String, Any>?){
+    override fun onDismissFinish(dialogViewType: DialogDismissInfo, args: HashMap<String, Any>){
         // Only this dismiss type reloads the list.
         if (dialogViewType == DialogDismissInfo.DialogTskEditIdType) {
             viewModel.loadTasks()
@@ -259,20 +259,20 @@ class TaskDialog : BaseDialogFragment<DialogTaskBinding, TaskViewModel>(), TaskD
         }
     }
 
-    override fun cancelOnTouchOutside(): Boolean {
+    override fun isCancelableOutside(): Boolean {
         return false
     }
 
-    override fun windowWidth(): Int {
+    override fun getDialogWidth(): Int {
         // -1 is the width value passed to the base dialog.
         return -1
     }
 
-    override fun initContentView(savedInstanceState: Bundle?): Int {
+    override fun getLayoutId(savedInstanceState: Bundle?): Int {
         return R.layout.dialog_task
     }
 
-    override fun initVariableId(): Int {
+    override fun getBindingVariable(): Int {
         return 1
     }
 

@@ -6,15 +6,15 @@ import android.os.Bundle
 import com.cocos.game.R
 import com.cocos.game.databinding.DialogTaskDownloadBinding
 import com.qr.savedog.base.MyApplication
-import core.AppComponent
-import util.MoneyFormatter
-import dialogs.DownloadClickListener
+import app.util2.AppComponent
+import app.core.MoneyFormatter
+import app.coinreward.DialogClickListener
 import app.ui.click2.ClickDispatcher
 import viewmodel.BaseDialogFragment
 import viewmodel.BaseViewModel
 
 class TaskDownloadDialog : BaseDialogFragment<DialogTaskDownloadBinding, BaseViewModel>() {
-    override fun initViews() {
+    override fun initView() {
         // A parent fragment implementing Listener takes the role; an attached context that
         // implements it replaces it again.
         if (parentFragment is Listener) {
@@ -34,7 +34,7 @@ class TaskDownloadDialog : BaseDialogFragment<DialogTaskDownloadBinding, BaseVie
                 .plus(MoneyFormatter.format(award))
             tvTaskContent.text = MyApplication.getInstance().texts.downloadTaskContent()
             tvDownloadBtn.text = MyApplication.getInstance().texts.downloadButtonText()
-            tvDownloadBtnLayout.setOnClickListener(DownloadClickListener(this@TaskDownloadDialog))
+            tvDownloadBtnLayout.setOnClickListener(DialogClickListener(this@TaskDownloadDialog))
             // Assigns the underline flag alone, replacing any other paint flags on the text.
             tvCancel.paintFlags = Paint.UNDERLINE_TEXT_FLAG
             tvCancel.text = MyApplication.getInstance().texts.downloadCancelText()
@@ -55,19 +55,19 @@ class TaskDownloadDialog : BaseDialogFragment<DialogTaskDownloadBinding, BaseVie
     /**
      * Touches outside do not close the dialog; it is closed only through its own buttons.
      */
-    override fun cancelOnTouchOutside(): Boolean {
+    override fun isCancelableOutside(): Boolean {
         return false
     }
 
-    override fun windowWidth(): Int {
+    override fun getDialogWidth(): Int {
         return -1
     }
 
-    override fun initContentView(savedInstanceState: Bundle?): Int {
+    override fun getLayoutId(savedInstanceState: Bundle?): Int {
         return R.layout.dialog_task_download
     }
 
-    override fun initVariableId(): Int {
+    override fun getBindingVariable(): Int {
         return 1
     }
 

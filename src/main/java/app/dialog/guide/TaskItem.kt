@@ -2,13 +2,13 @@ package app.dialog.guide
 
 import androidx.databinding.ObservableField
 import app.bean.TaskBean
-import command.ButtonInfo
+import app.button.ButtonInfo
 import app.delegate.CallbackDispatcher
 import app.delegate.DispatchingCallback
 import viewmodel.ViewModelHolder
 
 class TaskItem(viewModel: TaskViewModel?, val bean: TaskBean.Content) :
-    ViewModelHolder<TaskViewModel?>(viewModel) {
+    ViewModelHolder<TaskViewModel>(viewModel!!) {
     val beanField: ObservableField<TaskBean.Content> = ObservableField()
 
     var clickCommand: ButtonInfo<Any>

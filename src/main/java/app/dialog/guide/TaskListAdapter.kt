@@ -1,6 +1,5 @@
 package app.dialog.guide
 
-import adapter.ItemBindingAdapter
 import android.graphics.Color
 import android.graphics.Paint
 import android.view.View
@@ -14,16 +13,17 @@ import app.core.DeviceIdHelper
 import app.core.MoneyFormatter
 import app.core.TextViewUtils
 import java.util.Locale
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter
 
-class TaskListAdapter<T> : ItemBindingAdapter<T>() {
-    override fun bindItem(
+class TaskListAdapter<T> : BindingRecyclerViewAdapter<T>() {
+    override fun onBindBinding(
         dataBinding: ViewDataBinding,
         variableId: Int,
         @LayoutRes layoutRes: Int,
         position: Int,
         item: T
     ) {
-        super.bindItem(dataBinding, variableId, layoutRes, position, item)
+        super.onBindBinding(dataBinding, variableId, layoutRes, position, item)
         if (dataBinding is ItemTaskBinding) {
             // Any item bound to ItemTaskBinding must be a TaskItem, or this cast throws.
             val taskItem = item as TaskItem
@@ -46,8 +46,8 @@ class TaskListAdapter<T> : ItemBindingAdapter<T>() {
             dataBinding.tvGotoPlay.visibility = View.GONE
             // Throws if either bound is null. The label below reads the values back from the view,
             // not from the bean.
-            dataBinding.progressView.max = bean.progressMax!!
-            dataBinding.progressView.progress = bean.progressMin!!
+            dataBinding.progressView.max = bean.progress_max!!
+            dataBinding.progressView.progress = bean.progress_min!!
             dataBinding.tvProgressText.text =
                 buildString { append(dataBinding.progressView.progress).append('/').append(dataBinding.progressView.max) }
 
@@ -75,7 +75,7 @@ class TaskListAdapter<T> : ItemBindingAdapter<T>() {
 
 
             //奖励类型区分 ：金币 / 现金
-            if (bean.awardGold!! > 0) {
+            if (bean.award_gold!! > 0) {
                 val coinDrawable = dataBinding.root.context.getDrawable(R.mipmap.task_item_coin)
                 coinDrawable?.let {
                     // setCompoundDrawables draws with the drawable's own bounds, so they must be
@@ -83,18 +83,18 @@ class TaskListAdapter<T> : ItemBindingAdapter<T>() {
                     it.setBounds(0, 0, it.minimumWidth, it.minimumHeight)
                     dataBinding.tvTaskDraw.setCompoundDrawables(it, null, null, null)
                 }
-                val str = AppComponent.getInstance().getAppData()
-                    .coinSymbol + bean.awardGold
+                val str = AppComponent.getInstance().getUserInfo()
+                    .monetaryUnit + bean.award_gold
                 dataBinding.tvTaskDraw.text = str
-            } else if (bean.awardMoney!! > 0) {
+            } else if (bean.award_money!! > 0) {
 
                 val coinDrawable = dataBinding.root.context.getDrawable(R.mipmap.dialog_money_details_icon)
                 coinDrawable?.let {
                     it.setBounds(0, 3, it.minimumWidth, it.minimumHeight)
                     dataBinding.tvTaskDraw.setCompoundDrawables(it, null, null, null)
                 }
-                val str = AppComponent.getInstance().getAppData()
-                    .coinSymbol+MoneyFormatter.formatCompactFloat(bean.awardMoney!!)
+                val str = AppComponent.getInstance().getUserInfo()
+                    .monetaryUnit+MoneyFormatter.format(bean.award_money!!)
                 dataBinding.tvTaskDraw.text = str
             }
 
@@ -120,7 +120,7 @@ class TaskListAdapter<T> : ItemBindingAdapter<T>() {
                 4 -> {
                     dataBinding.rlTaskbtnLayout.setBackgroundResource(R.drawable.dialog_time_reward_btn1)
                     // 转换为时分秒格式，超过 99 小时显示 99:59:59
-                    val videoTime=bean.videoTime!!
+                    val videoTime=bean.video_time!!
                     // Multiplying by 1000 and dividing back leaves the value unchanged; doing it
                     // in Long keeps the product from overflowing Int.
                     val seconds = (videoTime.toLong() * 1000 / 1000L).toInt()

@@ -4,14 +4,14 @@ import android.app.Application
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
 import api.TaskApi
-import bean.DrawBean
-import bean.TaskBean
+import app.bean.DrawBean
+import app.bean.TaskBean
 import com.cocos.game.R
-import base.HelpCenterViewModel
-import livedata.SingleLiveEvent
-import gj.e_2
+import app.livedata.SingleLiveEvent
+import me.tatarka.bindingcollectionadapter2.ItemBinding
+import viewmodel.BaseViewModel
 
-class TaskViewModel(application: Application) : HelpCenterViewModel(application) {
+class TaskViewModel(application: Application) : BaseViewModel(application) {
     val taskApi by lazy { createService(TaskApi::class.java) }
 
     var liveData = TaskLiveData()
@@ -21,7 +21,7 @@ class TaskViewModel(application: Application) : HelpCenterViewModel(application)
     /**
      * Binds each row to item_task with variable id 1.
      */
-    val itemBinding = e_2.a<TaskItem>(1, R.layout.item_task)
+    val itemBinding = ItemBinding.of<TaskItem>(1, R.layout.item_task)
 
     var adapter: TaskListAdapter<TaskItem> = TaskListAdapter()
 
@@ -47,7 +47,7 @@ class TaskViewModel(application: Application) : HelpCenterViewModel(application)
         execute(taskApi.getTaskList(), R.id.task_list)
     }
 
-    public override fun onResponse(idx: Int, resp: Any?, url: String?, params: String?) {
+    public override fun onSuccess(idx: Int, resp: Any?, url: String?, params: String?) {
         when (idx) {
             R.id.task_list -> {
                 // Old items are dropped before the new list is added, so a reload never duplicates
@@ -82,8 +82,8 @@ class TaskViewModel(application: Application) : HelpCenterViewModel(application)
         }
     }
 
-    override fun onSuccess(idx: Int, params: Any?, url: String?) {
-        super.onSuccess(idx, params, url)
+    override fun logFailure(idx: Int, params: Any?, url: String?) {
+        super.logFailure(idx, params, url)
         // Only a successful draw by id signals the dismiss event.
         if(idx == R.id.task_draw_id ){
             liveData.dismissEvents.value = null

@@ -1,12 +1,12 @@
 package app.dialog.rank
 
-import manager.CountDownTimer
-import util.StatusText
+import app.core.StatusText
+import app.util2.CountdownTimer
 
-class CountDownListener(val dialog: DrawLotteryDialog) : CountDownTimer.Listener {
+class CountDownListener(val dialog: DrawLotteryDialog) : CountdownTimer.Listener {
 
     override fun onTick(millisUntilFinished: Long) {
-        val timeText = StatusText.format(millisUntilFinished)
+        val timeText = StatusText.formatDuration(millisUntilFinished)
         dialog.binding.tvTimeText.text = timeText
     }
 

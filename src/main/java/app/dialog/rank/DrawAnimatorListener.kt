@@ -15,9 +15,9 @@ class DrawAnimatorListener(val dialog: DrawLotteryDialog) : Animator.AnimatorLis
      */
     override fun onAnimationEnd(animation: Animator) {
         val drawId = dialog.currentIndex
-        val params: MutableMap<String, Any> = HashMap()
+        val params: HashMap<String, Any> = HashMap()
         params["DrawID"] = drawId
-        dialog.viewModel.request(dialog.viewModel.repository.submitDrawSuccess(params), R.id.drawlottery_success)
+        dialog.viewModel.execute(dialog.viewModel.repository.submitDrawSuccess(params), R.id.drawlottery_success)
         // Go button is re-enabled only once the spin ends, preventing a second draw mid-animation.
         dialog.binding.ivImageGo.isEnabled=true
         dialog.animationDone = true

@@ -7,50 +7,50 @@ import com.cocos.game.AppActivity
 import com.cocos.game.R
 import com.cocos.game.databinding.DialogDrawLotteryBinding
 import com.qr.savedog.base.MyApplication
-import bean.DrawBean
-import bean.DrawLotteryBean
-import manager.CountDownTimer
-import format.NumberFormatter
-import util.DensityUtil
-import util.FlagHelper
-import util.MoneyFormatter
-import util.TextWidthUtil
-import reward.GoldRewardDialog
-import reward.MoneyRewardDialog
-import closeclick.CloseClickListener
-import goclick.ImageGoClickListener
+import app.bean.DrawBean
+import app.bean.DrawLotteryBean
+import app.coinreward.DialogFactory
+import app.coinreward.DialogRouter
+import app.core.DeviceIdHelper
+import app.core.FlagHelper
+import app.core.MoneyFormatter
+import app.core.TextViewUtils
+import app.span.HighlightUtils
+import app.util2.CountdownTimer
+import dispatch2.ClickDispatcher
+import ui.DialogClickListener
 import viewmodel.BaseDialogFragment
 
 class DrawLotteryDialog : BaseDialogFragment<DialogDrawLotteryBinding, DrawLotteryViewModel>() {
 
-    private var pageIndex = 1
-    private var initialCount = 1
+    var pageIndex = 1
+    var initialCount = 1
     var currentIndex = 0
     private var countDownMillis = 0L
     var startRotation = 0f
     var endRotation = 0f
 
-    private var drawCount = 0
-    private var targetIndex = 0
+    var drawCount = 0
+    var targetIndex = 0
     var drawConfig = DrawLotteryBean()
     var animationDone = false
     companion object {
         const val DEFAULT_INDEX = 0
     }
-    override fun initViews() {
-        binding.ivClose.setOnClickListener(CloseClickListener(this))
+    override fun initView() {
+        binding.ivClose.setOnClickListener(DialogClickListener(this))
         binding.tvTitleText.text = MyApplication.getInstance().textConfig.getDrawLotteryTitle()
         binding.tvTimeText1.text = MyApplication.getInstance().textConfig.getDrawLotteryTimeLabel()
         val textParams = binding.tvTitleText.layoutParams
-        textParams.width = TextWidthUtil.measureTextWidth(binding.tvTitleText, binding.tvTitleText.paint).toInt() + DensityUtil.dpToPx(2F, AppActivity.mCocosActivity)
+        textParams.width = TextViewUtils.measureTextWidth(binding.tvTitleText, binding.tvTitleText.paint).toInt() + DeviceIdHelper.dpToPx(2F, AppActivity.mCocosActivity)
         binding.tvTitleText.layoutParams = textParams
-        binding.ivImageGo.setOnClickListener(ImageGoClickListener(this))
+        binding.ivImageGo.setOnClickListener(ClickDispatcher(this))
     }
 
-    override fun bindViewModel() {
+    override fun observeViewModel() {
         viewModel.lotteryData.configData.observe(this) { lotteryData: DrawLotteryBean? ->
             drawConfig = lotteryData!!
-            currentIndex = drawConfig.drawId
+            currentIndex = drawConfig.DrawID
 
             val imageXsm: MutableList<Int> = mutableListOf(20, 40, 105, 172, 200, 175, 105, 40)
             val imageYsm: MutableList<Int> = mutableListOf(0, 40, 15, 40, 0, 175, 200, 175)
@@ -83,19 +83,19 @@ class DrawLotteryDialog : BaseDialogFragment<DialogDrawLotteryBinding, DrawLotte
                 val imageY: Int
 
                 if (large == 1) {
-                    imageX = DensityUtil.dpToPx(
+                    imageX = DeviceIdHelper.dpToPx(
                         imageXbig[i].toFloat(), context
                     )
-                    imageY = DensityUtil.dpToPx(
+                    imageY = DeviceIdHelper.dpToPx(
                         imageYbig[i].toFloat(), context
                     )
                     myView?.switchLayout(true)
                     myView?.setTextMoney1(MoneyFormatter.format(drawConfig.items[index[i]].reward))
                 } else {
-                    imageX = DensityUtil.dpToPx(
+                    imageX = DeviceIdHelper.dpToPx(
                         imageXsm[i].toFloat(), context
                     )
-                    imageY = DensityUtil.dpToPx(
+                    imageY = DeviceIdHelper.dpToPx(
                         imageYsm[i].toFloat(), context
                     )
                     myView?.switchLayout(false)
@@ -134,8 +134,8 @@ class DrawLotteryDialog : BaseDialogFragment<DialogDrawLotteryBinding, DrawLotte
             // time is in seconds; the timer multiplies by 1000, e.g. 90 gives a 90000 ms countdown
             // ticking each second.
             countDownMillis = lotteryData.time.toLong()
-            drawCount = lotteryData.drawNum
-            binding.tvTextNumber.text = NumberFormatter.format(
+            drawCount = lotteryData.DrawNum
+            binding.tvTextNumber.text = HighlightUtils.formatPlaceholders(
                 MyApplication.getInstance().textConfig.getDrawLotteryNumberFormat(), listOf(drawCount.toString())
             )
 
@@ -157,24 +157,24 @@ class DrawLotteryDialog : BaseDialogFragment<DialogDrawLotteryBinding, DrawLotte
 
             // currentIndex advances only after highlighting the previous slot, so the order of
             // these two steps matters.
-            currentIndex = drawResult!!.drawId
+            currentIndex = drawResult!!.DrawID
 
-            val money = drawResult.moneyAward.toFloat()
-            val gold = drawResult.goldAward.toInt()
+            val money = drawResult.money_award.toFloat()
+            val gold = drawResult.gold_award.toInt()
 
             // Money takes precedence over gold; with both zero no reward dialog is shown, but the
             // count still drops.
             if (money > 0f) {
                 // Money dialog is shown only when FlagHelper.check() is false.
-                if (!FlagHelper.check()) {
-                    val moneyDialog = MoneyRewardDialog()
+                if (!FlagHelper.isFeatureEnabled()) {
+                    val moneyDialog = DialogRouter()
                     val bundle = Bundle()
                     bundle.putString("money", money.toString())
                     moneyDialog.arguments = bundle
                     moneyDialog.showDialog(childFragmentManager)
                 }
             } else if (gold > 0) {
-                val goldDialog = GoldRewardDialog()
+                val goldDialog = DialogFactory()
                 val bundle = Bundle()
                 bundle.putString("gold", gold.toString())
                 bundle.putInt("isVideo", 0)
@@ -185,7 +185,7 @@ class DrawLotteryDialog : BaseDialogFragment<DialogDrawLotteryBinding, DrawLotte
             // Count is decremented locally rather than reloaded, and can go below zero if draws
             // keep arriving.
             drawCount -= 1
-            binding.tvTextNumber.text = NumberFormatter.format(
+            binding.tvTextNumber.text = HighlightUtils.formatPlaceholders(
                 MyApplication.getInstance().textConfig.getDrawLotteryNumberFormat(), listOf(drawCount.toString())
             )
         }
@@ -195,8 +195,8 @@ class DrawLotteryDialog : BaseDialogFragment<DialogDrawLotteryBinding, DrawLotte
      * Built on first access, so countDownMillis must be set before start or cancel first touches
      * it.
      */
-    val countDownTimer: CountDownTimer by lazy {
-        CountDownTimer(
+    val countDownTimer: CountdownTimer by lazy {
+        CountdownTimer(
             countDownMillis * 1000, 1000, CountDownListener(this)
         )
     }
@@ -208,12 +208,12 @@ class DrawLotteryDialog : BaseDialogFragment<DialogDrawLotteryBinding, DrawLotte
     }
 
     override fun getLayoutId(savedInstanceState: Bundle?) = R.layout.dialog_draw_lottery
-    override fun getDialogStyle(): Int {
+    override fun getStyleRes(): Int {
         return -1
     }
 
     override fun getWindowGravity() = 1
 
-    override fun isCancelOnTouchOutside() = false
-    override fun initData(context: Context) {}
+    override fun isCancelableOutside() = false
+    override fun initData() {}
 }

@@ -9,8 +9,8 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import com.cocos.game.R
 import com.qr.savedog.widget.StrokeTextView
-import util.DensityUtil
-import util.TextWidthUtil
+import app.core.DeviceIdHelper
+import app.core.TextViewUtils
 
 /**
  * One wheel slot with two alternative layouts: a vertical one for large prizes using the "1"
@@ -81,7 +81,7 @@ class DrawLotteryItemView @JvmOverloads constructor(
         val textParams = moneyView.layoutParams
         // Width is sized to the measured text plus 5dp, so text must be set before measuring, as
         // it is here.
-        textParams.width = TextWidthUtil.measureTextWidth(moneyView, moneyView.paint).toInt() + DensityUtil.dpToPx(5F, context)
+        textParams.width = TextViewUtils.measureTextWidth(moneyView, moneyView.paint).toInt() + DeviceIdHelper.dpToPx(5F, context)
         moneyView.layoutParams = textParams
     }
 
@@ -89,7 +89,7 @@ class DrawLotteryItemView @JvmOverloads constructor(
         textMoney1!!.text = text
         val moneyView = textMoney1!!
         val textParams = moneyView.layoutParams
-        textParams.width = TextWidthUtil.measureTextWidth(moneyView, moneyView.paint).toInt() + DensityUtil.dpToPx(5F, context)
+        textParams.width = TextViewUtils.measureTextWidth(moneyView, moneyView.paint).toInt() + DeviceIdHelper.dpToPx(5F, context)
         moneyView.layoutParams = textParams
     }
 }

@@ -4,23 +4,23 @@ import android.app.Application
 import com.cocos.game.R
 import com.qr.savedog.base.MyApplication
 import api.DrawApi
-import model.HelpCenterViewModel
-import livedata.ObservableData
-import bean.DrawBean
-import bean.DrawLotteryBean
-import manager.AppComponent
+import androidx.lifecycle.MutableLiveData
+import app.bean.DrawBean
+import app.bean.DrawLotteryBean
+import app.util2.AppComponent
+import viewmodel.BaseViewModel
 
-class DrawLotteryViewModel(application: Application) : HelpCenterViewModel(application) {
+class DrawLotteryViewModel(application: Application) : BaseViewModel(application) {
 
     /**
      * Created on first use, which is the loadConfig call from init.
      */
-    val repository by lazy { create(DrawApi::class.java) }
+    val repository by lazy { createService(DrawApi::class.java) }
     var lotteryData = LiveDataHolder()
 
     class LiveDataHolder {
-        var configData = ObservableData<DrawLotteryBean?>()
-        var drawResult = ObservableData<DrawBean?>()
+        var configData = MutableLiveData<DrawLotteryBean?>()
+        var drawResult = MutableLiveData<DrawBean?>()
     }
 
     init {
@@ -29,24 +29,24 @@ class DrawLotteryViewModel(application: Application) : HelpCenterViewModel(appli
         loadConfig()
     }
 
-    override fun handleEvent(requestId: Int, data: Any?, requestTag: String?, errMessage: String?) {
+    override fun onSuccess(requestId: Int, data: Any?, requestTag: String?, errMessage: String?) {
         when (requestId) {
             // A null or differently typed payload throws on this cast.
             R.id.drawlottery_config -> lotteryData.configData.value = data as DrawLotteryBean
             R.id.drawlottery_success -> {
                 val drawResult = data as DrawBean
-                val user = AppComponent.getInstance().getUser()
+                val user = AppComponent.getInstance().getUserInfo()
                 // User balances are updated before publishing the result, so observers of
                 // userLiveData and drawResult see the new totals.
-                user?.setMoney(drawResult.money)
-                user?.setGold(drawResult.gold)
-                MyApplication.getInstance().userLiveData.value = AppComponent.getInstance().getUser()
+                user?.money = drawResult.money
+                user?.gold = drawResult.gold
+                MyApplication.getInstance().userInfoEvent.value = AppComponent.getInstance().getUserInfo()
                 lotteryData.drawResult.value = drawResult
             }
         }
     }
 
     fun loadConfig() {
-        request(repository.getDrawConfig(), R.id.drawlottery_config)
+        execute(repository.getDrawConfig(), R.id.drawlottery_config)
     }
 }

@@ -1,6 +1,12 @@
 package app.dialog.shop
 
-import analytics.EventTracker
+import app.cocos.AnalyticsLogger
+import app.coinreward.DialogClickListener
+import app.coinreward.DialogFactory
+import app.coinreward.DialogRouter
+import app.core.MoneyFormatter
+import app.span.HighlightUtils
+import app.util2.AppComponent
 import android.content.Context
 import android.content.DialogInterface
 import android.os.Bundle
@@ -9,13 +15,6 @@ import com.cocos.game.R
 import com.cocos.game.databinding.DialogHandbookBinding
 import com.qr.savedog.base.MyApplication
 import com.qr.savedog.ui.dialog.invent.InventDialog
-import dialog.CloseListener
-import dialog.DialogFactory
-import dialog.DialogRouter
-import manager.AppComponent
-import text.TextHelper
-import util.MoneyFormatter
-import util.StringUtils
 import viewmodel.BaseDialogFragment
 
 class HandbookDialog : BaseDialogFragment<DialogHandbookBinding, HandbookViewModel>() {
@@ -27,7 +26,7 @@ class HandbookDialog : BaseDialogFragment<DialogHandbookBinding, HandbookViewMod
         return R.layout.dialog_handbook
     }
 
-    override fun getStyle(): Int {
+    override fun getStyleRes(): Int {
         return STYLE_NO_TITLE
     }
 
@@ -60,47 +59,47 @@ class HandbookDialog : BaseDialogFragment<DialogHandbookBinding, HandbookViewMod
         // An empty list logs nothing. Otherwise it logs "1" if any item had status 1 and "0" if
         // none did.
         if (viewModel.items.size > 0) {
-            EventTracker.logEvent("", (if (showRed) 1 else 0).toString(), "ClearHandBoolRedPoint")
+            AnalyticsLogger.sendToCocos("", (if (showRed) 1 else 0).toString(), "ClearHandBoolRedPoint")
         }
     }
 
-    override fun initParam(context: Context) {
+    override fun onAttachContext(context: Context?) {
     }
 
-    override fun getWindowHeight(): Int {
+    override fun getDialogHeight(): Int {
         // The window fills the full screen height.
         return WindowManager.LayoutParams.MATCH_PARENT
     }
 
-    override fun bindData() {
-        binding.ivClose.setOnClickListener(CloseListener(this))
-        binding.tvTitleText.text = MyApplication.getInstance().appConfig.videoIdFinal
-        binding.tvText1.text = MyApplication.getInstance().appConfig.rewardGrade
-        binding.tvText2.text = MyApplication.getInstance().appConfig.watchAdAddEnergy
+    override fun initView() {
+        binding.ivClose.setOnClickListener(DialogClickListener(this))
+        binding.tvTitleText.text = MyApplication.getInstance().texts.text("videoIdFinal")
+        binding.tvText1.text = MyApplication.getInstance().texts.text("rewardGrade")
+        binding.tvText2.text = MyApplication.getInstance().texts.text("watchAdAddEnergy")
         // Shows two formatted gold amounts joined by '=', for example "A=B".
         binding.tvText3.text =
             StringBuilder()
                 .append(
                     MoneyFormatter.format(
-                        AppComponent.getInstance().userInfo.passLevelLargeGold1,
+                        AppComponent.getInstance().userInfo.PassLevelLargeGold1,
                         false
                     )
                 )
                 .append('=')
                 .append(
                     MoneyFormatter.format(
-                        AppComponent.getInstance().userInfo.passLevelLargeGold2,
+                        AppComponent.getInstance().userInfo.PassLevelLargeGold2,
                         false
                     )
                 )
                 .toString()
         // The level number is turned into a string and passed through StringUtils.convert before
         // it goes into the formatted config text.
-        binding.tvText4.text = TextHelper.formatText(
-            MyApplication.getInstance().appConfig.whatsCustomerServiceNumber,
-            StringUtils.convert(
+        binding.tvText4.text = HighlightUtils.formatPlaceholders(
+            MyApplication.getInstance().texts.text("whatsCustomerServiceNumber"),
+            listOf(
                 StringBuilder()
-                    .append(AppComponent.getInstance().userInfo.passLevelLargeGoldLevel)
+                    .append(AppComponent.getInstance().userInfo.PassLevelLargeGoldLevel)
                     .toString()
             )
         )
@@ -108,30 +107,30 @@ class HandbookDialog : BaseDialogFragment<DialogHandbookBinding, HandbookViewMod
             StringBuilder()
                 .append(
                     MoneyFormatter.format(
-                        AppComponent.getInstance().userInfo.passLevelLargeGold3,
+                        AppComponent.getInstance().userInfo.PassLevelLargeGold3,
                         false
                     )
                 )
                 .append('=')
                 .append(
                     MoneyFormatter.format(
-                        AppComponent.getInstance().userInfo.passLevelLargeGold4,
+                        AppComponent.getInstance().userInfo.PassLevelLargeGold4,
                         false
                     )
                 )
                 .toString()
     }
 
-    override fun observeData() {
+    override fun observeViewModel() {
         viewModel.events.itemEvent.observe(this) { event ->
             when (event.status) {
                 1 -> {
                     // The item id is unwrapped with !!, so an item with a null id throws here
                     // instead of sending the request.
-                    viewModel.request(
+                    viewModel.execute(
                         viewModel.apiLazy.value.drawGold(
                             hashMapOf<String, Any>(
-                                "id" to event.itemId!!
+                                "id" to event.id!!
                             )
                         ), R.id.handbook_draw
                     )
@@ -145,7 +144,7 @@ class HandbookDialog : BaseDialogFragment<DialogHandbookBinding, HandbookViewMod
                     if(event.type != 3){
                         dismiss()
                     }else{
-                        InventDialog.Factory.newInstance(InventDialog.factory, DEFAULT_ID, 1).showDialog(childFragmentManager)
+                        InventDialog.newInstance().showDialog(childFragmentManager)
                     }
 
                 }
@@ -157,15 +156,12 @@ class HandbookDialog : BaseDialogFragment<DialogHandbookBinding, HandbookViewMod
             viewModel.loadHandbook()
             // A money award takes precedence over gold, so only one reward dialog is shown. If
             // both are zero, no dialog appears.
-            if (event.moneyAward > 0f) {
-                DialogRouter.DialogRouterTarget.newInstance(event.moneyAward.toString()).showDialog(childFragmentManager)
+            if (event.money_award > 0f) {
+                DialogRouter.DialogRouterTarget.newInstance(event.money_award.toString()).showDialog(childFragmentManager)
 
-            } else if (event.goldAward > 0) {
-                val dialog = DialogFactory.Builder.create(
-                    DialogFactory.builder,
-                    event.goldAward.toString(),
-                    DEFAULT_ID,
-                    2
+            } else if (event.gold_award > 0) {
+                val dialog = DialogFactory.newInstance(
+                    event.gold_award.toString()
                 )
                 dialog.showDialog(childFragmentManager)
             }

@@ -8,9 +8,9 @@ import com.cocos.game.R
 import com.cocos.game.databinding.ItemHandBookBinding
 import com.qr.savedog.base.MyApplication
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter
-import util.DensityUtils
-import util.MoneyFormatter
-import util.TextMeasurer
+import app.core.DeviceIdHelper
+import app.core.MoneyFormatter
+import app.core.TextViewUtils
 
 class HandbookItemAdapter<T>() : BindingRecyclerViewAdapter<T>() {
 
@@ -41,30 +41,30 @@ class HandbookItemAdapter<T>() : BindingRecyclerViewAdapter<T>() {
                 StringBuilder().append(MoneyFormatter.format(bean.gold!!, false)).toString()
             // These are the defaults. Types other than 3 and 4 keep this button text, and type 5
             // and unknown types keep this title.
-            var btn = MyApplication.getInstance().appConfig.addEnergyInterval
-            var title = MyApplication.getInstance().appConfig.avatar
+            var btn = MyApplication.getInstance().texts.text("addEnergyInterval")
+            var title = MyApplication.getInstance().texts.text("avatar")
             // The status is reset on every bind and then set only by type: 4 becomes 1, 5 becomes
             // 2, and everything else becomes 0. This overwrites any server value on the shared
             // bean that the dialog later reads.
             bean.status = 0;
             when (bean.type) {
                 1 -> {
-                    title = MyApplication.getInstance().appConfig.activityUsageLevel
+                    title = MyApplication.getInstance().texts.text("activityUsageLevel")
                 }
                 2 -> {
-                    title = MyApplication.getInstance().appConfig.addBeeInterval
+                    title = MyApplication.getInstance().texts.text("addBeeInterval")
                 }
                 3 -> {
-                    title = MyApplication.getInstance().appConfig.afAdsConfig
-                    btn = MyApplication.getInstance().appConfig.afIslandConfig
+                    title = MyApplication.getInstance().texts.text("afAdsConfig")
+                    btn = MyApplication.getInstance().texts.text("afIslandConfig")
                 }
                 4 -> {
-                    title = MyApplication.getInstance().appConfig.appOpenAdId
-                    btn = MyApplication.getInstance().appConfig.appOpenAdUsing
+                    title = MyApplication.getInstance().texts.text("appOpenAdId")
+                    btn = MyApplication.getInstance().texts.text("appOpenAdUsing")
                     bean.status=1;
                 }
                 5 -> {
-                    btn = MyApplication.getInstance().appConfig.binanceUrl
+                    btn = MyApplication.getInstance().texts.text("binanceUrl")
                     bean.status=2;
                 }
             }
@@ -90,7 +90,7 @@ class HandbookItemAdapter<T>() : BindingRecyclerViewAdapter<T>() {
             val context = binding.rlTaskbtnLayout.context
             val layoutParams = it.layoutParams
             // Button width follows the measured text plus 2dp
-            val measureText = TextMeasurer.measure(it, it.paint).toInt() + DensityUtils.dp(2f, context)
+            val measureText = TextViewUtils.measureTextWidth(it, it.paint).toInt() + DeviceIdHelper.dpToPx(2f, context)
             layoutParams.width = measureText
             it.layoutParams = layoutParams
         }

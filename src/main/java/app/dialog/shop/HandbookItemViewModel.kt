@@ -1,8 +1,8 @@
 package app.dialog.shop
 
 import androidx.databinding.ObservableField
-import bean.HandBookBean
-import command.ButtonInfo
+import app.bean.HandBookBean
+import app.button.ButtonInfo
 import app.delegate.CallbackDispatcher
 import viewmodel.ViewModelHolder
 

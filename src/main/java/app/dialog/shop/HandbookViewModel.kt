@@ -4,22 +4,22 @@ import android.app.Application
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
 import api.GoldApi
-import base.HelpCenterViewModel
-import bean.DrawBean
-import bean.HandBookBean
+import app.bean.DrawBean
+import app.bean.HandBookBean
+import app.livedata.SingleLiveEvent
+import app.util2.AppComponent
 import com.cocos.game.R
 import com.qr.savedog.base.MyApplication
-import event.SingleLiveEvent
-import manager.AppComponent
 import me.tatarka.bindingcollectionadapter2.ItemBinding
+import viewmodel.BaseViewModel
 
-class HandbookViewModel(application: Application) : HelpCenterViewModel(application) {
+class HandbookViewModel(application: Application) : BaseViewModel(application) {
     /**
      * The API is created on first use. The init block calls loadHandbook, so in practice that
      * happens at construction.
      */
     val apiLazy = lazy {
-        createApi(GoldApi::class.java)
+        createService(GoldApi::class.java)
     }
     var events = HandbookEvents()
 
@@ -47,7 +47,7 @@ class HandbookViewModel(application: Application) : HelpCenterViewModel(applicat
     }
 
     fun loadHandbook(){
-        request(apiLazy.value.goldConfig, R.id.handbook_config)
+        execute(apiLazy.value.goldConfig, R.id.handbook_config)
     }
 
 
@@ -55,7 +55,7 @@ class HandbookViewModel(application: Application) : HelpCenterViewModel(applicat
      * Results are cast without a check. A result of the wrong type for its task id throws
      * ClassCastException.
      */
-    override fun onTaskResult(taskId: Int, result: Any?, message: String?, data: String?) {
+    override fun onSuccess(taskId: Int, result: Any?, message: String?, data: String?) {
         when (taskId) {
             R.id.handbook_config -> {
                 val bean = result as HandBookBean
@@ -72,7 +72,7 @@ class HandbookViewModel(application: Application) : HelpCenterViewModel(applicat
                 // Balances are written and user data is republished before drawEvent fires. This
                 // way the reward dialogs and other observers already see the new money and gold.
                 bindDrawInfo(bean)
-                MyApplication.getInstance().userLiveData.setValue(AppComponent.getInstance().userInfo)
+                MyApplication.getInstance().userInfoEvent.setValue(AppComponent.getInstance().userInfo)
                 events.drawEvent.setValue(bean)
             }
         }

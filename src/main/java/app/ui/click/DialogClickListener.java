@@ -211,10 +211,9 @@ public final class DialogClickListener implements View.OnClickListener {
                 return;
             case 5:
                 InventEditDialog inventEditDialog = (InventEditDialog) this.target;
-                int inventEditInit = InventEditDialog.classInit;
-                m_2.f(inventEditDialog, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inventEditDialog, "this$0");
                 CharSequence text = ((DialogInventEditBinding) inventEditDialog.binding).edText.getText();
-                m_2.e(text, "getText(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
                 // An empty field shows a tip and returns early, so no request is ever sent with an
                 // empty invite id.
                 if (text.length() == 0) {
@@ -226,12 +225,12 @@ public final class DialogClickListener implements View.OnClickListener {
                 // request body.
                 String inviteId = ((DialogInventEditBinding) inventEditDialog.binding).edText.getText().toString();
                 Objects.requireNonNull(inventViewModel);
-                m_2.f(inviteId, "inviteid");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inviteId, "inviteid");
                 HashMap<String, Object> hashMap = new HashMap<>();
                 // The request body holds a single entry keyed "invite_id"; the R.id value tags the
                 // request so its response can be matched.
                 hashMap.put("invite_id", inviteId);
-                inventViewModel.execute(inventViewModel.getInviteApi().setInvite(hashMap), R.id.invite_set);
+                inventViewModel.execute(inventViewModel.getInviteApi().bindInvite(hashMap), R.id.invite_set);
                 return;
             case 6:
                 InventDialog inventDialog = (InventDialog) this.target;
@@ -244,10 +243,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 return;
             case 7:
                 TaskDialog taskDialog = (TaskDialog) this.target;
-                // Unlike the other cases, this one reads TaskDialog.NONE rather than a classInit
-                // field.
-                int taskDialogInit = TaskDialog.NONE;
-                m_2.f(taskDialog, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(taskDialog, "this$0");
                 taskDialog.dismiss();
                 return;
             case 8:

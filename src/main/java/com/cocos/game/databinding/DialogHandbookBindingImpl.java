@@ -8,8 +8,8 @@ import androidx.databinding.ObservableList;
 
 import com.cocos.game.R;
 
-import binding.ItemBinding;
-import binding.RecyclerViewBindings;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import app.dialog.shop.HandbookItemAdapter;
 import app.dialog.shop.HandbookItemViewModel;
@@ -152,13 +152,13 @@ public class DialogHandbookBindingImpl extends DialogHandbookBinding  {
                 // list change alone.
                 if ((dirtyFlags & 0x6L) != 0 && viewModel != null) {
                     // read viewModel.adapter
-                    viewModelAdapter = viewModel.adapter;
+                    viewModelAdapter = viewModel.getAdapter();
                 }
                 if (viewModel != null) {
                     // read viewModel.items
-                    viewModelItems = viewModel.items;
+                    viewModelItems = viewModel.getItems();
                     // read viewModel.itemBinding
-                    viewModelItemBinding = viewModel.itemBinding;
+                    viewModelItemBinding = viewModel.getItemBinding();
                 }
                 // Switches the listener to the current list, or removes it when the view model or
                 // list is null.
@@ -174,7 +174,7 @@ public class DialogHandbookBindingImpl extends DialogHandbookBinding  {
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // The null arguments leave the other adapter options unset.
-            RecyclerViewBindings.setAdapter(this.rvList, viewModelItemBinding, viewModelItems, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.rvList, viewModelItemBinding, viewModelItems, null, null, null, null);
         }
     }
     // dirty flag

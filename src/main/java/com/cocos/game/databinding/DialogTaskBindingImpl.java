@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.cocos.game.R;
 
-import bindingadapter.ItemBinding;
-import bindingadapter.RecyclerViewBindings;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import app.dialog.guide.TaskItem;
 import app.dialog.guide.TaskListAdapter;
@@ -148,8 +148,8 @@ public class DialogTaskBindingImpl extends DialogTaskBinding {
       // stay null.
       if ((dirtyFlags & 0x7L) != 0) {
             if (viewModel != null) {
-               viewModelTasks = viewModel.tasks;
-               viewModelItemBinding = viewModel.itemBinding;
+               viewModelTasks = viewModel.getTasks();
+               viewModelItemBinding = viewModel.getItemBinding();
             }
             // Moves the list observer to the current tasks list, or drops it when the list is
             // null, so the old list stops triggering rebinds.
@@ -157,7 +157,7 @@ public class DialogTaskBindingImpl extends DialogTaskBinding {
             // The adapter is not refreshed for a tasks-only change (0x1), because the same adapter
             // simply gets the new items.
             if ((dirtyFlags & 0x6L) != 0 && viewModel != null) {
-               viewModelAdapter = viewModel.adapter;
+               viewModelAdapter = viewModel.getAdapter();
             }
       }
       if ((dirtyFlags & 0x6L) != 0) {
@@ -171,7 +171,7 @@ public class DialogTaskBindingImpl extends DialogTaskBinding {
       if ((dirtyFlags & 0x7L) != 0) {
             // Runs on any change. With a null model it passes null binding and items to the
             // adapter helper.
-            RecyclerViewBindings.bindRecyclerView(this.rvList, viewModelItemBinding, viewModelTasks, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.rvList, viewModelItemBinding, viewModelTasks, null, null, null, null);
       }
    }
 }

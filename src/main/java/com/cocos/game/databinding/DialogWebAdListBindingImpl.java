@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cocos.game.R;
 import com.qr.savedog.widget.StrokeTextView;
 
-import collectionbinding.ItemBinding;
-import collectionbinding.RecyclerViewBindings;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import webad.WebAdItem;
 import webad.WebAdListAdapter;
 import webad.WebAdListViewModel;
@@ -174,7 +174,7 @@ public class DialogWebAdListBindingImpl extends DialogWebAdListBinding {
             this.rvList.setItemAnimator(null);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            RecyclerViewBindings.bind(this.rvList, viewModelItemBinding, viewModelObservableList, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.rvList, viewModelItemBinding, viewModelObservableList, null, null, null, null);
         }
     }
 }

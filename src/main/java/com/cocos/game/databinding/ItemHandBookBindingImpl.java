@@ -118,7 +118,7 @@ public class ItemHandBookBindingImpl extends ItemHandBookBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        button.ButtonInfo viewModelButtonInfo = null;
+        app.button.ButtonInfo viewModelButtonInfo = null;
         app.dialog.shop.HandbookItemViewModel viewModel = mViewModel;
 
         // buttonInfo is a plain field, not an observable, so changes to it show only after
@@ -126,13 +126,13 @@ public class ItemHandBookBindingImpl extends ItemHandBookBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
             if (viewModel != null) {
                 // read viewModel.buttonInfo
-                viewModelButtonInfo = viewModel.buttonInfo;
+                viewModelButtonInfo = viewModel.getClickCommand();
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             // A null view model passes null button info to the adapter.
-            adapter.ItemBindingAdapters.bindButtonInfo(this.rlTaskbtnLayout, viewModelButtonInfo, false);
+            adapter.ItemBindingAdapters.bindClick(this.rlTaskbtnLayout, viewModelButtonInfo, false);
         }
     }
     // dirty flag

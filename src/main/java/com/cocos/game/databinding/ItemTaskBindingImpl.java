@@ -122,9 +122,9 @@ public class ItemTaskBindingImpl extends ItemTaskBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        command.ButtonInfo viewModelTaskButtonClick = null;
+        app.button.ButtonInfo viewModelTaskButtonClick = null;
         app.dialog.guide.TaskItem viewModel = mViewModel;
-        command.ButtonInfo viewModelGotoPlayClick = null;
+        app.button.ButtonInfo viewModelGotoPlayClick = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -133,9 +133,9 @@ public class ItemTaskBindingImpl extends ItemTaskBinding {
                 // A null view model leaves both handlers null, and bindClick receives null.
                 if (viewModel != null) {
                     // read viewModel.taskButtonClick
-                    viewModelTaskButtonClick = viewModel.taskButtonClick;
+                    viewModelTaskButtonClick = viewModel.getClickCommand();
                     // read viewModel.gotoPlayClick
-                    viewModelGotoPlayClick = viewModel.gotoPlayClick;
+                    viewModelGotoPlayClick = viewModel.getPlayCommand();
                 }
         }
         // Both click bindings share one dirty mask, so any change sets both.

@@ -145,7 +145,7 @@ public class ItemWebAdBindingImpl extends ItemWebAdBinding {
         webad.WebAdItem viewModel = mViewModel;
         androidx.databinding.ObservableField<app.bean.AdWebBeanList.AdWebBeanItem> viewModelEntity = null;
         app.bean.AdWebBeanList.AdWebBeanItem viewModelEntityGet = null;
-        command.ButtonInfo viewModelItemClick = null;
+        app.button.ButtonInfo viewModelItemClick = null;
         java.lang.String viewModelEntityTitle = null;
         java.lang.String str = null;
         java.lang.String viewModelEntityDesc = null;
@@ -175,7 +175,7 @@ public class ItemWebAdBindingImpl extends ItemWebAdBinding {
                     // null is read as 0f
                     viewModelMoneyGetJavaLangObjectFloatUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(viewModelMoneyGet);
                     // A missing money value is formatted as 0f.
-                    str = money.MoneyFormatter.format(viewModelMoneyGetJavaLangObjectFloatUnboxed, false);
+                    str = app.core.MoneyFormatter.format(viewModelMoneyGetJavaLangObjectFloatUnboxed, false);
             }
             // 0xe = entity, view model or full rebind.
             if ((dirtyFlags & 0xeL) != 0) {
@@ -194,7 +194,7 @@ public class ItemWebAdBindingImpl extends ItemWebAdBinding {
                     }
                     // With no entity, the icon number stays 0 and title and description stay null.
                     if (viewModelEntityGet != null) {
-                        viewModelEntityIcon = viewModelEntityGet.getIcon();
+                        viewModelEntityIcon = viewModelEntityGet.getIconIndex();
                         viewModelEntityDesc = viewModelEntityGet.getDesc();
                         viewModelEntityTitle = viewModelEntityGet.getTitle();
                     }
@@ -212,7 +212,7 @@ public class ItemWebAdBindingImpl extends ItemWebAdBinding {
         if ((dirtyFlags & 0xeL) != 0) {
 
             // the icon is the mipmap "interactiveadvertising_task" followed by the entity's icon number
-            if (util.DeviceUtils.isContextValid(this.ivImage.getContext())) {
+            if (app.misc.DeviceUtils.isContextAlive(this.ivImage.getContext())) {
                 // getIdentifier returns 0 for an unknown name, so an icon number with no resource
                 // has no match.
                 this.ivImage.setImageResource(this.ivImage.getContext().getResources().getIdentifier(app.text2.StringIntConcat.concatStringInt("interactiveadvertising_task", viewModelEntityIcon), "mipmap", this.ivImage.getContext().getPackageName()));

@@ -24,7 +24,7 @@ import toast.ToastUtil
 import ui.DialogClickListener
 
 //邀请好友
-class InventActivity : BaseActivity<ActivityInventBinding?, InventViewModel?>(), EditInventIdDialog.Listener{
+class InventActivity : BaseActivity<ActivityInventBinding?, InventViewModel?>(), InventEditDialog.Listener{
 
     override fun getLayoutId(savedInstanceState: Bundle?): Int {
         return R.layout.activity_invent
