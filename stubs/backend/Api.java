@@ -844,11 +844,13 @@ final class Api {
     private JsonObject handbookItem(User u, int id, int type, int progress, int max, int gold) {
         JsonObject o = new JsonObject();
         o.addProperty("Id", id);
-        o.addProperty("Type", type);
+        int status = u.handbookClaimed.containsKey(id) ? 2 : progress >= max ? 1 : 0;
+        // The app reads Type 4 as ready to claim and 5 as claimed; otherwise the kind of milestone.
+        o.addProperty("Type", status == 2 ? 5 : status == 1 ? 4 : type);
         o.addProperty("ProgressMin", Math.min(progress, max));
         o.addProperty("ProgressMax", max);
         o.addProperty("Gold", gold);
-        o.addProperty("Status", u.handbookClaimed.containsKey(id) ? 2 : progress >= max ? 1 : 0);
+        o.addProperty("Status", status);
         return o;
     }
 
@@ -885,13 +887,18 @@ final class Api {
 
     // ---- tasks ----
 
+    /**
+     * The task types as the app acts on them: 1 share or invite, 2 a free game, 3 one rewarded
+     * video (claimed right after the video), 4 the web ads, 5 and 6 play the game.
+     */
     private List<JsonObject> tasks(User u) {
         List<JsonObject> list = new ArrayList<>();
-        list.add(task(u, 1, 1, "Pass 5 levels", u.levelsToday, 5, 200, 0));
-        list.add(task(u, 2, 2, "Watch 3 videos", u.videosToday, 3, 300, 0));
-        list.add(task(u, 3, 3, "Spin the lucky wheel 3 times", u.drawsToday, 3, 200, 0));
-        list.add(task(u, 4, 4, "Invite a friend", u.invitees.size(), 1, 0, st.inviteMoneyParent));
-        list.add(task(u, 5, 5, "Share with friends", u.sharedToday ? 1 : 0, 1, 100, 0));
+        list.add(task(u, 1, 1, "Share with friends", u.sharedToday || !u.invitees.isEmpty() ? 1 : 0, 1, 100, 0));
+        list.add(task(u, 2, 2, "Play a free game", ((Number) u.extras.getOrDefault("freePlay", 0)).intValue(), 1, 300, 0));
+        list.add(task(u, 3, 3, "Watch a video", 0, 1, 200, 0));
+        list.add(task(u, 4, 4, "Try a web ad", u.interactsToday.size(), 1, 100, 0));
+        list.add(task(u, 5, 5, "Pass 5 levels", u.levelsToday, 5, 200, 0));
+        list.add(task(u, 6, 6, "Spin the lucky wheel 3 times", u.drawsToday, 3, 0, 0.1));
         return list;
     }
 
@@ -899,7 +906,8 @@ final class Api {
         JsonObject o = new JsonObject();
         o.addProperty("id", id);
         o.addProperty("type", type);
-        o.addProperty("status", u.tasksClaimed.containsKey(id) ? 2 : progress >= max ? 1 : 0);
+        // The app reads 1 as in progress, 2 as ready to claim and 3 as claimed.
+        o.addProperty("status", u.tasksClaimed.containsKey(id) ? 3 : progress >= max ? 2 : 1);
         o.addProperty("video_time", type == 2 ? 30 : 0);
         o.addProperty("award_gold", gold);
         o.addProperty("award_money", money);
@@ -913,7 +921,7 @@ final class Api {
 
     private boolean anyTaskClaimable(User u) {
         for (JsonObject o : tasks(u)) {
-            if (o.get("status").getAsInt() == 1) {
+            if (o.get("status").getAsInt() == 2) {
                 return true;
             }
         }
@@ -929,7 +937,9 @@ final class Api {
     private JsonElement taskDraw(User u, int key, boolean byType) {
         for (JsonObject t : tasks(u)) {
             if (t.get(byType ? "type" : "id").getAsInt() == key) {
-                if (t.get("status").getAsInt() != 1) {
+                // The video task is done by the video the app has just shown.
+                int status = t.get("status").getAsInt();
+                if (t.get("type").getAsInt() == 3 ? status == 3 : status != 2) {
                     throw new Fail(CODE_FAIL, "the task is not finished");
                 }
                 int gold = t.get("award_gold").getAsInt();
