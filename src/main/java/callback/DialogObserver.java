@@ -1,5 +1,6 @@
 package callback;
 
+import app.dialog.guide.TaskDialog;
 import androidx.lifecycle.Observer;
 import com.cocos.game.AppActivity;
 import jsbridge.BridgeMessage;
@@ -27,9 +28,21 @@ public final class DialogObserver implements Observer<Object> {
         this.target = activity;
     }
 
+    public DialogObserver(TaskDialog taskDialog) {
+        this.kind = 2;
+        this.target = taskDialog;
+    }
+
     @Override
     public void onChanged(Object value) {
         switch (this.kind) {
+            case 2: {
+                // The task list was (re)loaded: restart the per-second countdown of its tasks.
+                TaskDialog taskDialog = (TaskDialog) this.target;
+                taskDialog.getTimer().cancel();
+                taskDialog.getTimer().start();
+                return;
+            }
             case 1: {
                 AppActivity.showDialogForAction((AppActivity) this.target, (BridgeMessage) value);
                 return;

@@ -50,4 +50,28 @@ object MoneyFormatter {
         format.roundingMode = RoundingMode.DOWN
         return format
     }
+
+    @JvmStatic
+    @JvmOverloads
+    fun format(value: Number, compact: Boolean = true): String {
+        val amount = BigDecimal(value.toString())
+        if (compact) {
+            val abs = amount.abs()
+            if (abs >= MILLION) {
+                return plain(amount.divide(MILLION)) + "M"
+            }
+            if (abs >= THOUSAND) {
+                return plain(amount.divide(THOUSAND)) + "K"
+            }
+        }
+        return plain(amount)
+    }
+
+    private fun plain(amount: BigDecimal): String {
+        val rounded = amount.setScale(2, RoundingMode.DOWN).stripTrailingZeros()
+        return if (rounded.signum() == 0) "0" else rounded.toPlainString()
+    }
+
+    private val THOUSAND = BigDecimal(1000)
+    private val MILLION = BigDecimal(1000000)
 }

@@ -1,5 +1,6 @@
 package app.task;
 
+import com.qr.savedog.ui.dialog.invent.InventEditDialog;
 import app.money.MoneyDetailsDialog;
 import android.view.View;
 
@@ -32,9 +33,18 @@ public final class RobberyCloseListener implements View.OnClickListener {
         this.target = moneyDetailsDialog;
     }
 
+    public RobberyCloseListener(InventEditDialog inventEditDialog) {
+        this.kind = 3;
+        this.target = inventEditDialog;
+    }
+
     @Override
     public void onClick(View view) {
         switch (this.kind) {
+            case 3: {
+                ((InventEditDialog) this.target).dismiss();
+                return;
+            }
             case 2: {
                 ((MoneyDetailsDialog) this.target).dismiss();
                 return;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.invent.TaskEditIdDialog;
 import androidx.lifecycle.Observer;
 
 import com.cocos.game.databinding.ActivityWithdrawalMoneyBinding;
@@ -28,9 +29,19 @@ public final class ObserverDispatcher implements Observer<Object> {
         this.target = withdrawalDialog;
     }
 
+    public ObserverDispatcher(TaskEditIdDialog taskEditIdDialog) {
+        this.kind = 2;
+        this.target = taskEditIdDialog;
+    }
+
     @Override
     public void onChanged(Object value) {
         switch (this.kind) {
+            case 2: {
+                // The draw by id was refused: the id dialog closes.
+                ((TaskEditIdDialog) this.target).dismiss();
+                return;
+            }
             case 0: {
                 // The quota config of the money cash-out: kept as channelInfo, the channel picked
                 // before a reload stays picked (the first one by default), and the three quota
