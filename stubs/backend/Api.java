@@ -39,6 +39,9 @@ final class Api {
     private static final int[] WHEEL = {50, 100, 200, 500, 50, 100, 1000, 300};
     /** Handbook milestones: levels passed -> gold. */
     private static final int[][] HANDBOOK = {{5, 200}, {10, 500}, {20, 1000}, {50, 3000}};
+    /** Video-ad scenes; userInfo gives each its daily video count (MaxVideoId<scene>). */
+    private static final String[] VIDEO_SCENES = {"PassLevel", "OffLineCoin", "CashOutReward", "WatchVideosTask",
+            "Lottery", "Mushroom", "Bear", "PaintingBrush", "GetEnergy", "Tip", "Next", "FreePlay"};
 
     private final Backend backend;
     private final State st;
@@ -314,6 +317,11 @@ final class Api {
         full.addProperty("type", 1);
         full.addProperty("MaxVideoTotal", st.videoPerPositionPerDay);
         o.add("FullVideoIdFinal", full);
+        for (String scene : VIDEO_SCENES) {
+            o.addProperty("MaxVideoId" + scene, st.videoPerPositionPerDay);
+        }
+        o.addProperty("af_ads_config", st.afAdsConfig);
+        o.addProperty("af_island_config", st.afIslandConfig);
         return o;
     }
 

@@ -25,6 +25,8 @@ public final class State {
     public int drawPerDay = 5;               // lucky-wheel spins per day
     public int drawInterval = 60;            // seconds between spins
     public int videoPerPositionPerDay = 20;  // rewarded videos per ad position per day
+    public String afAdsConfig = "1,5,10,20";      // daily video counts the app logs as AppsFlyer events
+    public String afIslandConfig = "5,10,20,50";  // levels the app logs as AppsFlyer events
     public int inviteBindGold = 500;         // gold for binding an inviter
     public double inviteMoneyParent = 1.0;   // money the inviter earns per invitee
     public int pkInitialHp = 3;

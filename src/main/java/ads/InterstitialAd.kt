@@ -6,7 +6,7 @@ import com.applovin.mediation.MaxAd
 import com.applovin.mediation.MaxAdListener
 import com.applovin.mediation.MaxError
 import com.applovin.mediation.ads.MaxInterstitialAd
-import dialog.LoadingDialog
+import app.dialog.LoadingDialog
 
 /**
  * 插屏广告

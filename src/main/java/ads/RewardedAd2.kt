@@ -2,7 +2,7 @@ package ads
 
 import ad.callback.BaseRewardAd
 import android.app.Activity
-import app.ads.logDebugIfLoggable
+import app.ads.AdLogger
 import app.bean.ExtBean
 import com.applovin.mediation.MaxAd
 import com.applovin.mediation.MaxError
@@ -10,7 +10,7 @@ import com.applovin.mediation.MaxReward
 import com.applovin.mediation.MaxRewardedAdListener
 import com.applovin.mediation.ads.MaxRewardedAd
 import com.google.gson.Gson
-import dialog.LoadingDialog
+import app.dialog.LoadingDialog
 
 /**
  * 激励视频広告
@@ -82,7 +82,7 @@ class RewardedAd2 : BaseRewardAd() {
             }
 
             override fun onAdLoaded(p0: MaxAd) {
-                logDebugIfLoggable(
+                AdLogger.log(
                     "AdCallback",
                     this.toString() + "AppLovin 激励视频聚合广告类型 :${p0.getAdUnitId()}---${p0.networkName}---${p0.networkPlacement}----${p0.placement}"
                 )

@@ -215,7 +215,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 DialogFactory dialog = (DialogFactory) target;
                 if (((DialogCoinrewardBinding) dialog.binding).ivVideoIcon.getVisibility() == View.VISIBLE) {
                     ((DialogCoinrewardBinding) dialog.binding).llLayout.setVisibility(View.GONE);
-                    VideoAdManager.showRewardVideo(VideoAdManager.VideoId.VideoIdCashOutReward, dialog.getActivity(), new DialogFactory.RewardVideoCallback(dialog));
+                    VideoAdManager.Companion.loadAd(VideoAdManager.VideoAdType.VideoIdCashOutReward, dialog.getActivity(), new DialogFactory.RewardVideoCallback(dialog));
                 } else {
                     dialog.dismiss();
                     DialogFactory.OnDismissFinishListener listener = dialog.dismissListener;

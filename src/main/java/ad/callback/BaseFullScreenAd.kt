@@ -10,7 +10,7 @@ import app.ads3.InterstitialAdLoader
 import app.bean.AdReport
 import app.cocos.ForwardingConsumer
 import app.error.ErrorMessages
-import app.log.Logger2
+import logging.Logger2
 import app.network.RetrofitClient
 import app.util2.AfEventTracker
 import app.util2.AppComponent
@@ -53,7 +53,7 @@ abstract class BaseFullScreenAd {
     open var videoPlayable: Boolean = true
     var adCode:String ?=null
     open fun setAdInfo(
-        context: Activity, code: String?, type: String?, callback: (result: Int) -> Unit
+        context: Activity, code: String, type: String, callback: (result: Int) -> Unit
     ) {
         logger.info("$this setAdInfo:$sourceId")
         this.sourceId = type
@@ -82,7 +82,7 @@ abstract class BaseFullScreenAd {
         // Only the first click on a free-play ad triggers clickVideoAd, because videoPlayable is
         // cleared here and never set back.
         if (position == VideoAdManager.VideoAdType.VideoIdFreePlay.value && videoPlayable) {
-            subscribe(service.clickVideoAd())
+            subscribe(service.getFreePlayTask())
             videoPlayable = false
         }
     }
@@ -92,7 +92,7 @@ abstract class BaseFullScreenAd {
         reportEvent(FullScreenEventType.Close)
         // Closing always reports 1 here, whether or not the ad was watched to the end.
         callback(1)
-        AfEventTracker.AfLevelTracker.getInstance().sendEvent()
+        AfEventTracker.AfLevelTracker.getInstance().logDailyVideoCount()
     }
 
     open fun onRenderFail(
@@ -108,7 +108,7 @@ abstract class BaseFullScreenAd {
 
 
     //广告上报
-    private fun reportEvent(type: FullScreenEventType) {
+    fun reportEvent(type: FullScreenEventType) {
         val source = getSourceName()
         val sourceId = sourceId
         val position = position
@@ -131,7 +131,7 @@ abstract class BaseFullScreenAd {
         if (AdLog.adInfoLoggable) {
             Log.d("Adinfo", msg)
         }
-        subscribe(service.collaborateCallback(report))
+        subscribe(service.getPoster(report))
     }
 
     private val service: MiscApi by lazy<MiscApi> { RetrofitClient.getInstance().buildRetrofit().create(MiscApi::class.java) }

@@ -10,7 +10,7 @@ import app.ads3.RewardedAdLoader
 import app.bean.AdReport
 import app.cocos.ForwardingConsumer
 import app.error.ErrorMessages
-import app.log.Logger2
+import logging.Logger2
 import app.network.RetrofitClient
 import app.reward.RewardedLoader
 import app.util2.AfEventTracker
@@ -33,17 +33,17 @@ abstract class BaseRewardAd {
     /**
      * Set by onReward, then read and cleared by closeAd, so each show starts unrewarded.
      */
-    private var rewarded = false
+    var rewarded = false
     private var videoPlayable = true
     var sourceId: String = ""
     var position: String = ""
     var extraInfo: String? = null
     private val service: MiscApi by lazy<MiscApi> { RetrofitClient.getInstance().buildRetrofit().create(MiscApi::class.java) }
     open fun setAdInfo(
-        context: Activity,
+        context: Activity?,
         code: String,
         type: String,
-        extraInfo: String?,
+        extraInfo: String,
         callback: (result: Int) -> Unit
     ) {
         this.sourceId = code
@@ -71,7 +71,7 @@ abstract class BaseRewardAd {
     fun clickAd() {
         reportEvent(RewardEventType.Click)
         if (position == VideoAdManager.VideoAdType.VideoIdFreePlay.value && videoPlayable) {
-            subscribe(service.clickVideoAd())
+            subscribe(service.getFreePlayTask())
             videoPlayable = false
         }
     }
@@ -82,7 +82,7 @@ abstract class BaseRewardAd {
         //根据是否奖励了进行关闭回调
         if (rewarded) {
             callback(1)
-            AfEventTracker.AfLevelTracker.getInstance().sendEvent()
+            AfEventTracker.AfLevelTracker.getInstance().logDailyVideoCount()
 
         } else {
             callback(0)
@@ -132,8 +132,8 @@ abstract class BaseRewardAd {
     open var errorCode: String? = null
     open var errorMessage: String? = null
       var adPosition: String? = null
-    private  var errorType = 0
-    private fun reportEvent(type: RewardEventType) {
+    var errorType = 0
+    fun reportEvent(type: RewardEventType) {
         val source = getSourceName()
         val sourceId = sourceId
         val position = position
@@ -162,7 +162,7 @@ abstract class BaseRewardAd {
         if (AdLog.adInfoLoggable) {
             Log.d("Adinfo", msg)
         }
-         service.collaborateCallback(report)
+         service.getPoster(report)
              .let {
             subscribe(it)
         }

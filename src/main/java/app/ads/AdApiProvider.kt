@@ -1,7 +1,7 @@
 package app.ads
 
 import api.MiscApi
-import network.HttpManager
+import app.network.RetrofitClient
 
 // Creates the ad API service; used as the lazy initializer in VideoAdManager
 object AdApiProvider : Function0<MiscApi> {
@@ -9,5 +9,5 @@ object AdApiProvider : Function0<MiscApi> {
      * Each call builds a new service from the shared HTTP client; callers cache the result through
      * lazy.
      */
-    override fun invoke(): MiscApi = HttpManager.getInstance().getClient().createService(MiscApi::class.java) as MiscApi
+    override fun invoke(): MiscApi = RetrofitClient.getInstance().buildRetrofit().create(MiscApi::class.java)
 }

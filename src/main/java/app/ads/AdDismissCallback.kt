@@ -10,6 +10,6 @@ class AdDismissCallback(
         if (result == 1) {
             owner.saveVideoTime()
         }
-        owner.resultCallback?.invoke(result)
+        owner.result?.invoke(result)
     }
 }

@@ -15,7 +15,7 @@ class AdLoadCallback(
             if (result == 1) {
                 owner.saveVideoTime()
             }
-            owner.resultCallback?.invoke(result)
+            owner.result?.invoke(result)
         }
     }
 }

@@ -1,11 +1,11 @@
 package app.ads
 
-import ads.AppLovinAdLoader
+import ad.callback.BaseRewardAd
+import ads.RewardedAd2
 import android.app.Activity
-import app.adplatform.PlatformAdLoader
-import app.ads3.CsjAdLoader
+import app.ads3.RewardedAdLoader
 import app.bean.AdBean
-import app.reward.GoogleAdLoader
+import app.reward.RewardedLoader
 import app.util2.AppComponent
 
 class AdLoader private constructor() {
@@ -18,8 +18,8 @@ class AdLoader private constructor() {
     ) {
         // Without a stored default, a fixed unit id on platform 3 is used. The sessionId is copied
         // over so the retry stays in the caller's session.
-        val default = AppComponent.getInstance().getStore().getDefaultAdBean() ?: AdBean("YOUR_AD_UNIT_ID", 3)
-        default.sessionId = adBean.sessionId
+        val default = AppComponent.getInstance().getConfig().getDefaultAd() ?: AdBean("YOUR_AD_UNIT_ID", 3)
+        default.sId = adBean.sId
         loadWithPlatform(activity, sceneType, default, callback)
     }
 
@@ -34,12 +34,12 @@ class AdLoader private constructor() {
         callback: (Int) -> Unit
     ) {
         val sceneId = adBean.id
-        val platform = adBean.adTypeValue
+        val platform = adBean.type
         // Platforms 1..3 have their own loaders; other ids go through AdSdkManager
-        val loader: PlatformAdLoader? = when (platform) {
-            1 -> CsjAdLoader()
-            2 -> GoogleAdLoader()
-            3 -> AppLovinAdLoader()
+        val loader: BaseRewardAd? = when (platform) {
+            1 -> RewardedAdLoader()
+            2 -> RewardedLoader()
+            3 -> RewardedAd2()
             else -> null
         }
         if (loader == null) {
@@ -54,7 +54,7 @@ class AdLoader private constructor() {
             return
         }
         // adBean.id goes in the first id slot and the scene type's value after it.
-        loader.loadAd(activity, sceneId, sceneType.value, adBean.sessionId, LoaderLoadCallback(callback))
+        loader.setAdInfo(activity, sceneId, sceneType.value, adBean.sId, LoaderLoadCallback(callback))
     }
 
     companion object {

@@ -1,11 +1,11 @@
 package app.ads;
 
-import le.c_2;
-import xf.l_2;
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.functions.Function1;
 
-public final class FunctionConsumer implements c_2 {
+public final class FunctionConsumer implements Consumer {
   public final int kind;
-  public final l_2 function;
+  public final Function1 function;
 
   // Every kind forwards the value to the wrapped function.
   @Override
@@ -16,7 +16,7 @@ public final class FunctionConsumer implements c_2 {
   /**
    * The function comes before kind in the argument order. kind is stored only.
    */
-  public FunctionConsumer(l_2 function, int kind) {
+  public FunctionConsumer(Function1 function, int kind) {
     this.kind = kind;
     this.function = function;
   }

@@ -6,13 +6,16 @@ import api.MiscApi
 import com.cocos.game.R
 import com.garrato.base.bean.BaseResponse
 import com.qr.savedog.base.MyApplication
-import com.qr.savedog.bean.AdBean
-import config.AppComponent
-import errors.ErrorReporter
-import fe.n
-import logging.Logger
-import prefs.PreferenceUtil
-import toast.ToastUtil
+import app.bean.AdBean
+import app.core.PreferenceUtil
+import app.error.ErrorMessages
+import app.toast.ToastUtil
+import app.util2.AppComponent
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.functions.Functions
+import io.reactivex.schedulers.Schedulers
+import logging.Logger2
 import java.text.ParseException
 import java.text.SimpleDateFormat
 
@@ -20,9 +23,9 @@ import java.text.SimpleDateFormat
  * Video ad load manager, encapsulating ad loading logic and call chain
  */
 class VideoAdManager private constructor(
-    private val sceneType: VideoAdType,
-    private var activity: Activity?,
-    private var result: ((Int) -> Unit)?
+    val sceneType: VideoAdType,
+    var activity: Activity?,
+    var result: ((Int) -> Unit)?
 ) {
     /**
      * Each value is used both as the request position and as the preference key for its remaining
@@ -49,7 +52,7 @@ class VideoAdManager private constructor(
      * value in loadAd before any request.
      */
     var position: String = ""
-    private val logger: Logger = Logger(VideoAdManager::class.java.simpleName)
+    private val logger: Logger2 = Logger2(VideoAdManager::class.java.simpleName)
 
     // Ad API instance, created on first use
     private val adApi: MiscApi by lazy(AdApiProvider)
@@ -57,18 +60,18 @@ class VideoAdManager private constructor(
     /**
      * Final callback triggered when ad process ends
      */
-    private fun onAdResult(state: Int) {
+    fun onAdResult(state: Int) {
         // State 2 means the first ad attempt failed or the ad info request failed, so a configured
         // default slot is shown as a fallback; only a fallback result of 1 is recorded as a
         // watched video.
         if (state == 2) {
             val adBean = AppComponent.getInstance().getConfig().getDefaultAd()
-                ?: AdBean("YOUR_CSJ_AD_SLOT_ID", AdPlatformManager.AdPlatform.CSJADPlatform.value)
-            AdPlatformManager.getInstance().showAd(
+                ?: AdBean("YOUR_CSJ_AD_SLOT_ID", AdSdkManager.AdPlatform.CSJADPlatform.value)
+            AdSdkManager.instance.loadAd(
                     activity,
                     sceneType,
                     adBean.id,
-                    adBean.adTypeValue,
+                    adBean.type,
                 { state ->
                     if (state == 1) {
                         saveVideoTime()
@@ -90,7 +93,7 @@ class VideoAdManager private constructor(
         //When there is initialize data, it will not be initialized again
         if (PreferenceUtil.getInt(
                 MyApplication.getInstance().applicationContext,
-                VideoAdType.VideoIdLottery.value
+                VideoAdType.VideoIdLottery.value, -1
             ) != -1 && !isReset
         ) return
         // The keys and videoCountIdValue must stay in the same order, because they are paired by
@@ -140,7 +143,7 @@ class VideoAdManager private constructor(
     /**
      * Record video watch completion time
      */
-    private fun saveVideoTime() {
+    fun saveVideoTime() {
         // The timestamp is written with commit(), so it is on disk before the counter update and
         // before the caller's result callback runs.
         val context = MyApplication.getInstance().applicationContext
@@ -163,7 +166,7 @@ class VideoAdManager private constructor(
     /**
      * Callback handling after ad API response
      */
-    private fun onAdResponse(requestCode: Int, response: Any?) {
+    fun onAdResponse(requestCode: Int, response: Any?) {
         if (response is BaseResponse<*>) {
             val baseResponse = response
             if (baseResponse.isSuccess()) {
@@ -174,11 +177,11 @@ class VideoAdManager private constructor(
                     val bdAdBean = data as AdBean
                     AdLogger.log(
                         "AdCallback",
-                        "$this----获取广告位信息 :${bdAdBean.id}-----${bdAdBean.adTypeValue}"
+                        "$this----获取广告位信息 :${bdAdBean.id}-----${bdAdBean.type}"
                     )
                     // A maximum of zero or less disables ads for this request, and no result
                     // callback is invoked on this path.
-                    val videoTotalValue = bdAdBean.maxVideoTotalValue
+                    val videoTotalValue = bdAdBean.maxVideoTotal
                     if (videoTotalValue <= 0) {
                         ToastUtil.show(MyApplication.getInstance().texts.getAdUnavailableTip())
                     } else {
@@ -260,11 +263,11 @@ class VideoAdManager private constructor(
                             // the ad.
                             if (PreferenceUtil.getInt(
                                     MyApplication.getInstance().applicationContext,
-                                    position
+                                    position, -1
                                 ) == -1
                                 || PreferenceUtil.getInt(
                                     MyApplication.getInstance().applicationContext,
-                                    position
+                                    position, -1
                                 ) > 0
                             ) {
                                 result2 = true
@@ -275,16 +278,16 @@ class VideoAdManager private constructor(
                         if (result2) {
                             // An adTypeValue above 100 is routed to AdPlatformManager, and other
                             // values go to AdSlotManager. Both report back through onAdResult.
-                            if (bdAdBean.adTypeValue > 100) {
-                                AdPlatformManager.getInstance().showAd(
+                            if (bdAdBean.type > 100) {
+                                AdSdkManager.instance.loadAd(
                                         activity,
                                         sceneType,
                                         bdAdBean.id,
-                                        bdAdBean.adTypeValue,
+                                        bdAdBean.type,
                                         { state -> onAdResult(state) }
                                     )
                             } else {
-                                AdSlotManager.instance.showAd(activity,
+                                AdLoader.instance.loadWithPlatform(activity,
                                     sceneType,
                                     bdAdBean,
                                     { state -> onAdResult(state) })
@@ -302,7 +305,7 @@ class VideoAdManager private constructor(
                 }
             }
         } else {
-            ErrorReporter.report(response)
+            ErrorMessages.handle(response)
             if (requestCode == R.id.fetch_ad) {
                 onAdResult(2)
             }
@@ -339,7 +342,7 @@ class VideoAdManager private constructor(
         for (i in videoIdConstantlyValue.indices) {
             if (videoIdConstantlyValue[i] == type.value) {
                 val currentCount = PreferenceUtil.getInt(
-                        MyApplication.getInstance().applicationContext, videoIdConstantlyValue[i].toString()
+                        MyApplication.getInstance().applicationContext, videoIdConstantlyValue[i].toString(), -1
                     )
                 // There is no lower bound here; the blocking check elsewhere treats zero or below
                 // as exhausted.
@@ -354,11 +357,11 @@ class VideoAdManager private constructor(
         }
     }
 
-    private fun subscribe(observable: n<*>, requestCode: Int) {
+    private fun subscribe(observable: Observable<*>, requestCode: Int) {
         observable
-            .k(df.a_2.b)
-            .g(he.a_2.a())
-            .i(
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(
                 { response: Any? ->
                     onAdResponse(
                         requestCode,
@@ -371,8 +374,8 @@ class VideoAdManager private constructor(
                     // branch and end in onAdResult(2).
                     onAdResponse(requestCode, throwable)
                 },
-                ne.a_2.c,
-                ne.a_2.d_4)
+                Functions.EMPTY_ACTION,
+                Functions.emptyConsumer())
     }
 
     companion object {
@@ -394,16 +397,16 @@ class VideoAdManager private constructor(
             // FullVideoScene uses a separate endpoint. Its position string differs from its enum
             // name.
             if (manager.position == VideoAdType.FullVideoScene.value) {
-                val map1: MutableMap<String, Any> = HashMap()
+                val map1: HashMap<String, Any> = HashMap()
                 map1["position"] = manager.position
-                val observable: n<*> = manager.adApi.fetchFullAd(map1)
+                val observable: Observable<*> = manager.adApi.insertRecord(map1)
                 manager.subscribe(observable, R.id.fetch_ad)
 
                 return
             }
-            val map: MutableMap<String, Any> = HashMap()
+            val map: HashMap<String, Any> = HashMap()
             map["position"] = manager.position
-            val observable: n<*> = manager.adApi.fetchAd(map)
+            val observable: Observable<*> = manager.adApi.getLayout(map)
             manager.subscribe(observable, R.id.fetch_ad)
         }
     }

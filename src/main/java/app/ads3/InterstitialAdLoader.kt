@@ -9,7 +9,7 @@ import com.bytedance.sdk.openadsdk.api.interstitial.PAGInterstitialRequest
 
 class InterstitialAdLoader : BaseFullScreenAd() {
 
-    override fun setAdInfo(activity: Activity?, scence: String, codeId: String, callback: (Int) -> Unit) {
+    override fun setAdInfo(activity: Activity, scence: String, codeId: String, callback: (Int) -> Unit) {
         super.setAdInfo(activity, scence, codeId, callback)
         sourceId = codeId.ifEmpty { "" }
         val dialog = LoadingDialog.create(activity, "loading", false)

@@ -1,11 +1,16 @@
 package app.callbacks;
 
+import android.content.ClipData;
 import android.database.Cursor;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
+import android.os.Parcelable;
 import android.view.View;
 import android.webkit.WebView;
 
+import androidx.core.view.ContentInfoCompat;
+import androidx.core.view.ViewCompat;
 import androidx.core.view.inputmethod.InputConnectionCompat;
 import androidx.core.view.inputmethod.InputContentInfoCompat;
 import androidx.webkit.JavaScriptReplyProxy;
@@ -27,7 +32,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.firebase.crashlytics.internal.common.SessionReportingCoordinator;
 import com.unity3d.services.core.webview.bridge.WebViewBridgeInterface;
 
-import ads.RewardedAdManager;
+import app.reward.RewardedLoader;
 
 /**
  * One adapter serves several callback interfaces; each override casts target to the type its
@@ -57,7 +62,7 @@ public final class CallbackAdapter implements InputConnectionCompat.OnCommitCont
     /**
      * Kind numbers follow no constructor order; kind 7 belongs here and 6 below.
      */
-    public CallbackAdapter(RewardedAdManager ad) { kind = 7; target = ad; }
+    public CallbackAdapter(RewardedLoader ad) { kind = 7; target = ad; }
 
     public CallbackAdapter(SessionReportingCoordinator coordinator) { kind = 6; target = coordinator; }
 
@@ -66,7 +71,22 @@ public final class CallbackAdapter implements InputConnectionCompat.OnCommitCont
     @Override
     public boolean onCommitContent(InputContentInfoCompat info, int flags, Bundle opts) {
         // Valid only for the View constructor (kind 0).
-        return InputConnectionCompat.a((View) this.target, info, flags, opts);
+        // androidx.core's commit-content listener for a view: the content goes to the view's
+        // performReceiveContent, after the read permission is taken when the IME grants one.
+        Bundle extras = opts;
+        if (Build.VERSION.SDK_INT >= 25 && (flags & InputConnectionCompat.INPUT_CONTENT_GRANT_READ_URI_PERMISSION) != 0) {
+            try {
+                info.requestPermission();
+            } catch (Exception e) {
+                return false;
+            }
+            extras = opts == null ? new Bundle() : new Bundle(opts);
+            extras.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", (Parcelable) info.unwrap());
+        }
+        ClipData clip = new ClipData(info.getDescription(), new ClipData.Item(info.getContentUri()));
+        ContentInfoCompat payload = new ContentInfoCompat.Builder(clip, ContentInfoCompat.SOURCE_INPUT_METHOD)
+                .setLinkUri(info.getLinkUri()).setExtras(extras).build();
+        return ViewCompat.performReceiveContent((View) this.target, payload) == null;
     }
 
     @Override
@@ -89,7 +109,7 @@ public final class CallbackAdapter implements InputConnectionCompat.OnCommitCont
 
     @Override
     public void onUserEarnedReward(RewardItem item) {
-        ((RewardedAdManager) this.target).onRewardEarned();
+        ((RewardedLoader) this.target).onReward();
     }
 
     @Override

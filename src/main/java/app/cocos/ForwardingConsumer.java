@@ -4,7 +4,7 @@ import ad.callback.BaseFullScreenAd;
 import ad.callback.BaseRewardAd;
 import app.ads.VideoAdManager;
 
-import reactive.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Forwards each value, with the stored index, to one of four target types; the constructor used

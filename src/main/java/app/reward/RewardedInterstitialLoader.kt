@@ -53,7 +53,7 @@ class RewardedInterstitialLoader : BaseFullScreenAd() {
 
         } else {
             // SDK too old: report error code 2
-            onLoadFail(null, null, callback = { callback(2) });
+            onLoadFail(null, null, finishCallback = { callback(2) });
         }
     }
 

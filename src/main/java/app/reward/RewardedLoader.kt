@@ -17,7 +17,7 @@ import com.google.gson.Gson
 
 class RewardedLoader : BaseRewardAd() {
 
-    override fun setAdInfo(activity: Activity?, codeId: String, scence: String, sid: String?, callback: (Int) -> Unit) {
+    override fun setAdInfo(activity: Activity?, codeId: String, scence: String, sid: String, callback: (Int) -> Unit) {
         // Base setup runs before the API and activity check, so it happens even when nothing
         // loads.
         super.setAdInfo(activity, codeId, scence, sid, callback)
@@ -35,7 +35,7 @@ class RewardedLoader : BaseRewardAd() {
                     sourceOverride = adapterResponseInfo?.adSourceName
                     // The user id and a JSON of sid and extraCode are attached before show, so
                     // server-side reward verification receives them.
-                    val options = ServerSideVerificationOptions.Builder().setUserId(AppComponent.getInstance().getUserInfo().getUserId().toString()).setCustomData(
+                    val options = ServerSideVerificationOptions.Builder().setUserId(AppComponent.getInstance().getUserInfo().homeId.toString()).setCustomData(
                         Gson().toJson(ExtBean(sid, extraCode))
                     ).build()
                     ad.setServerSideVerificationOptions(options)
@@ -51,7 +51,7 @@ class RewardedLoader : BaseRewardAd() {
                 override fun onAdFailedToLoad(adError: LoadAdError) {
                     // Failure is reported first, then the ad reference is cleared and the dialog
                     // dismissed only if still showing.
-                    onLoadFail(adError.code.toString(), adError.message, callback = callback)
+                    onLoadFail(adError.code.toString(), adError.message, finishCallback = callback)
                     rewardedAd = null
                     if (!activity.isFinishing&&loading.isShowing) {
                         loading.dismiss()
@@ -61,7 +61,7 @@ class RewardedLoader : BaseRewardAd() {
 
         } else {
             // SDK too old or no activity: report error code 2
-            onLoadFail(null, null, callback = { callback(2) });
+            onLoadFail(null, null, finishCallback = { callback(2) });
         }
     }
 

@@ -32,7 +32,7 @@ class AfEventTracker {
     fun logIslandEvent(page:Int){
         // The config is comma-separated. Each entry must parse with toInt, which throws on
         // non-integers.
-        val levels = AppConfigManager.getInstance().currentConfig().islandEventLevels().split(",")
+        val levels = AppComponent.getInstance().getConfig().islandEventLevels().split(",")
         for (level in levels){
             if (page == level.toInt()){
                 val eventStr = "af_island_$level"
@@ -57,7 +57,7 @@ class AfEventTracker {
         // Incremented before matching, so the first video of a day counts as 1.
         currentValue += 1
         PreferenceUtil.putInt(MyApplication.getInstance().applicationContext, "videoCount", currentValue)
-        val counts = AppConfigManager.getInstance().currentConfig().dailyAdEventCounts().split(",")
+        val counts = AppComponent.getInstance().getConfig().dailyAdEventCounts().split(",")
         // Only the first matching entry is logged.
         for (count in counts){
             if (currentValue == count.toInt()){

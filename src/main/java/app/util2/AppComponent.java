@@ -56,5 +56,74 @@ public class AppComponent {
         public long getFeatureFlag() {
             return user().getGoogle_block_at();
         }
+
+        // area a3
+        /** Daily videos allowed per scene (MaxVideoId<scene>); the remaining count is kept in preferences. */
+        public int getVideoCountLottery() {
+            return user().getMaxVideoIdLottery();
+        }
+
+        public int getVideoCountMushroom() {
+            return user().getMaxVideoIdMushroom();
+        }
+
+        public int getVideoCountBear() {
+            return user().getMaxVideoIdBear();
+        }
+
+        public int getVideoCountPaintingBrush() {
+            return user().getMaxVideoIdPaintingBrush();
+        }
+
+        public int getVideoCountGetEnergy() {
+            return user().getMaxVideoIdGetEnergy();
+        }
+
+        public int getVideoCountTip() {
+            return user().getMaxVideoIdTip();
+        }
+
+        public int getVideoCountPassLevel() {
+            return user().getMaxVideoIdPassLevel();
+        }
+
+        public int getVideoCountOffLineCoin() {
+            return user().getMaxVideoIdOffLineCoin();
+        }
+
+        public int getVideoCountCashOutReward() {
+            return user().getMaxVideoIdCashOutReward();
+        }
+
+        public int getVideoCountWatchVideosTask() {
+            return user().getMaxVideoIdWatchVideosTask();
+        }
+
+        public int getVideoCountFreePlay() {
+            return user().getMaxVideoIdFreePlay();
+        }
+
+        public int getVideoCountNext() {
+            return user().getMaxVideoIdNext();
+        }
+
+        /** The fallback video slot (VideoIdFinal), used when the chosen one fails to load. */
+        public app.bean.AdBean getDefaultAd() {
+            return user().getVideoIdFinal();
+        }
+
+        public int getCountryId() {
+            return user().getCountry();
+        }
+
+        /** AppsFlyer: levels that log af_island_<level> (af_island_config, comma-separated). */
+        public String islandEventLevels() {
+            return user().getAf_island_config();
+        }
+
+        /** AppsFlyer: daily video counts that log af_today_ads_<count> (af_ads_config, comma-separated). */
+        public String dailyAdEventCounts() {
+            return user().getAf_ads_config();
+        }
     }
 }

@@ -2,6 +2,8 @@
 package com.applovin.exoplayer2.c;
 
 public class i_2 {
+    /** The owner a decoder output buffer goes back to when it is released. */
     public static interface a_2 {
+        void releaseOutputBuffer(i_2 buffer);
     }
 }

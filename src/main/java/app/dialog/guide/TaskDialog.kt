@@ -16,7 +16,7 @@ import core.CountdownTimer
 import observer.DialogObserver
 import dialogs.DialogFactory
 import dialogs.DialogRouter
-import ads.VideoAdManager
+import app.ads.VideoAdManager
 import webad.BaseDialog
 import analytics.EventTracker
 import download.AppDownloadDialog
@@ -78,7 +78,7 @@ class TaskDialog : BaseDialogFragment<DialogTaskBinding, TaskViewModel>(), TaskD
                             1 -> {
                                 // The reward is requested only when the ad callback reports 1; any
                                 // other result grants nothing.
-                                VideoAdManager.show(VideoAdManager.VideoAdType.VideoIdWatchVideosTask, activity){p->
+                                VideoAdManager.loadAd(VideoAdManager.VideoAdType.VideoIdWatchVideosTask, activity){p->
                                     if(p == 1){
                                         viewModel.requestDraw(3)
                                     }

@@ -38,7 +38,7 @@ import account.AlipayAccountDialog;
 import withdraw.WithdrawalDialog;
 import helpcenter.HelpCenterViewModel;
 import app.bean.IntegralBean;
-import ads.VideoAdManager;
+import app.ads.VideoAdManager;
 import language.LanguageDialog;
 import utils.ContextHelper;
 import utils.PreferenceUtil;
@@ -201,7 +201,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // just closes.
                 if (((DialogRewardBinding) rewardDialog.binding).ivVideoIcon.getVisibility() == 0) {
                     ((DialogRewardBinding) rewardDialog.binding).llLayout.setVisibility(8);
-                    VideoAdManager.showVideo(VideoAdManager.VideoAdType.VideoIdCashOutReward, rewardDialog.getActivity(), new CashOutCallback(rewardDialog));
+                    VideoAdManager.Companion.loadAd(VideoAdManager.VideoAdType.VideoIdCashOutReward, rewardDialog.getActivity(), new CashOutCallback(rewardDialog));
                     return;
                 } else {
                     rewardDialog.dismiss();

@@ -46,7 +46,7 @@ import com.qr.savedog.ui.main.withdrawal.WithdrawalActivity;
 import com.qr.savedog.ui.main.withdrawal.WithdrawalMoneyActivity;
 import com.qr.savedog.widget.NotificationView;
 
-import ads.VideoAdManager;
+import app.ads.VideoAdManager;
 
 import app.bean.ChallengeUser;
 import app.bean.GameOperateBean;
@@ -257,7 +257,7 @@ public class AppActivity extends CocosActivity implements BaseDialog.DialogDismi
                                                 break;
                                         }
                                         if (videoAdType != null) {
-                                            VideoAdManager.showVideo(videoAdType, mCocosActivity, new VideoAdCallback(videoAdType));
+                                            VideoAdManager.Companion.loadAd(videoAdType, mCocosActivity, new VideoAdCallback(videoAdType));
                                         }
                                     } else if (Objects.equals(action, BridgeAction.HttpRequestAction.getValue())) {
                                         //http 请求
