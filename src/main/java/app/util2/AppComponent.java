@@ -86,5 +86,64 @@ public class AppComponent {
         public String getShareUrl() {
             return user().getShare_url();
         }
+
+        // area a3
+        /** Daily videos allowed per scene (MaxVideoId<scene>); the remaining count is kept in preferences. */
+        public int getVideoCountLottery() {
+            return user().getMaxVideoIdLottery();
+        }
+
+        public int getVideoCountMushroom() {
+            return user().getMaxVideoIdMushroom();
+        }
+
+        public int getVideoCountBear() {
+            return user().getMaxVideoIdBear();
+        }
+
+        public int getVideoCountPaintingBrush() {
+            return user().getMaxVideoIdPaintingBrush();
+        }
+
+        public int getVideoCountGetEnergy() {
+            return user().getMaxVideoIdGetEnergy();
+        }
+
+        public int getVideoCountTip() {
+            return user().getMaxVideoIdTip();
+        }
+
+        public int getVideoCountPassLevel() {
+            return user().getMaxVideoIdPassLevel();
+        }
+
+        public int getVideoCountOffLineCoin() {
+            return user().getMaxVideoIdOffLineCoin();
+        }
+
+        public int getVideoCountCashOutReward() {
+            return user().getMaxVideoIdCashOutReward();
+        }
+
+        public int getVideoCountWatchVideosTask() {
+            return user().getMaxVideoIdWatchVideosTask();
+        }
+
+        public int getVideoCountFreePlay() {
+            return user().getMaxVideoIdFreePlay();
+        }
+
+        public int getVideoCountNext() {
+            return user().getMaxVideoIdNext();
+        }
+
+        /** The fallback video slot (VideoIdFinal), used when the chosen one fails to load. */
+        public app.bean.AdBean getDefaultAd() {
+            return user().getVideoIdFinal();
+        }
+
+        public int getCountryId() {
+            return user().getCountry();
+        }
     }
 }

@@ -37,7 +37,7 @@ import vip.MoneyDialog;
 import app.withdrawal.WithdrawAccountDialog;
 import withdrawal.WithdrawalDialog;
 import app.bean.IntegralBean;
-import ads.VideoAdManager;
+import app.ads.VideoAdManager;
 import language.LanguageDialog;
 import app.core.ContextHelper;
 import app.core.PreferenceUtil;
@@ -199,7 +199,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // just closes.
                 if (((DialogRewardBinding) rewardDialog.binding).ivVideoIcon.getVisibility() == 0) {
                     ((DialogRewardBinding) rewardDialog.binding).llLayout.setVisibility(8);
-                    VideoAdManager.showVideo(VideoAdManager.VideoAdType.VideoIdCashOutReward, rewardDialog.getActivity(), new CashOutCallback(rewardDialog));
+                    VideoAdManager.Companion.loadAd(VideoAdManager.VideoAdType.VideoIdCashOutReward, rewardDialog.getActivity(), new CashOutCallback(rewardDialog));
                     return;
                 } else {
                     rewardDialog.dismiss();
