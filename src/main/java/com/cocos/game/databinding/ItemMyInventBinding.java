@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.cocos.game.R;
-import com.garrato.base.widget.RoundCornerImageView;
+import com.qr.savedog.widget.RoundCornerImageView;
 
 import app.invent.MyInventItemViewModel;
 

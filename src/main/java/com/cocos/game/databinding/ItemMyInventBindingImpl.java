@@ -37,7 +37,7 @@ public class ItemMyInventBindingImpl extends ItemMyInventBinding {
     private ItemMyInventBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields, since nothing observable is registered.
         super(bindingComponent, root, 0
-            , (com.garrato.base.widget.RoundCornerImageView) bindings[1]
+            , (com.qr.savedog.widget.RoundCornerImageView) bindings[1]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
