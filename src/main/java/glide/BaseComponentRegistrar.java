@@ -4,14 +4,14 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import glidecore.ComponentBuilder;
-import glidecore.GlideRegistry;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Registry;
 
 public abstract class BaseComponentRegistrar implements ComponentRegistrar {
     /**
      * This does nothing by default, so subclasses override it only when they register components.
      */
     @Override
-    public void registerAll(@NonNull Context context, @NonNull GlideRegistry registry, @NonNull ComponentBuilder builder) {
+    public void registerAll(@NonNull Context context, @NonNull Glide registry, @NonNull Registry builder) {
     }
 }

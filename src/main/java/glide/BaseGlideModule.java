@@ -6,14 +6,14 @@ import androidx.annotation.NonNull;
 
 import com.garrato.base.support.MyGlideModule;
 
-import glidecore.ResultObserver;
+import com.bumptech.glide.GlideBuilder;
 
 /**
  * The empty registerComponents lets subclasses override only the hooks they use.
  */
 public abstract class BaseGlideModule extends BaseComponentRegistrar implements LegacyGlideModule {
     @Override
-    public void registerComponents(@NonNull Context context, @NonNull ResultObserver glide) {
+    public void registerComponents(@NonNull Context context, @NonNull GlideBuilder glide) {
     }
 
     public boolean isExternal() {

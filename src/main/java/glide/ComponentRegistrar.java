@@ -4,13 +4,13 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import glidecore.ComponentBuilder;
-import glidecore.GlideRegistry;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Registry;
 
 /**
  * Deprecated. BaseComponentRegistrar supplies an empty registerAll for implementers.
  */
 @Deprecated
 public interface ComponentRegistrar {
-    void registerAll(@NonNull Context context, @NonNull GlideRegistry registry, @NonNull ComponentBuilder builder);
+    void registerAll(@NonNull Context context, @NonNull Glide registry, @NonNull Registry builder);
 }

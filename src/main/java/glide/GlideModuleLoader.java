@@ -1,5 +1,7 @@
 package glide;
 
+import com.bumptech.glide.module.GlideModule;
+
 import java.lang.reflect.InvocationTargetException;
 
 import strings.ConcatMessage;
@@ -10,7 +12,7 @@ public final class GlideModuleLoader {
      * The class is loaded by name and built through its no-arg constructor. Every failure surfaces
      * as an unchecked exception carrying the cause.
      */
-    public static ConfiguredModule parseModule(String className) {
+    public static GlideModule parseModule(String className) {
         Class<?> moduleClass;
         try {
             moduleClass = Class.forName(className);
@@ -37,10 +39,10 @@ public final class GlideModuleLoader {
             throw new AssertionError();
         }
 
-        // A class that loads but is not a ConfiguredModule is rejected. The message appends the
+        // A class that loads but is not a GlideModule is rejected. The message appends the
         // instance's toString().
-        if (instance instanceof ConfiguredModule) {
-            return (ConfiguredModule)instance;
+        if (instance instanceof GlideModule) {
+            return (GlideModule)instance;
         } else {
             throw new RuntimeException(ConcatMessage.concat("Expected instanceof GlideModule, but found: ", instance));
         }

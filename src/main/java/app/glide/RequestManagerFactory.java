@@ -4,23 +4,26 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerRetriever;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
+
 import images.ModuleRequestManager;
-import manager.ManagerLifecycle;
-import manager.ManagerTreeNode;
-import manager.RequestManagerSource;
 
 /** Creates request managers. */
-public final class RequestManagerFactory implements RequestManagerSource.Factory {
+public final class RequestManagerFactory implements RequestManagerRetriever.RequestManagerFactory {
 
   /**
    * Each call returns a new ModuleRequestManager; no instance is cached or reused here.
    */
   @NonNull
   @Override
-  public ImageRequestManager build(
-      @NonNull ImageLoader glide,
-      @NonNull ManagerLifecycle lifecycle,
-      @NonNull ManagerTreeNode glideTreeNode,
+  public RequestManager build(
+      @NonNull Glide glide,
+      @NonNull Lifecycle lifecycle,
+      @NonNull RequestManagerTreeNode glideTreeNode,
       @NonNull Context context) {
     // The arguments are passed through unchanged in the same order they were received.
     return new ModuleRequestManager(glide, lifecycle, glideTreeNode, context);
