@@ -2,7 +2,6 @@ package app.runner;
 
 import android.location.Location;
 
-import androidx.core.location.LocationManagerCompat;
 import androidx.core.util.Consumer;
 
 /**
@@ -24,12 +23,14 @@ public final class LocationDispatchRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                LocationManagerCompat.a(this.consumer, this.location);
+                // LocationManagerCompat's private lambda (getCurrentLocation) hands the location on.
+                this.consumer.accept(this.location);
                 break;
             // Every kind other than 0 goes to the cancellable listener path, so an unexpected kind
             // is not rejected.
             default:
-                LocationManagerCompat.CancellableLocationListener.a(this.consumer, this.location);
+                // CancellableLocationListener's private lambda (onLocationChanged) hands the location on.
+                this.consumer.accept(this.location);
                 break;
         }
     }
