@@ -2,8 +2,8 @@ package adunit.util;
 
 import com.ironsource.mediationsdk.IronSource;
 
-import lang.UnsupportedAdUnitException;
-import intrinsics.Checks;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps the public IronSource ad unit to the internal a_3 enum one-to-one; any constant not listed
@@ -13,7 +13,7 @@ public final class AdUnitMapper {
     public static final com.ironsource.environment.globaldata.a_2.a_3 convertAdUnit(IronSource.AD_UNIT adUnit) {
         // Fails before the switch, since switching on a null enum would throw a less descriptive
         // exception.
-        Checks.checkParameter(adUnit, "adUnit");
+        Intrinsics.checkNotNullParameter(adUnit, "adUnit");
         com.ironsource.environment.globaldata.a_2.a_3 obj;
         switch (adUnit) {
             case OFFERWALL:
@@ -32,7 +32,7 @@ public final class AdUnitMapper {
                 obj = com.ironsource.environment.globaldata.a_2.a_3.BANNER;
                 break;
             default:
-                throw new UnsupportedAdUnitException();
+                throw new NoWhenBranchMatchedException();
         }
         return obj;
     }
