@@ -2,28 +2,32 @@ package ui.dispose;
 
 import android.os.Looper;
 
-import ie.b_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public abstract class ClickDisposable implements b_2 {
+public abstract class ClickDisposable implements Disposable {
 
     public final AtomicBoolean disposed = new AtomicBoolean();
 
     @Override public final void dispose() {
         if (disposed.compareAndSet(false, true)) {
             if (Looper.myLooper() == Looper.getMainLooper()) {
-                ((b9.a_2.a_3) this).b.setOnClickListener(null);
+                onDispose();
             } else {
                 // listeners must be cleared on the main thread
-                he.a_2.a().b(new Runnable() {
+                AndroidSchedulers.mainThread().scheduleDirect(new Runnable() {
                     @Override public void run() {
-                        ((b9.a_2.a_3) ClickDisposable.this).b.setOnClickListener(null);
+                        onDispose();
                     }
                 });
             }
         }
     }
+
+    /** The click listener's own release (it clears the view's OnClickListener), on the main thread. */
+    public abstract void onDispose();
 
     @Override public final boolean isDisposed() {
         return disposed.get();
