@@ -1,6 +1,9 @@
 package app.flow
 
-interface FilteringCollector<T> : Collectable<T>, ErrorConsumer<T> {
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharedFlow
+
+interface FilteringCollector<T> : SharedFlow<T>, FlowCollector<T> {
     /**
      * This is the predicate for deciding whether a value is accepted.
      */

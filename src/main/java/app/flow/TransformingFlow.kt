@@ -1,23 +1,26 @@
 package app.flow
 
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
 // Runs [transform] on every upstream value before passing the value on unchanged.
 class TransformingFlow(
-    val upstream: ResultObserver<Any?>,
+    val upstream: Flow<Any?>,
     val transform: suspend (Any?) -> Unit,
-) : ResultObserver<Any?> {
+) : Flow<Any?> {
 
     /**
      * Each collect wraps the downstream collector in a new TransformingCollector, so no state is
      * shared between collections.
      */
-    override suspend fun collect(collector: ErrorConsumer<Any?>) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         upstream.collect(TransformingCollector(collector, transform))
     }
 
     class TransformingCollector(
-        val collector: ErrorConsumer<Any?>,
+        val collector: FlowCollector<Any?>,
         val transform: suspend (Any?) -> Unit,
-    ) : ErrorConsumer<Any?> {
+    ) : FlowCollector<Any?> {
         override suspend fun emit(value: Any?) {
             // The transform finishes before the value moves downstream; if it throws, the value is
             // never emitted.

@@ -1,6 +1,8 @@
 package app.flow
 
-interface ValueState<T> : Observable<T>, FilteringCollector<T> {
+import kotlinx.coroutines.flow.StateFlow
+
+interface ValueState<T> : StateFlow<T>, FilteringCollector<T> {
     /**
      * This is the equality test between two values of T, used instead of equals.
      */
