@@ -9,7 +9,7 @@ import com.facebook.FacebookSdk;
 import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore;
 import com.google.firebase.inappmessaging.internal.InAppMessageStreamManager;
 
-import functions.Action;
+import io.reactivex.functions.Action;
 
 /**
  * Only fromBundle depends on kind; every other method behaves the same for all variants.

@@ -7,7 +7,7 @@ import com.applovin.exoplayer2.am;
 import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore;
 
 import mapping.ErrorMapper;
-import media.ExtractorFactory;
+import app.media.ExtractorFactory;
 
 import java.util.Map;
 

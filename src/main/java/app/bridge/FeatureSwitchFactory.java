@@ -18,9 +18,9 @@ import com.unity3d.services.core.webview.bridge.IInvocationCallbackInvoker;
 import com.unity3d.services.core.webview.bridge.Invocation;
 import com.unity3d.services.core.webview.bridge.SharedInstances;
 
-import functions.Function;
+import io.reactivex.functions.Function;
 import mapping.ValueMapper;
-import media.ExtractorFactory;
+import app.media.ExtractorFactory;
 
 import java.util.Map;
 

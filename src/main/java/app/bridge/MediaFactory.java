@@ -8,7 +8,7 @@ import com.applovin.exoplayer2.e.g.e_2;
 import com.applovin.exoplayer2.h.ac_2;
 import com.facebook.FacebookSdk;
 
-import media.ExtractorFactory;
+import app.media.ExtractorFactory;
 
 import java.io.IOException;
 import java.io.InputStream;

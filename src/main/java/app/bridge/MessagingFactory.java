@@ -8,7 +8,7 @@ import com.applovin.exoplayer2.e.i.ac_2;
 import com.google.android.datatransport.Transformer;
 import com.google.firebase.messaging.reporting.MessagingClientEventExtension;
 
-import media.ExtractorFactory;
+import app.media.ExtractorFactory;
 
 import java.util.Map;
 

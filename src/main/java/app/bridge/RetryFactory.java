@@ -12,8 +12,8 @@ import com.google.firebase.inappmessaging.internal.InstallationIdResult;
 import com.google.firebase.installations.InstallationTokenResult;
 import com.google.firebase.platforminfo.LibraryVersionComponent;
 
-import functions.BiFunction;
-import media.ExtractorFactory;
+import io.reactivex.functions.BiFunction;
+import app.media.ExtractorFactory;
 import transport.Backend;
 
 import java.util.Map;

@@ -11,7 +11,7 @@ import com.google.android.datatransport.TransportScheduleCallback;
 import com.google.firebase.FirebaseCommonRegistrar;
 import com.google.firebase.platforminfo.LibraryVersionComponent;
 
-import media.ExtractorFactory;
+import app.media.ExtractorFactory;
 import startup.FeatureTask;
 
 import java.util.Map;

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.applovin.exoplayer2.az;
 
-import media.ExtractorFactory;
+import app.media.ExtractorFactory;
 import tracking.TrackingSettings;
 
 import java.util.Map;

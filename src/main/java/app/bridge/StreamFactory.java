@@ -12,8 +12,8 @@ import com.google.android.gms.tasks.Task;
 import com.google.firebase.inappmessaging.internal.InAppMessageStreamManager;
 import com.google.firebase.messaging.FcmBroadcastProcessor;
 
-import functions.Function;
-import media.ExtractorFactory;
+import io.reactivex.functions.Function;
+import app.media.ExtractorFactory;
 
 import java.util.Map;
 

@@ -2,6 +2,7 @@
 package com.google.android.datatransport.runtime.scheduling.persistence;
 
 import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 
 public class SQLiteEventStore {
     /** A function over a query's cursor. */
@@ -11,6 +12,36 @@ public class SQLiteEventStore {
 
     /** Reads one query result; the stand-in keeps no events. */
     public static Object M(SQLiteEventStore store, Cursor cursor) {
+        return null;
+    }
+
+    // The bodies of the store's query and error lambdas that the app's merged-lambda classes run; the stand-in
+    // store keeps no events, so each reads or changes nothing.
+    public static Object a(Throwable error) {
+        return null;
+    }
+
+    public static Object b(Throwable error) {
+        return null;
+    }
+
+    public static Object k(SQLiteDatabase db) {
+        return null;
+    }
+
+    public static Object O(SQLiteDatabase db) {
+        return null;
+    }
+
+    public static Object H(Cursor cursor) {
+        return null;
+    }
+
+    public static Object l(Cursor cursor) {
+        return null;
+    }
+
+    public static Object t(Cursor cursor) {
         return null;
     }
 }

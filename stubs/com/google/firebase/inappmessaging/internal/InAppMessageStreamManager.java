@@ -1,0 +1,19 @@
+// Stand-in for the Firebase In-App Messaging internal InAppMessageStreamManager: the bodies of its stream lambdas
+// that the app's merged-lambda classes run. The stand-in has no campaigns, so they change nothing.
+package com.google.firebase.inappmessaging.internal;
+
+public class InAppMessageStreamManager {
+    /** Logs that the campaigns were fetched. */
+    public static void D() {
+    }
+
+    /** A failed fetch gives no campaigns (null: nothing to show). */
+    public static Object F(Throwable error) {
+        return null;
+    }
+
+    /** Whether the "app launch" trigger is on: true when asked with true. */
+    public static boolean A(Boolean isAppLaunch) {
+        return Boolean.TRUE.equals(isAppLaunch);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Firebase Messaging internal FcmBroadcastProcessor: the body of its lambda that gives a message
+// delivered through a service binding its result code (-1, as the SDK does).
+package com.google.firebase.messaging;
+
+import com.google.android.gms.tasks.Task;
+
+public class FcmBroadcastProcessor {
+    public static Object b(Task task) {
+        return -1;
+    }
+}
