@@ -14,7 +14,7 @@ import com.google.firebase.inappmessaging.internal.DisplayCallbacksImpl;
  * kind.
  */
 public final class ArgsDispatcher implements com.applovin.exoplayer2.g_2.a_2, com.applovin.exoplayer2.d.h_2.a_2,
-        com.facebook.internal.r_2.a_2, SQLiteEventStore.b_2, CrashlyticsReportJsonTransform.a_2, le.a_2 {
+        com.facebook.internal.r_2.a_2, SQLiteEventStore.b_2, CrashlyticsReportJsonTransform.a_2, io.reactivex.functions.Action {
 
     /**
      * Shared singletons; callers pick a behaviour by choosing the instance, so kind values must

@@ -48,7 +48,7 @@ public final class RetryFactory implements com.applovin.exoplayer2.g_2.a_2, com.
     }
 
     @Override
-    public Object createInstallationIdResult(Object pid, Object authResult) {
+    public Object apply(Object pid, Object authResult) {
         // Casts fail if pid is not a String or authResult is not an InstallationTokenResult.
         return InstallationIdResult.create((String) pid, (InstallationTokenResult) authResult);
     }

@@ -1,0 +1,17 @@
+// Stand-in for Firebase's FirebaseCommonRegistrar: its version extractors (the app's target and minimum SDK).
+package com.google.firebase;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+
+public class FirebaseCommonRegistrar {
+    public static String b(Context context) {
+        ApplicationInfo info = context.getApplicationInfo();
+        return info == null ? "" : String.valueOf(info.targetSdkVersion);
+    }
+
+    public static String c(Context context) {
+        ApplicationInfo info = context.getApplicationInfo();
+        return info == null ? "" : String.valueOf(info.minSdkVersion);
+    }
+}
