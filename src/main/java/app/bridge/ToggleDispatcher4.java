@@ -18,6 +18,8 @@ import com.luck.picture.lib.rxbus2.RxBus;
 import com.unity3d.services.ads.token.INativeTokenGeneratorListener;
 import com.unity3d.services.ads.token.InMemoryTokenStorage;
 
+import app.media.ExtractorFactory;
+
 import java.util.List;
 import java.util.Map;
 
@@ -25,7 +27,7 @@ import java.util.Map;
  * Shared instances that differ by kind; only apply branches on it.
  */
 public final class ToggleDispatcher4 implements com.applovin.exoplayer2.g_2.a_2, com.applovin.exoplayer2.e.l_2,
-        SQLiteEventStore.b_2, CrashlyticsReportJsonTransform.a_2, le.d_2, Transformer, SuccessContinuation,
+        SQLiteEventStore.b_2, CrashlyticsReportJsonTransform.a_2, io.reactivex.functions.Function, Transformer, SuccessContinuation,
         INativeTokenGeneratorListener {
 
     public static final ToggleDispatcher4 KIND_0 = new ToggleDispatcher4(0);
@@ -55,7 +57,7 @@ public final class ToggleDispatcher4 implements com.applovin.exoplayer2.g_2.a_2,
 
     @Override
     public final com.applovin.exoplayer2.e.h_2[] a(Uri uri, Map map) {
-        return d1.b_2.a(this, uri, map);
+        return ExtractorFactory.createExtractors(this, uri, map);
     }
 
     @Override
@@ -66,7 +68,7 @@ public final class ToggleDispatcher4 implements com.applovin.exoplayer2.g_2.a_2,
             case 2:
                 return SQLiteEventStore.t((Cursor) obj);
             case 4:
-                return fe.n.e((List) obj);
+                return io.reactivex.Observable.fromIterable((List) obj);
             case 5:
                 return TransportClientModule.a((byte[]) obj);
             // Kinds other than 2, 4 and 5 all expect an RxBus.Message.

@@ -10,6 +10,10 @@ public class CrashlyticsReportJsonTransform {
         Object a(JsonReader jsonReader);
     }
 
+    public static Object a(JsonReader jsonReader) {
+        return null;
+    }
+
     public static Object b(JsonReader jsonReader) {
         return null;
     }

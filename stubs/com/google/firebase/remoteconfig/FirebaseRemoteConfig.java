@@ -1,0 +1,31 @@
+// Stand-in for Firebase Remote Config: the bodies of its fetch/activate continuations that the app's merged-lambda
+// classes run. The stand-in fetches nothing: each continuation completes at once, with no new values.
+package com.google.firebase.remoteconfig;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.firebase.remoteconfig.internal.ConfigContainer;
+import com.google.firebase.remoteconfig.internal.ConfigFetchHandler;
+
+public class FirebaseRemoteConfig {
+    /** fetch(): done once the response is in. */
+    public static Task a(ConfigFetchHandler.FetchResponse response) {
+        return done(null);
+    }
+
+    /** fetch(minimumInterval): done once the response is in. */
+    public static Task c(ConfigFetchHandler.FetchResponse response) {
+        return done(null);
+    }
+
+    /** activate(): whether new values were put in force (none here). */
+    public static Task e(ConfigContainer container) {
+        return done(Boolean.FALSE);
+    }
+
+    private static Task done(Object result) {
+        TaskCompletionSource source = new TaskCompletionSource();
+        source.setResult(result);
+        return source.getTask();
+    }
+}
