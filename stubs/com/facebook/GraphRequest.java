@@ -57,4 +57,34 @@ public class GraphRequest {
             callback.onCompleted(response.d, response);
         }
     }
+
+    // Minified members, as the app's merged-lambda classes reach them: the full constructor (access token, path,
+    // parameters, HTTP method, callback, version, flags), the companion (j; m is the same) with newPostRequest (j)
+    // and executeBatchAsync (d), and executeAsync (d). The stand-in sends no requests of these kinds.
+    public static final c_2 j = new c_2();
+    public static final Object m = j;
+    private Callback requestCallback;
+
+    public GraphRequest(AccessToken accessToken, String graphPath, Bundle parameters, t3.y_2 httpMethod,
+            Callback callback, String version, int flags) {
+        this(accessToken, graphPath, (GraphJSONObjectCallback) null);
+        if (parameters != null) {
+            this.parameters = parameters;
+        }
+        this.requestCallback = callback;
+    }
+
+    public Object d() {
+        return null;
+    }
+
+    public static final class c_2 {
+        public GraphRequest j(AccessToken accessToken, String graphPath, JSONObject graphObject, Callback callback) {
+            return new GraphRequest(accessToken, graphPath, null, t3.y_2.POST, callback, null, 32);
+        }
+
+        public Object d(t3.x_2 requests) {
+            return null;
+        }
+    }
 }

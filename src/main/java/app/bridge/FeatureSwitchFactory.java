@@ -94,9 +94,9 @@ public final class FeatureSwitchFactory implements
         // Both conditions are required; passing true before the SDK reports initialized registers
         // nothing, and nothing retries later.
         if (enabled && FacebookSdk.c()) {
-            com.facebook.internal.r_2.a(com.facebook.internal.r_2.b_2.CrashReport, CrashReportFactory.VARIANT_4);
-            com.facebook.internal.r_2.a(com.facebook.internal.r_2.b_2.ErrorReport, ErrorReportFactory.VARIANT_4);
-            com.facebook.internal.r_2.a(com.facebook.internal.r_2.b_2.AnrReport, AnrReportFactory.VARIANT_4);
+            com.facebook.internal.r_2.a(com.facebook.internal.r_2.b_2.CrashReport, ToggleDispatcher.KIND_4);
+            com.facebook.internal.r_2.a(com.facebook.internal.r_2.b_2.ErrorReport, ToggleDispatcher2.KIND_4);
+            com.facebook.internal.r_2.a(com.facebook.internal.r_2.b_2.AnrReport, ToggleDispatcher3.KIND_4);
         }
     }
 

@@ -81,7 +81,7 @@ public final class ToggleDispatcher implements com.applovin.exoplayer2.g_2.a_2, 
                             }
                         }
                         // falls back to the lazily built default set when settings list none
-                        b4.c_2.d = hashSet == null ? (HashSet) ((jf.r_2) b4.c_2.c).getValue() : hashSet;
+                        b4.c_2.d = hashSet == null ? (HashSet) ((kotlin.Lazy) b4.c_2.c).getValue() : hashSet;
                     }
                 }
                 return;

@@ -23,7 +23,7 @@ import org.json.JSONArray;
  */
 public final class ToggleDispatcher2 implements com.applovin.exoplayer2.g_2.a_2, com.applovin.exoplayer2.e.l_2,
         com.applovin.exoplayer2.f.l_2.f_2, com.facebook.internal.r_2.a_2, SQLiteEventStore.b_2,
-        CrashlyticsReportJsonTransform.a_2, le.a_2 {
+        CrashlyticsReportJsonTransform.a_2, io.reactivex.functions.Action {
     public static final ToggleDispatcher2 KIND_0 = new ToggleDispatcher2(0);
     public static final ToggleDispatcher2 KIND_1 = new ToggleDispatcher2(1);
     public static final ToggleDispatcher2 KIND_2 = new ToggleDispatcher2(2);
@@ -71,7 +71,7 @@ public final class ToggleDispatcher2 implements com.applovin.exoplayer2.g_2.a_2,
                         }
                         // Sorting happens before the cap, so the cap keeps the first 1000 in this
                         // order.
-                        kf.n.R(arrayList, n4.c_2.a);
+                        kotlin.collections.CollectionsKt.sortWith(arrayList, n4.c_2.a);
                         JSONArray jsonArray = new JSONArray();
                         // at most 1000 reports are sent
                         while (index < arrayList.size() && index < 1000) {
@@ -108,7 +108,7 @@ public final class ToggleDispatcher2 implements com.applovin.exoplayer2.g_2.a_2,
 
     @Override
     public final com.applovin.exoplayer2.e.h_2[] a(Uri uri, Map map) {
-        return d1.b_2.a(this, uri, map);
+        return app.media.ExtractorFactory.createExtractors(this, uri, map);
     }
 
     @Override

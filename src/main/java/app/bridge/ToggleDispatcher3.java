@@ -24,7 +24,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import le.e_2;
 
 import org.json.JSONException;
 
@@ -35,7 +34,7 @@ import t3.z_2;
  */
 public final class ToggleDispatcher3 implements com.applovin.exoplayer2.g_2.a_2, com.applovin.exoplayer2.e.l_2,
         com.applovin.exoplayer2.g.e.g_2.a_2, com.facebook.internal.r_2.a_2, SQLiteEventStore.b_2,
-        Deferred.DeferredHandler, CrashlyticsReportJsonTransform.a_2, le.d_2, e_2, SuccessContinuation {
+        Deferred.DeferredHandler, CrashlyticsReportJsonTransform.a_2, io.reactivex.functions.Function, io.reactivex.functions.Predicate, SuccessContinuation {
 
     public static final ToggleDispatcher3 KIND_0 = new ToggleDispatcher3(0);
     public static final ToggleDispatcher3 KIND_1 = new ToggleDispatcher3(1);
@@ -73,7 +72,7 @@ public final class ToggleDispatcher3 implements com.applovin.exoplayer2.g_2.a_2,
                         request.d();
                     } catch (JSONException e) {
                         b0_2.e.c(z_2.APP_EVENTS, "w3.d", " \n\nGraph Request Exception: \n=============\n%s\n\n ",
-                                jf.e_2.h(e));
+                                kotlin.ExceptionsKt.stackTraceToString(e));
                     }
                 }
                 return;
@@ -110,7 +109,7 @@ public final class ToggleDispatcher3 implements com.applovin.exoplayer2.g_2.a_2,
 
     @Override
     public final com.applovin.exoplayer2.e.h_2[] a(Uri uri, Map map) {
-        return d1.b_2.a(this, uri, map);
+        return app.media.ExtractorFactory.createExtractors(this, uri, map);
     }
 
     @Override
