@@ -25,7 +25,7 @@ import java.util.Map;
  */
 public final class AppEventCallbacks implements com.applovin.exoplayer2.l.h_2, l_2, r_2.a_2,
         SQLiteEventStore.b_2, LibraryVersionComponent.VersionExtractor, CrashlyticsReportJsonTransform.a_2,
-        functions.Condition {
+        io.reactivex.functions.Predicate {
     public static final AppEventCallbacks facebookInit = new AppEventCallbacks(0);
     public static final AppEventCallbacks facebookAppEvents = new AppEventCallbacks(1);
     public static final AppEventCallbacks sqliteStore = new AppEventCallbacks(2);

@@ -29,7 +29,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
 
 import org.json.JSONObject;
 
-import yf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One shared object implements several SDK callback interfaces, each method delegating to a single
@@ -37,7 +37,7 @@ import yf.Intrinsics;
  */
 public final class SdkCallbacks implements com.applovin.exoplayer2.l.h_2, l_2, com.applovin.exoplayer2.g_2.a_2,
         r_2.a_2, LibraryVersionComponent.VersionExtractor, CrashlyticsReportJsonTransform.a_2,
-        functions.Condition {
+        io.reactivex.functions.Predicate {
     public static final SdkCallbacks facebookInit = new SdkCallbacks(0);
     public static final SdkCallbacks facebookAppEvents = new SdkCallbacks(1);
     public static final SdkCallbacks firebaseRegistrar = new SdkCallbacks(2);
@@ -131,7 +131,7 @@ public final class SdkCallbacks implements com.applovin.exoplayer2.l.h_2, l_2, c
                             JSONObject eventJson = jsonObject.getJSONObject(key);
                             if (eventJson != null) {
                                 JSONObject paramsJson = eventJson.optJSONObject("restrictive_param");
-                                Intrinsics.e(key, "key");
+                                Intrinsics.checkNotNullExpressionValue(key, "key");
                                 restrictions.RestrictiveEvents.Rule rule = new restrictions.RestrictiveEvents.Rule(
                                         key,
                                         new HashMap());
@@ -140,7 +140,7 @@ public final class SdkCallbacks implements com.applovin.exoplayer2.l.h_2, l_2, c
                                 // no rule.
                                 if (paramsJson != null) {
                                     Map params = k0_2.i(paramsJson);
-                                    Intrinsics.f(params, "<set-?>");
+                                    Intrinsics.checkNotNullParameter(params, "<set-?>");
                                     rule.params = params;
                                     ((ArrayList) restrictions.RestrictiveEvents.rules).add(rule);
                                 }

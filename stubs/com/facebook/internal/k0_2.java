@@ -6,4 +6,23 @@ public final class k0_2 {
     public static boolean B() {
         return false;
     }
+
+    /** A JSON object's values as strings (Utility.convertJSONObjectToStringMap). */
+    public static java.util.Map<String, String> i(org.json.JSONObject object) {
+        java.util.HashMap<String, String> map = new java.util.HashMap<>();
+        java.util.Iterator<String> keys = object.keys();
+        while (keys.hasNext()) {
+            String key = keys.next();
+            String value = object.optString(key);
+            if (value != null) {
+                map.put(key, value);
+            }
+        }
+        return map;
+    }
+
+    /** Runs work off the main thread (Utility.runOnNonUiThread), on the SDK's executor. */
+    public static void P(Runnable runnable) {
+        com.facebook.FacebookSdk.e().execute(runnable);
+    }
 }

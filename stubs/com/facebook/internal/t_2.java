@@ -7,4 +7,7 @@ import org.json.JSONArray;
 public class t_2 {
     public JSONArray n;
     public JSONArray o;
+
+    /** The restrictive-data settings JSON. */
+    public String m;
 }

@@ -14,4 +14,15 @@ public class FirebaseCommonRegistrar {
         ApplicationInfo info = context.getApplicationInfo();
         return info == null ? "" : String.valueOf(info.minSdkVersion);
     }
+
+    /** The device name (its Build.DEVICE). */
+    public static String a(Context context) {
+        return android.os.Build.DEVICE == null ? "" : android.os.Build.DEVICE;
+    }
+
+    /** The installer of the app, or "" when none is known. */
+    public static String d(Context context) {
+        String installer = context.getPackageManager().getInstallerPackageName(context.getPackageName());
+        return installer == null ? "" : installer;
+    }
 }

@@ -16,4 +16,16 @@ public class InAppMessageStreamManager {
     public static boolean A(Boolean isAppLaunch) {
         return Boolean.TRUE.equals(isAppLaunch);
     }
+
+    /** Whether an installation id and its token are both there (a fetch needs them). */
+    public static boolean d(InstallationIdResult result) {
+        return result != null && result.installationId != null && !result.installationId.isEmpty()
+                && result.installationTokenResult != null && result.installationTokenResult.getToken() != null
+                && !result.installationTokenResult.getToken().isEmpty();
+    }
+
+    /** Whether messages are suppressed: asked with true, they are not. */
+    public static boolean E(Boolean isEnabled) {
+        return !Boolean.TRUE.equals(isEnabled);
+    }
 }

@@ -44,4 +44,8 @@ public class SQLiteEventStore {
     public static Object t(Cursor cursor) {
         return null;
     }
+
+    public static Object j(Cursor cursor) {
+        return null;
+    }
 }

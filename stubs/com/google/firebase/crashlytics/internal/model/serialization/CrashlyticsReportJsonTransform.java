@@ -33,4 +33,8 @@ public class CrashlyticsReportJsonTransform {
     public static Object f(JsonReader jsonReader) {
         return null;
     }
+
+    public static Object g(JsonReader jsonReader) {
+        return null;
+    }
 }
