@@ -10,4 +10,7 @@ public class t_2 {
 
     /** The restrictive-data settings JSON. */
     public String m;
+
+    /** The event rules JSON. */
+    public String k;
 }
