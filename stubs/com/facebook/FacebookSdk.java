@@ -41,6 +41,8 @@ public final class FacebookSdk {
     public static final FacebookSdk a = new FacebookSdk();
     private static volatile Context applicationContext;
     private static final Executor executor = Executors.newSingleThreadExecutor();
+    /** The application name set in code, if any. */
+    public static volatile String e;
     public static volatile boolean m;
     public static volatile boolean n_2;
     public static volatile boolean o;
