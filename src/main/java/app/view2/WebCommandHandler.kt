@@ -1,10 +1,10 @@
 package app.view2
 
-import bj.x_2
+import kotlinx.serialization.json.JsonObject
 
 interface WebCommandHandler {
     /**
-     * Each command arrives as one JSON string, with the x_2 passed as resultCallback.
+     * Each command arrives as one JSON string, with the JsonObject passed as resultCallback.
      */
-    fun processCommand(jsonCommand: String, resultCallback: x_2): Boolean
+    fun processCommand(jsonCommand: String, resultCallback: JsonObject): Boolean
 }
