@@ -6,9 +6,9 @@ import android.graphics.Rect;
 
 import androidx.annotation.NonNull;
 
-import drawable.PaintedDrawable;
+import com.scwang.smart.drawable.PaintDrawable;
 
-public class ArrowDrawable extends PaintedDrawable {
+public class ArrowDrawable extends PaintDrawable {
 
     public final Path path;
     public int lastWidth;
@@ -50,7 +50,7 @@ public class ArrowDrawable extends PaintedDrawable {
             lastWidth = width;
             lastHeight = height;
         }
-        canvas.drawPath(path, paint);
+        canvas.drawPath(path, mPaint);
     }
 
 }

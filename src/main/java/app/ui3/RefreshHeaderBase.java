@@ -12,23 +12,23 @@ import android.widget.TextView;
 import androidx.annotation.ColorInt;
 import androidx.annotation.NonNull;
 
+import com.scwang.smart.drawable.PaintDrawable;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshKernel;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.constant.SpinnerStyle;
+import com.scwang.smart.refresh.layout.simple.SimpleComponent;
+import com.scwang.smart.refresh.layout.util.SmartUtil;
 
-import component.BaseComponent;
-import drawable.PaintedDrawable;
-import refresh.RefreshContainer;
-import refresh.RefreshHost;
-import style.ComponentStyle;
-import util.Dimensions;
 
-public abstract class RefreshHeaderBase<T extends RefreshHeaderBase<?>> extends BaseComponent {
+public abstract class RefreshHeaderBase<T extends RefreshHeaderBase<?>> extends SimpleComponent {
 
-    public RefreshHost refreshKernel;
+    public RefreshKernel refreshKernel;
     public ImageView arrowView;
     public ImageView progressView;
     public TextView titleView;
-    public PaintedDrawable primaryDrawable;
-    public PaintedDrawable accentDrawable;
+    public PaintDrawable primaryDrawable;
+    public PaintDrawable accentDrawable;
     public boolean primaryColorSet;
     public int accentColor;
     public boolean accentColorSet;
@@ -46,11 +46,11 @@ public abstract class RefreshHeaderBase<T extends RefreshHeaderBase<?>> extends 
         this.paddingTop = 20;
         this.paddingBottom = 20;
         this.headerHeight = 0;
-        this.componentStyle = ComponentStyle.STANDARD;
+        this.mSpinnerStyle = SpinnerStyle.Translate;
     }
 
     @Override
-    public void startProgress(@NonNull RefreshContainer refreshLayout, int height, int maxDragHeight) {
+    public void onStartAnimator(@NonNull RefreshLayout refreshLayout, int height, int maxDragHeight) {
         ImageView imageView = this.progressView;
         // The visibility check keeps repeated calls from restarting the animation.
         if (imageView.getVisibility() != View.VISIBLE) {
@@ -66,14 +66,14 @@ public abstract class RefreshHeaderBase<T extends RefreshHeaderBase<?>> extends 
     }
 
     @Override
-    public void resumeProgress(@NonNull RefreshContainer refreshLayout, int height, int maxDragHeight) {
+    public void onReleased(@NonNull RefreshLayout refreshLayout, int height, int maxDragHeight) {
         // Because startProgress does nothing while the view is visible, resuming a running spinner
         // has no effect.
-        startProgress(refreshLayout, height, maxDragHeight);
+        onStartAnimator(refreshLayout, height, maxDragHeight);
     }
 
     @Override
-    public int finishProgress(@NonNull RefreshContainer refreshLayout, boolean success) {
+    public int onFinish(@NonNull RefreshLayout refreshLayout, boolean success) {
         ImageView progressView = this.progressView;
         Drawable drawable = progressView.getDrawable();
         if (drawable instanceof Animatable) {
@@ -90,13 +90,13 @@ public abstract class RefreshHeaderBase<T extends RefreshHeaderBase<?>> extends 
     }
 
     @Override
-    public void attachKernel(@NonNull RefreshHost kernel, int height, int maxDragHeight) {
+    public void onInitialized(@NonNull RefreshKernel kernel, int height, int maxDragHeight) {
         this.refreshKernel = kernel;
         int color = this.accentColor;
-        SmartRefreshLayout.l_2 kernelImpl = (SmartRefreshLayout.l_2) kernel;
-        // The cast throws ClassCastException for any other RefreshHost. If no accent color was
+        SmartRefreshLayout.RefreshKernelImpl kernelImpl = (SmartRefreshLayout.RefreshKernelImpl) kernel;
+        // The cast throws ClassCastException for any other RefreshKernel. If no accent color was
         // set, this passes 0.
-        kernelImpl.c(this, color);
+        kernelImpl.requestDrawBackgroundFor(this, color);
     }
 
     @SuppressWarnings("unchecked")
@@ -105,14 +105,14 @@ public abstract class RefreshHeaderBase<T extends RefreshHeaderBase<?>> extends 
         // and progressView must be non-null when their drawables are set.
         this.primaryColorSet = true;
         this.titleView.setTextColor(color);
-        PaintedDrawable primary = this.primaryDrawable;
+        PaintDrawable primary = this.primaryDrawable;
         if (primary != null) {
-            primary.paint.setColor(color);
+            primary.setColor(color);
             this.arrowView.invalidateDrawable(this.primaryDrawable);
         }
-        PaintedDrawable accent = this.accentDrawable;
+        PaintDrawable accent = this.accentDrawable;
         if (accent != null) {
-            accent.paint.setColor(color);
+            accent.setColor(color);
             this.progressView.invalidateDrawable(this.accentDrawable);
         }
         return (T) this;
@@ -122,12 +122,12 @@ public abstract class RefreshHeaderBase<T extends RefreshHeaderBase<?>> extends 
     public T setAccentColor(@ColorInt int color) {
         this.accentColorSet = true;
         this.accentColor = color;
-        RefreshHost kernel = this.refreshKernel;
+        RefreshKernel kernel = this.refreshKernel;
         // Before a kernel is attached, the color is only stored, and attachKernel applies it
         // later.
         if (kernel != null) {
-            SmartRefreshLayout.l_2 kernelImpl = (SmartRefreshLayout.l_2) kernel;
-            kernelImpl.c(this, color);
+            SmartRefreshLayout.RefreshKernelImpl kernelImpl = (SmartRefreshLayout.RefreshKernelImpl) kernel;
+            kernelImpl.requestDrawBackgroundFor(this, color);
         }
         return (T) this;
     }
@@ -162,12 +162,12 @@ public abstract class RefreshHeaderBase<T extends RefreshHeaderBase<?>> extends 
                 int childPaddingRight = getPaddingRight();
                 int top = this.paddingTop;
                 if (top == 0) {
-                    top = Dimensions.toPixels(20.0f);
+                    top = SmartUtil.dp2px(20.0f);
                 }
                 this.paddingTop = top;
                 int bottom = this.paddingBottom;
                 if (bottom == 0) {
-                    bottom = Dimensions.toPixels(20.0f);
+                    bottom = SmartUtil.dp2px(20.0f);
                 }
                 this.paddingBottom = bottom;
                 setPadding(childPaddingLeft, this.paddingTop, childPaddingRight, bottom);

@@ -11,20 +11,19 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.NonNull;
 
 import com.cocos.game.R;
-import com.scwang.smart.refresh.footer.classics.R$styleable;
 
-import api.RefreshFooter;
-import api.RefreshLayout;
+import com.scwang.smart.drawable.ProgressDrawable;
+import com.scwang.smart.refresh.layout.api.RefreshFooter;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.scwang.smart.refresh.layout.constant.SpinnerStyle;
+import com.scwang.smart.refresh.layout.util.SmartUtil;
 
 import app.ui3.ArrowDrawable;
 import app.ui3.RefreshHeaderBase;
 
-import constant.RefreshState;
-import constant.SpinnerStyle;
 
-import drawable.ProgressDrawable;
 
-import util.DensityUtil;
 
 /**
  * 经典底部加载
@@ -50,12 +49,12 @@ public class ClassicsFooter extends RefreshHeaderBase<ClassicsFooter> implements
     arrowView = my_view.findViewById(R.id.srl_classics_arrow);
     progressView = my_view.findViewById(R.id.srl_classics_progress);
     titleView = my_view.findViewById(R.id.srl_classics_title);
-    TypedArray ta = context.obtainStyledAttributes(null, R$styleable.a);
+    TypedArray ta = context.obtainStyledAttributes(null, R.styleable.ClassicsFooter);
 
     RelativeLayout.LayoutParams lpArrowView = (RelativeLayout.LayoutParams) arrowView.getLayoutParams();
     RelativeLayout.LayoutParams lpProgressView = (RelativeLayout.LayoutParams) progressView.getLayoutParams();
     // Arrow and progress share one right margin, 20dp when unset.
-    lpArrowView.rightMargin = lpProgressView.rightMargin = ta.getDimensionPixelSize(4, DensityUtil.dp2px(20));
+    lpArrowView.rightMargin = lpProgressView.rightMargin = ta.getDimensionPixelSize(4, SmartUtil.dp2px(20));
     lpArrowView.width = ta.getLayoutDimension(3, lpArrowView.width);
     lpArrowView.height = ta.getLayoutDimension(3, lpArrowView.height);
     lpProgressView.width = ta.getLayoutDimension(6, lpProgressView.width);
@@ -69,14 +68,14 @@ public class ClassicsFooter extends RefreshHeaderBase<ClassicsFooter> implements
     finishDuration = ta.getInt(8, finishDuration);
     // The stored value must be a valid index into SpinnerStyle.values; otherwise the current style
     // is kept.
-    spinnerStyle = SpinnerStyle.values[ta.getInt(1, spinnerStyle.ordinal)];
+    mSpinnerStyle = SpinnerStyle.values[ta.getInt(1, mSpinnerStyle.ordinal)];
 
     // A drawable from attributes wins. The grey default is made only when the layout gave none.
     if (ta.hasValue(2)) {
       arrowView.setImageDrawable(ta.getDrawable(2));
     } else if (arrowView.getDrawable() == null) {
       ArrowDrawable arrowDrawable = new ArrowDrawable();
-      arrowDrawable.paint.setColor(0xff666666);
+      arrowDrawable.setColor(0xff666666);
       primaryDrawable = arrowDrawable;
       arrowView.setImageDrawable(primaryDrawable);
     }
@@ -84,14 +83,14 @@ public class ClassicsFooter extends RefreshHeaderBase<ClassicsFooter> implements
       progressView.setImageDrawable(ta.getDrawable(5));
     } else if (progressView.getDrawable() == null) {
       ProgressDrawable progressDrawable = new ProgressDrawable();
-      progressDrawable.paint.setColor(0xff666666);
+      progressDrawable.setColor(0xff666666);
       accentDrawable = progressDrawable;
       progressView.setImageDrawable(accentDrawable);
     }
 
     if (ta.hasValue(17)) {
       // Unit 0 is pixels, matching getDimensionPixelSize.
-      titleView.setTextSize(0, ta.getDimensionPixelSize(17, DensityUtil.dp2px(16)));
+      titleView.setTextSize(0, ta.getDimensionPixelSize(17, SmartUtil.dp2px(16)));
     }
     if (ta.hasValue(9)) {
       setAccentColor(ta.getColor(9, 0));
@@ -217,7 +216,7 @@ public class ClassicsFooter extends RefreshHeaderBase<ClassicsFooter> implements
   @Deprecated
   public void setPrimaryColors(@ColorInt int... colors) {
     // Colors are applied only for FixedBehind; other styles ignore them.
-    if (spinnerStyle == SpinnerStyle.FixedBehind) {
+    if (mSpinnerStyle == SpinnerStyle.FixedBehind) {
       super.setPrimaryColors(colors);
     }
   }
