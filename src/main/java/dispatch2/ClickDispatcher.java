@@ -56,6 +56,7 @@ import app.invent.TaskEditIdDialog;
 import app.util2.AppComponent;
 import toast.ToastUtil;
 import homedialog.ReduceMoneyResultDialog;
+import popup.BaseDialog;
 
 import java.util.HashMap;
 
@@ -215,10 +216,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                 DialogFactory dialog = (DialogFactory) target;
                 if (((DialogCoinrewardBinding) dialog.binding).ivVideoIcon.getVisibility() == View.VISIBLE) {
                     ((DialogCoinrewardBinding) dialog.binding).llLayout.setVisibility(View.GONE);
-                    VideoAdManager.showRewardVideo(VideoAdManager.VideoId.VideoIdCashOutReward, dialog.getActivity(), new DialogFactory.RewardVideoCallback(dialog));
+                    VideoAdManager.Companion.loadAd(VideoAdManager.VideoAdType.VideoIdCashOutReward, dialog.getActivity(), new DialogFactory.RewardVideoCallback(dialog));
                 } else {
                     dialog.dismiss();
-                    DialogFactory.OnDismissFinishListener listener = dialog.dismissListener;
+                    BaseDialog.DialogDismissListener listener = dialog.getListener();
                     if (listener != null) {
                         listener.onDismissFinish(DialogDismissInfo.DialogCoinRewarType, new HashMap<>());
                     }

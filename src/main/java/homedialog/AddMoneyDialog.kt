@@ -20,7 +20,7 @@ class AddMoneyDialog:BaseDialogFragment<DialogHomeGirlBinding, BaseViewModel>() 
      * Returning false keeps the dialog from being cancelled, so ivClose and the two buttons are
      * the ways to leave it.
      */
-    override fun isDialogCancelable(): Boolean {
+    override fun isCancelableOutside(): Boolean {
         return false
     }
 
@@ -29,11 +29,11 @@ class AddMoneyDialog:BaseDialogFragment<DialogHomeGirlBinding, BaseViewModel>() 
     }
 
 
-    override fun onAttachHook(context: Context) {
+    override fun onAttachContext(context: Context?) {
 
     }
 
-    override fun onResumeHook() {
+    fun onResumeHook() {
 
     }
 
@@ -66,7 +66,7 @@ class AddMoneyDialog:BaseDialogFragment<DialogHomeGirlBinding, BaseViewModel>() 
 
     override fun getLayoutId(savedInstanceState: Bundle?)= R.layout.dialog_home_girl
 
-    override fun getWindowStyle()= 1
+    override fun getStyleRes()= 1
 
 
     override fun onDestroy() {

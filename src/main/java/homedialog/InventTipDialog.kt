@@ -15,7 +15,7 @@ import viewmodel.BaseViewModel
 
 class InventTipDialog : BaseDialogFragment<DialogHomeScratchcardBinding, BaseViewModel>() {
 
-    override fun isDialogCancelable(): Boolean {
+    override fun isCancelableOutside(): Boolean {
         return false
     }
 
@@ -25,11 +25,11 @@ class InventTipDialog : BaseDialogFragment<DialogHomeScratchcardBinding, BaseVie
     }
 
 
-    override fun onAttachHook(context: Context) {
+    override fun onAttachContext(context: Context?) {
 
     }
 
-    override fun onResumeHook() {
+    fun onResumeHook() {
 
     }
 
@@ -62,7 +62,7 @@ class InventTipDialog : BaseDialogFragment<DialogHomeScratchcardBinding, BaseVie
 
     override fun getLayoutId(savedInstanceState: Bundle?) = R.layout.dialog_home_scratchcard
 
-    override fun getWindowStyle() = 1
+    override fun getStyleRes() = 1
 
 
     override fun onDestroy() {

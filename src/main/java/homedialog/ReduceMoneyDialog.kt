@@ -3,7 +3,7 @@ package homedialog
 import android.content.Context
 import android.content.DialogInterface
 import android.os.Bundle
-import app.cocos.EventTracker
+import app.cocos.AnalyticsLogger
 import app.core.MoneyFormatter
 import app.task.RobberyCloseListener
 import app.ui.click.DialogClickListener
@@ -23,7 +23,7 @@ class ReduceMoneyDialog : BaseDialogFragment<DialogHomeRobberyBinding, BaseViewM
     ReduceMoneyResultDialog.Listener {
 
 
-    override fun isDialogCancelable(): Boolean {
+    override fun isCancelableOutside(): Boolean {
         return false
     }
 
@@ -32,11 +32,11 @@ class ReduceMoneyDialog : BaseDialogFragment<DialogHomeRobberyBinding, BaseViewM
     }
 
 
-    override fun onAttachHook(context: Context) {
+    override fun onAttachContext(context: Context?) {
 
     }
 
-    override fun onResumeHook() {
+    fun onResumeHook() {
 
     }
 
@@ -74,7 +74,7 @@ class ReduceMoneyDialog : BaseDialogFragment<DialogHomeRobberyBinding, BaseViewM
 
     override fun getLayoutId(savedInstanceState: Bundle?) = R.layout.dialog_home_robbery
 
-    override fun getWindowStyle() = 1
+    override fun getStyleRes() = 1
 
 
     override fun onDestroy() {
@@ -91,7 +91,7 @@ class ReduceMoneyDialog : BaseDialogFragment<DialogHomeRobberyBinding, BaseViewM
      * closes too.
      */
     override fun onDismissFinish(dialogViewType: DialogDismissInfo, map: HashMap<String, Any?>) {
-        EventTracker.sendToCocos("", "", "RobReduceEvent")
+        AnalyticsLogger.sendToCocos("", "", "RobReduceEvent")
         dismiss()
 
     }

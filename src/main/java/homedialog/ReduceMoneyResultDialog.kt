@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import app.core.MoneyFormatter
 import app.ui.click2.ClickDispatcher
-import app.ui.close.CloseClickListener
+import app.ui.click.CloseClickListener
 import app.coinreward.DialogClickListener
 import com.cocos.game.R
 import com.cocos.game.databinding.DialogHomeRobberyTipBinding
@@ -17,7 +17,7 @@ import viewmodel.BaseViewModel
 class ReduceMoneyResultDialog : BaseDialogFragment<DialogHomeRobberyTipBinding, BaseViewModel>() {
 
 
-    override fun isDialogCancelable(): Boolean {
+    override fun isCancelableOutside(): Boolean {
         return false
     }
 
@@ -26,11 +26,11 @@ class ReduceMoneyResultDialog : BaseDialogFragment<DialogHomeRobberyTipBinding, 
     }
 
 
-    override fun onAttachHook(context: Context) {
+    override fun onAttachContext(context: Context?) {
 
     }
 
-    override fun onResumeHook() {
+    fun onResumeHook() {
 
     }
 
@@ -73,7 +73,7 @@ class ReduceMoneyResultDialog : BaseDialogFragment<DialogHomeRobberyTipBinding, 
 
     override fun getLayoutId(savedInstanceState: Bundle?) = R.layout.dialog_home_robbery_tip
 
-    override fun getWindowStyle() = 1
+    override fun getStyleRes() = 1
 
 
     override fun onDestroy() {

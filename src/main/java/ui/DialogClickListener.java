@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import app.bean.WithdrawConfig;
-import app.cocos.EventTracker;
+import app.cocos.AnalyticsLogger;
 import app.util2.AppComponent;
 import app.core.ClipboardUtil;
 import app.core.PreferenceUtil;
@@ -21,7 +21,8 @@ import app.dialog.rank.DrawLotteryDialog;
 import app.help.HelpDialog;
 import homedialog.ReduceMoneyDialog;
 import app.toast.ToastUtil;
-import app.vip.MoneyDialog;
+import popup.BaseDialog;
+import withdraw.MoneyDialog;
 import app.withdrawal.WithdrawChannelViewModel;
 import app.withdrawal.WithdrawModeViewModel;
 import app.withdrawal.WithdrawTipDialog;
@@ -100,7 +101,7 @@ public final class DialogClickListener implements View.OnClickListener {
         DialogFactory dialogFactory = (DialogFactory) target;
         dialogFactory.dismiss();
         // The dismiss happens whether or not a listener is set.
-        DialogFactory.DismissListener dismissListener = dialogFactory.listener;
+        BaseDialog.DialogDismissListener dismissListener = dialogFactory.listener;
         if (dismissListener != null) {
           dismissListener.onDismissFinish(DialogDismissInfo.DialogCoinRewarType,
               new HashMap<>());
@@ -136,13 +137,13 @@ public final class DialogClickListener implements View.OnClickListener {
           PreferenceUtil.putBoolean(drawLotteryDialog.getContext(), "GuideEvaluateDialog", true);
         }
         // Sent on every click, whether or not the guide was shown.
-        EventTracker.sendToCocos("", "", "getHomeInfo");
+        AnalyticsLogger.sendToCocos("", "", "getHomeInfo");
         drawLotteryDialog.dismiss();
         break;
       }
       case 10: {
         ReduceMoneyDialog reduceMoneyDialog = (ReduceMoneyDialog) target;
-        EventTracker.sendToCocos("", "", "RobAddEvent");
+        AnalyticsLogger.sendToCocos("", "", "RobAddEvent");
         reduceMoneyDialog.dismiss();
         break;
       }
@@ -192,7 +193,7 @@ public final class DialogClickListener implements View.OnClickListener {
       }
       case 13: {
         MoneyDialog moneyDialog = (MoneyDialog) target;
-        ClipboardUtil.INSTANCE.copyToClipboard(((DialogVipBinding) moneyDialog.binding).tvVipId.getText().toString());
+        ClipboardUtil.Companion.copy(((DialogVipBinding) moneyDialog.binding).tvVipId.getText().toString());
         break;
       }
       case 14: {

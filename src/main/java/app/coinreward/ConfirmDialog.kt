@@ -47,7 +47,7 @@ class ConfirmDialog : BaseDialogFragment<DialogWebAdNotCompleteBinding, BaseView
         binding.taskProgress.progress = gameTime
         // Gold 50 with prefix P reads "+P50".
         binding.tvGold.text = StringBuilder().append('+')
-            .append(AppComponent.getInstance().config().amountPrefix())
+            .append(AppComponent.getInstance().getConfig().amountPrefix())
             .append(gold)
             .toString()
         binding.tvTitleText.text = MyApplication.getInstance().texts.webAdNotCompleteTitle()
@@ -59,7 +59,7 @@ class ConfirmDialog : BaseDialogFragment<DialogWebAdNotCompleteBinding, BaseView
         binding.tvCancel.text = MyApplication.getInstance().texts.webAdCancel()
     }
 
-    override fun attachListener(context: Context) {
+    override fun onAttachContext(context: Context?) {
         if (context is Listener) listener = context
     }
 

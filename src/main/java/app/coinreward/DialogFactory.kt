@@ -4,11 +4,13 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
+import app.ads.VideoAdManager
 import com.cocos.game.R
 import com.cocos.game.databinding.DialogCoinrewardBinding
 import com.qr.savedog.base.MyApplication
 import com.qr.savedog.bridge.DialogDismissInfo
 import app.util2.AppComponent
+import popup.BaseDialog
 import viewmodel.BaseDialogFragment
 import viewmodel.BaseViewModel
 import ui.DialogClickListener
@@ -18,7 +20,7 @@ class DialogFactory : BaseDialogFragment<DialogCoinrewardBinding, BaseViewModel>
 
     private var gold = "0"
     private var videoFlag = 0
-    private var listener: DismissListener? = null
+    var listener: BaseDialog.DialogDismissListener? = null
 
     companion object {
         /**
@@ -35,7 +37,7 @@ class DialogFactory : BaseDialogFragment<DialogCoinrewardBinding, BaseViewModel>
         }
     }
 
-    override fun getLayoutRes(savedInstanceState: Bundle?): Int {
+    override fun getLayoutId(savedInstanceState: Bundle?): Int {
         return R.layout.dialog_coinreward
     }
 
@@ -43,7 +45,7 @@ class DialogFactory : BaseDialogFragment<DialogCoinrewardBinding, BaseViewModel>
         return (ViewGroup.LayoutParams.MATCH_PARENT)
     }
 
-    override fun getDialogStyle(): Int {
+    override fun getStyleRes(): Int {
         return STYLE_NO_TITLE
     }
 
@@ -65,37 +67,20 @@ class DialogFactory : BaseDialogFragment<DialogCoinrewardBinding, BaseViewModel>
 
             // Any videoFlag other than 1 reports status 1 to the listener without showing an ad.
             if (videoFlag != 1) {
+                dismiss()
                 val map = HashMap<String, Any>()
                 map["status"] = 1
-                listener?.onDismissFinish(
-                    DialogDismissInfo(
-                        DialogDismissInfo.STATUS_ACTIVE,
-                        DialogDismissInfo.CODE_INFORM
-                    ), map
-                )
+                listener?.onDismissFinish(DialogDismissInfo.DialogCoinRewarType, map)
             } else {
-                MyApplication.instance().rewardAdManager.setShowAdBack(
-                    listening = object : Function1<Int, Unit> {
-                        override fun invoke(workers: Int) {
-                            // A callback value of 1 closes the dialog. Any other value shows
-                            // llLayout again.
-                            if (workers == 1) {
-                                dismissAllowingStateLoss()
-                                val map = HashMap<String, Any>()
-                                map["status"] = workers
-                            } else {
-                                binding.llLayout.visibility = View.VISIBLE
-                            }
-                        }
-                    }
-                )
+                binding.llLayout.visibility = View.GONE
+                VideoAdManager.loadAd(VideoAdManager.VideoAdType.VideoIdCashOutReward, activity, RewardVideoCallback(this))
             }
         }
 
         binding.tvTitleText.text = MyApplication.instance().config.title()
         binding.tvText.text = MyApplication.instance().config.text()
 
-        AppComponent.get().provider().rewardValue().let {
+        AppComponent.getInstance().getConfig().getMoneyPrefix().let {
             // The text is "+", then the provider value, then gold, with no separator. For example,
             // a provider value of "x" and gold of "50" give "+x50".
             binding.tvTextMoney.text = "+$it$gold"
@@ -103,15 +88,27 @@ class DialogFactory : BaseDialogFragment<DialogCoinrewardBinding, BaseViewModel>
 
     }
 
-    override fun onAttachContext(context: Context) {
-        // The listener is set only when the host context implements DismissListener. Otherwise
-        // non-video clicks notify no one.
-        if (context is DismissListener) {
+    override fun onAttachContext(context: Context?) {
+        // The listener is set only when the host context implements DialogDismissListener.
+        // Otherwise non-video clicks notify no one.
+        if (context is BaseDialog.DialogDismissListener) {
             listener = context
         }
     }
 
-    interface DismissListener {
-        fun onDismissFinish(info: DialogDismissInfo?, data: HashMap<String, Any>)
+    /** The cash-out video's result for this dialog. */
+    class RewardVideoCallback(private val dialog: DialogFactory) : (Int) -> Unit {
+        override fun invoke(workers: Int) {
+            // A callback value of 1 closes the dialog. Any other value shows
+            // llLayout again.
+            if (workers == 1) {
+                dialog.dismissAllowingStateLoss()
+                val map = HashMap<String, Any>()
+                map["status"] = workers
+                dialog.listener?.onDismissFinish(DialogDismissInfo.DialogCoinRewarType, map)
+            } else {
+                dialog.binding.llLayout.visibility = View.VISIBLE
+            }
+        }
     }
 }

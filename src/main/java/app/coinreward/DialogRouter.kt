@@ -35,7 +35,7 @@ class DialogRouter : BaseDialogFragment<DialogMoneyRewardBinding, BaseViewModel>
         binding.llDialogBtn.setOnClickListener(DialogClickListener(this))
         // toFloat() throws NumberFormatException if the argument is not numeric. The config prefix
         // is put before the compact-formatted number.
-        binding.tvTextMoney.text = StringBuilder("").append(AppComponent.getInstance().config().amountPrefix()).append(MoneyFormatter.formatCompactFloat(moneyAmount.toFloat()))
+        binding.tvTextMoney.text = StringBuilder("").append(AppComponent.getInstance().getConfig().amountPrefix()).append(MoneyFormatter.formatCompactFloat(moneyAmount.toFloat()))
             .toString()
     }
 
@@ -54,7 +54,7 @@ class DialogRouter : BaseDialogFragment<DialogMoneyRewardBinding, BaseViewModel>
     /**
      * The listener stays null unless the host context implements Listener.
      */
-    override fun attachListener(context: Context) {
+    override fun onAttachContext(context: Context?) {
         if (context is Listener) {
             this.listener = context
         }

@@ -7,7 +7,6 @@ import android.net.Uri
 import android.os.Bundle
 import app.core.PreferenceUtil
 import app.ui.click.ButtonClickListener
-import app.delegate.DispatchCallback
 import app.util2.setDebouncedClickListener
 import com.cocos.game.R
 import com.cocos.game.databinding.DialogGuideEvaluateBinding
@@ -19,7 +18,7 @@ import viewmodel.BaseViewModel
 /**
  * 自定义弹框
  */
-class GuideEvaluateDialog() : BaseDialogFragment<DialogGuideEvaluateBinding?, BaseViewModel?>() {
+class GuideEvaluateDialog() : BaseDialogFragment<DialogGuideEvaluateBinding, BaseViewModel>() {
     var submitted = false
     var listener: Listener? = null
 
@@ -27,7 +26,7 @@ class GuideEvaluateDialog() : BaseDialogFragment<DialogGuideEvaluateBinding?, Ba
         return R.layout.dialog_guide_evaluate
     }
 
-    override fun getStyle(): Int {
+    override fun getStyleRes(): Int {
         return STYLE_NO_TITLE
     }
 
@@ -47,7 +46,7 @@ class GuideEvaluateDialog() : BaseDialogFragment<DialogGuideEvaluateBinding?, Ba
      * If the parent fragment implements Listener, it replaces any listener already taken from the
      * context in onAttachContext.
      */
-    override fun initViews() = with(binding) {
+    override fun initView() = with(binding) {
         val fragment = parentFragment
         if (fragment is Listener) {
             listener = fragment as Listener
@@ -63,7 +62,11 @@ class GuideEvaluateDialog() : BaseDialogFragment<DialogGuideEvaluateBinding?, Ba
         tvOk.text = MyApplication.getInstance().textConfig.getEvaluateButton()
         tvOk1.text = MyApplication.getInstance().textConfig.getEvaluateButton()
 
-        simpleRatingBar.setOnRatingChangeListener(DispatchCallback(this@GuideEvaluateDialog))
+        // Any rating enables OK and marks the rating as given.
+        simpleRatingBar.setOnRatingChangeListener { _, _, _ ->
+            binding.tvOk.isEnabled = true
+            submitted = true
+        }
         binding.tvOk1.setDebouncedClickListener { dismiss() }
         binding.tvOk.setDebouncedClickListener {
             if (submitted) {

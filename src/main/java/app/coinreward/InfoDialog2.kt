@@ -4,15 +4,15 @@ import android.content.Context
 import android.content.DialogInterface
 import android.graphics.Paint
 import android.os.Bundle
-import app.cocos.EventTracker
-import app.help.HelpCenterViewModel
+import app.cocos.AnalyticsLogger
+import viewmodel.BaseViewModel
 import app.util2.setDebouncedClickListener
 import com.cocos.game.R
 import com.cocos.game.databinding.DialogNetworkErrorBinding
 import com.qr.savedog.base.MyApplication
 import viewmodel.BaseDialogFragment
 
-class InfoDialog2 : BaseDialogFragment<DialogNetworkErrorBinding, HelpCenterViewModel>() {
+class InfoDialog2 : BaseDialogFragment<DialogNetworkErrorBinding, BaseViewModel>() {
 
     interface Listener { }
     var listener: Listener? = null
@@ -38,7 +38,7 @@ class InfoDialog2 : BaseDialogFragment<DialogNetworkErrorBinding, HelpCenterView
     override fun isDimBehind(): Boolean {
         return false
     }
-    override fun attachListener(context: Context) {
+    override fun onAttachContext(context: Context?) {
         if (context is Listener) {
             listener = context
         }
@@ -53,6 +53,6 @@ class InfoDialog2 : BaseDialogFragment<DialogNetworkErrorBinding, HelpCenterView
      */
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        EventTracker.sendToCocos("", "", "restartGame")
+        AnalyticsLogger.sendToCocos("", "", "restartGame")
     }
 }

@@ -91,7 +91,7 @@ class RewardDialog : BaseDialogFragment<DialogRewardBinding, BaseViewModel>() {
         binding.ivRewardImageBg.startAnimation(rotateAnimation)
     }
 
-    override fun attachListener(context: Context) {
+    override fun onAttachContext(context: Context?) {
         if (context is Listener) {
             listener = context
         }

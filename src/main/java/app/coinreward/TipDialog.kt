@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import app.core.MoneyFormatter
 import app.ui.click.CloseClickListener
-import app.ui.DialogButtonClickListener
+import app.ui.click.ButtonClickListener
 import app.util2.AppComponent
 import com.cocos.game.R
 import com.cocos.game.databinding.DialogMoneyCoinRewardBinding
@@ -15,7 +15,7 @@ import viewmodel.BaseViewModel
 /**
  * 自定义弹框
  */
-class TipDialog() : BaseDialogFragment<DialogMoneyCoinRewardBinding?, BaseViewModel?>() {
+class TipDialog() : BaseDialogFragment<DialogMoneyCoinRewardBinding, BaseViewModel>() {
     var gold = 0
     var listener: Listener? = null
     var money = "0"
@@ -24,7 +24,7 @@ class TipDialog() : BaseDialogFragment<DialogMoneyCoinRewardBinding?, BaseViewMo
         return R.layout.dialog_money_coin_reward
     }
 
-    override fun getStyle(): Int {
+    override fun getStyleRes(): Int {
         return STYLE_NO_TITLE
     }
 
@@ -32,11 +32,11 @@ class TipDialog() : BaseDialogFragment<DialogMoneyCoinRewardBinding?, BaseViewMo
         return false
     }
 
-    override fun getWidth(): Int {
+    override fun getDialogWidth(): Int {
         return -1
     }
 
-    override fun initViews() {
+    override fun initView() {
         // Missing arguments leave the defaults: money "0" and gold 0. getInt also returns 0 when
         // gold was never put.
         val arguments = arguments
@@ -54,7 +54,7 @@ class TipDialog() : BaseDialogFragment<DialogMoneyCoinRewardBinding?, BaseViewMo
         binding.ivClose.setOnClickListener(CloseClickListener(this))
         binding.tvTitleText.text = MyApplication.getInstance().textConfig.getCoinRewardTitle()
         binding.tvText.text = MyApplication.getInstance().textConfig.getCoinRewardText()
-        binding.llDialogBtn.setOnClickListener(DialogButtonClickListener(this))
+        binding.llDialogBtn.setOnClickListener(ButtonClickListener(this))
         // money must parse as a float, or toFloat throws NumberFormatException here. The shown
         // text is the configured prefix followed by the compact-formatted amount.
         binding.tvTextMoney.text =

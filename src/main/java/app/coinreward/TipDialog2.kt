@@ -3,7 +3,7 @@ package app.coinreward
 import android.content.Context
 import android.content.DialogInterface
 import android.os.Bundle
-import app.help.HelpCenterViewModel
+import viewmodel.BaseViewModel
 import app.task.RobberyCloseListener
 import app.ui.click.ButtonClickListener
 import com.cocos.game.R
@@ -14,7 +14,7 @@ import viewmodel.BaseDialogFragment
 /**
  * Tip dialog whose dismissal, by any button or otherwise, reports its type to the listener.
  */
-class TipDialog2 : BaseDialogFragment<DialogTipBinding, HelpCenterViewModel>() {
+class TipDialog2 : BaseDialogFragment<DialogTipBinding, BaseViewModel>() {
 
     interface Listener {
         fun onDismissed(type: Int?)
@@ -45,7 +45,7 @@ class TipDialog2 : BaseDialogFragment<DialogTipBinding, HelpCenterViewModel>() {
         binding.tvOk.setOnClickListener(RobberyCloseListener(this))
     }
 
-    override fun attachListener(context: Context) {
+    override fun onAttachContext(context: Context?) {
         if (context is Listener) listener = context
     }
 

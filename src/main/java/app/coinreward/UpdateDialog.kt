@@ -2,7 +2,7 @@ package app.coinreward
 
 import android.os.Bundle
 import android.view.View
-import app.ui.click.DialogClickListener
+import app.core.ShareHelper
 import app.util2.AppComponent
 import com.cocos.game.R
 import com.cocos.game.databinding.DialogUpdateBinding
@@ -14,6 +14,7 @@ import com.qr.savedog.base.MyApplication
 import dispatch2.ClickDispatcher
 import viewmodel.BaseDialogFragment
 import viewmodel.BaseViewModel
+import ui.DialogClickListener
 
 class UpdateDialog : BaseDialogFragment<DialogUpdateBinding, BaseViewModel>() {
 
@@ -62,7 +63,7 @@ class UpdateDialog : BaseDialogFragment<DialogUpdateBinding, BaseViewModel>() {
 
         // When updateType() is 2 the cancel button is hidden and never wired, leaving tvOk as the
         // only action.
-        if (AppComponent.getInstance().config().updateType() == 2) {
+        if (AppComponent.getInstance().getConfig().updateType() == 2) {
             binding.tvCancel.visibility = View.GONE
         } else {
             binding.tvCancel.visibility = View.VISIBLE
@@ -72,11 +73,19 @@ class UpdateDialog : BaseDialogFragment<DialogUpdateBinding, BaseViewModel>() {
         binding.tvTitle.text = MyApplication.getInstance().texts.updateTitle()
         binding.tvText.text = MyApplication.getInstance().texts.updateButton()
         binding.tvCancel.text = MyApplication.getInstance().texts.updateCancel()
-        binding.tvContent.text = AppComponent.getInstance().config().updateContent()
+        binding.tvContent.text = AppComponent.getInstance().getConfig().updateContent()
         binding.tvVersion.text = MyApplication.getInstance().texts.updateVersionLabel()
         // A versionName of "1.2.3" is shown as "V1.2.3".
-        binding.tvVersionNumber.text = StringBuilder().append('V').append(AppComponent.getInstance().config().versionName()).toString()
+        binding.tvVersionNumber.text = StringBuilder().append('V').append(AppComponent.getInstance().getConfig().versionName()).toString()
         binding.tvOk.setOnClickListener(ClickDispatcher(this))
+    }
+
+    /**
+     * Opens the update page in the store; the host calls it when the in-app update (request
+     * 10010) did not finish.
+     */
+    fun openUpdatePage() {
+        ShareHelper.openUrl(requireActivity(), AppComponent.getInstance().getConfig().getUpdateUrl())
     }
 
     override fun onDestroy() {

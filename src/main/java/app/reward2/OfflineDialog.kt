@@ -13,7 +13,7 @@ import app.ads.VideoAdManager
 import app.core.DeviceIdHelper
 import app.core.FlagHelper
 import app.core.TextViewUtils
-import app.core.flipBitmap
+import app.core.CoreUtilsKt
 import app.task.RobberyCloseListener
 import app.ui.click.DialogClickListener
 import app.util2.AppComponent
@@ -45,17 +45,16 @@ class OfflineDialog : BaseDialogFragment<DialogOfflineRewardBinding, BaseViewMod
         if (context is Listener) listener = context
     }
 
-    override val isCancelable: Boolean
-        get() = false
+    override fun isCancelableOutside(): Boolean = false
 
-    override fun getDialogStyle(): Int {
+    override fun getStyleRes(): Int {
         return 1
     }
 
-    override val windowWidth: Int
-        get() = WindowManager.LayoutParams.MATCH_PARENT
+    override fun getDialogWidth(): Int = WindowManager.LayoutParams.MATCH_PARENT
 
-    override fun setupViews() {
+    override fun initView() {
+        isCancelable = false
         if (parentFragment is Listener) {
             listener = parentFragment as Listener
         }
@@ -68,7 +67,7 @@ class OfflineDialog : BaseDialogFragment<DialogOfflineRewardBinding, BaseViewMod
             )
 
             binding.llBtnBubble
-                .background = BitmapDrawable(resources, srcBitmap.flipBitmap(EMPTY_FLAG))
+                .background = BitmapDrawable(resources, CoreUtilsKt.flipBitmap(srcBitmap, EMPTY_FLAG))
         }
 
         binding.tvTitleText.text = MyApplication.getInstance()

@@ -56,5 +56,74 @@ public class AppComponent {
         public long getFeatureFlag() {
             return user().getGoogle_block_at();
         }
+
+        // area a4
+        /** The coins earned while away (OfflineReward), as shown before the reward text. */
+        public String getOfflineCoin() {
+            return String.valueOf(user().getOfflineReward());
+        }
+
+        public String getOfflineRewardText() {
+            return com.qr.savedog.base.MyApplication.getInstance().texts.offlineRewardText();
+        }
+
+        public String getBubbleRewardText() {
+            return com.qr.savedog.base.MyApplication.getInstance().texts.bubbleRewardText();
+        }
+
+        /** The scene whose video the game plays for the offline reward. */
+        public String getOfflineVideoId() {
+            return "VideoIdOffLineCoin";
+        }
+
+        /** The currency sign put before amounts (MonetaryUnit). */
+        public String getMoneyPrefix() {
+            return user().getMonetaryUnit();
+        }
+
+        public String amountPrefix() {
+            return getMoneyPrefix();
+        }
+
+        /** 1 for an optional update, 2 for a forced one (MustUpdateVersionStatus); other values mean none. */
+        public int updateType() {
+            return user().getMustUpdateVersionStatus();
+        }
+
+        /** 1 opens the update page in the store; any other value runs the in-app update (UpdateSwitch). */
+        public int getUpdateMode() {
+            return user().getUpdateSwitch();
+        }
+
+        /** This app's page in the store. */
+        public String getUpdateUrl() {
+            return "https://play.google.com/store/apps/details?id="
+                    + com.qr.savedog.base.MyApplication.getAppContext().getPackageName();
+        }
+
+        public String updateContent() {
+            return user().getVersionUpgradeDesc();
+        }
+
+        public String versionName() {
+            return user().getLatestVersion();
+        }
+
+        public String getShareUrl() {
+            return user().getShare_url();
+        }
+
+        public String getShareLink() {
+            return getShareUrl();
+        }
+
+        public String getInviteLink() {
+            return getShareUrl();
+        }
+
+        /** Seconds between two marquee tips (NotificationInterval). */
+        public int getTipIntervalSeconds() {
+            return user().getNotificationInterval();
+        }
     }
 }

@@ -33,25 +33,27 @@ import com.qr.savedog.ui.main.withdrawal.WithdrawalActivity;
 import com.qr.savedog.ui.main.withdrawal.WithdrawalMoneyActivity;
 import com.yalantis.ucrop.UCropActivity;
 
-import vip.MoneyDialog;
+import withdraw.MoneyDialog;
 import account.AlipayAccountDialog;
 import withdraw.WithdrawalDialog;
 import helpcenter.HelpCenterViewModel;
 import app.bean.IntegralBean;
-import ads.VideoAdManager;
+import app.ads.VideoAdManager;
 import language.LanguageDialog;
 import utils.ContextHelper;
 import utils.PreferenceUtil;
-import reward.CashOutCallback;
-import reward.ConfirmDialog;
-import reward.InfoDialog;
-import reward.RewardDialog;
-import money.AddMoneyDialog;
-import money.InventTipDialog;
+import app.coinreward.CashOutCallback;
+import app.coinreward.ConfirmDialog;
+import app.coinreward.InfoDialog;
+import app.coinreward.RewardDialog;
+import homedialog.AddMoneyDialog;
+import homedialog.InventTipDialog;
 import login.GoogleLoginFragment;
 import login.GoogleLoginHelper;
 
 import java.util.HashMap;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import yf.m_2;
 
@@ -194,14 +196,13 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             case 2:
                 RewardDialog rewardDialog = (RewardDialog) this.target;
-                RewardDialog.Companion rewardCompanion = RewardDialog.companion;
-                m_2.f(rewardDialog, "this$0");
+                Intrinsics.checkNotNullParameter(rewardDialog, "this$0");
                 // 0 is View.VISIBLE: when the video icon is showing, the layout is hidden and a
                 // cash-out video plays with a callback bound to this dialog; otherwise the dialog
                 // just closes.
                 if (((DialogRewardBinding) rewardDialog.binding).ivVideoIcon.getVisibility() == 0) {
                     ((DialogRewardBinding) rewardDialog.binding).llLayout.setVisibility(8);
-                    VideoAdManager.showVideo(VideoAdManager.VideoAdType.VideoIdCashOutReward, rewardDialog.getActivity(), new CashOutCallback(rewardDialog));
+                    VideoAdManager.Companion.loadAd(VideoAdManager.VideoAdType.VideoIdCashOutReward, rewardDialog.getActivity(), new CashOutCallback(rewardDialog));
                     return;
                 } else {
                     rewardDialog.dismiss();
@@ -209,20 +210,17 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
             case 3:
                 ConfirmDialog confirmDialog = (ConfirmDialog) this.target;
-                int confirmDialogInit = ConfirmDialog.classInit;
-                m_2.f(confirmDialog, "this$0");
+                Intrinsics.checkNotNullParameter(confirmDialog, "this$0");
                 confirmDialog.dismiss();
                 return;
             case 4:
                 AddMoneyDialog addMoneyDialog = (AddMoneyDialog) this.target;
-                int addMoneyInit = AddMoneyDialog.classInit;
-                m_2.f(addMoneyDialog, "this$0");
+                Intrinsics.checkNotNullParameter(addMoneyDialog, "this$0");
                 addMoneyDialog.dismiss();
                 return;
             case 5:
                 InventTipDialog inventTipDialog = (InventTipDialog) this.target;
-                int inventTipInit = InventTipDialog.classInit;
-                m_2.f(inventTipDialog, "this$0");
+                Intrinsics.checkNotNullParameter(inventTipDialog, "this$0");
                 inventTipDialog.dismiss();
                 return;
             case 6:
@@ -289,8 +287,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             case 9:
                 MoneyDialog moneyDialog = (MoneyDialog) this.target;
-                int moneyDialogInit = MoneyDialog.classInit;
-                m_2.f(moneyDialog, "this$0");
+                Intrinsics.checkNotNullParameter(moneyDialog, "this$0");
                 moneyDialog.dismiss();
                 return;
             case 10:

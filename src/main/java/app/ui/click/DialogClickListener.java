@@ -24,27 +24,29 @@ import com.qr.savedog.ui.main.operational.rank.RankHelpActivity;
 import com.qr.savedog.ui.main.withdrawal.WithdrawalMoneyActivity;
 import com.yalantis.ucrop.UCropActivity;
 
-import vip.MoneyDialog;
+import withdraw.MoneyDialog;
 import account.WithdrawTipDialog;
 import withdraw.WithdrawalDialog;
 import toast.ToastUtil;
-import tracking.EventTracker;
+import app.cocos.AnalyticsLogger;
 import help.HelpDialog;
-import component.AppComponent;
+import app.util2.AppComponent;
 
 import java.util.HashMap;
 import java.util.Objects;
 
-import utils.ClipboardUtil;
+import app.core.ClipboardUtil;
 
 import reward.TipDialog;
 
-import offline.OfflineDialog;
+import app.reward2.OfflineDialog;
 
-import money.ReduceMoneyDialog;
-import money.ReduceMoneyResultDialog;
+import homedialog.ReduceMoneyDialog;
+import homedialog.ReduceMoneyResultDialog;
 
 import app.dialog.guide.TaskDialog;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import yf.m_2;
 
@@ -187,20 +189,18 @@ public final class DialogClickListener implements View.OnClickListener {
                 }
             case 3:
                 OfflineDialog offlineDialog = (OfflineDialog) this.target;
-                int offlineInit = OfflineDialog.classInit;
-                m_2.f(offlineDialog, "this$0");
+                Intrinsics.checkNotNullParameter(offlineDialog, "this$0");
                 offlineDialog.dismiss();
                 // The dialog is dismissed before the event is logged, so the dialog closes even
                 // when reading the config fails.
-                EventTracker.logEvent("", String.valueOf(AppComponent.getInstance().getConfig().getOfflineVideoId()), "OfflineVideo");
+                AnalyticsLogger.sendToCocos("", String.valueOf(AppComponent.getInstance().getConfig().getOfflineVideoId()), "OfflineVideo");
                 return;
             case 4:
                 ReduceMoneyDialog reduceMoneyDialog = (ReduceMoneyDialog) this.target;
-                int reduceMoneyInit = ReduceMoneyDialog.classInit;
-                m_2.f(reduceMoneyDialog, "this$0");
+                Intrinsics.checkNotNullParameter(reduceMoneyDialog, "this$0");
                 // The amount is captured before the result dialog is built and passed to it under
                 // the key "reducemoney".
-                float amount = reduceMoneyDialog.reduceMoney;
+                float amount = reduceMoneyDialog.getReduceMoney();
                 ReduceMoneyResultDialog reduceMoneyResultDialog = new ReduceMoneyResultDialog();
                 Bundle bundle = new Bundle();
                 bundle.putFloat("reducemoney", amount);
@@ -252,8 +252,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 return;
             case 8:
                 MoneyDialog moneyDialog = (MoneyDialog) this.target;
-                int moneyDialogInit = MoneyDialog.classInit;
-                m_2.f(moneyDialog, "this$0");
+                Intrinsics.checkNotNullParameter(moneyDialog, "this$0");
                 // Copies only the text currently shown in the line id view.
                 ClipboardUtil.Companion.copy(((DialogVipBinding) moneyDialog.binding).tvLineId.getText().toString());
                 return;

@@ -45,12 +45,12 @@ import language.LanguageDialog;
 
 import notice.NoticeDialog;
 
-import common.ConfirmDialog;
-import common.InfoDialog;
-import common.RewardDialog;
+import app.coinreward.ConfirmDialog;
+import app.coinreward.InfoDialog;
+import app.coinreward.RewardDialog;
 
-import money.AddMoneyDialog;
-import money.ReduceMoneyResultDialog;
+import homedialog.AddMoneyDialog;
+import homedialog.ReduceMoneyResultDialog;
 
 /**
  * One listener class serves many click targets; each constructor fixes a type code and onClick
@@ -210,9 +210,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                 ConfirmDialog confirmDialog = (ConfirmDialog) obj;
                 // The callback is optional; the dialog is dismissed after the callback runs, or
                 // alone when no callback is set.
-                ConfirmDialog.Callback callback = confirmDialog.callback;
+                ConfirmDialog.Listener callback = confirmDialog.getListener();
                 if (callback != null) {
-                    callback.onClicked();
+                    callback.onWatchAdRequested();
                 }
                 confirmDialog.dismiss();
                 return;

@@ -1236,4 +1236,37 @@ public class AppTexts {
     public String y7() {
         return text("y7");
     }
+
+    // area a4
+    public String offlineTitleText() {
+        return text("offlineTitleText");
+    }
+
+    public String offlineContentText() {
+        return text("offlineContentText");
+    }
+
+    public String offlineButtonText() {
+        return text("offlineButtonText");
+    }
+
+    public String offlineCancelText() {
+        return text("offlineCancelText");
+    }
+
+    public String offlineRewardText() {
+        return text("offlineRewardText");
+    }
+
+    public String bubbleRewardText() {
+        return text("bubbleRewardText");
+    }
+
+    public String vipTitleText() {
+        return text("vipTitleText");
+    }
+
+    public String vipTipText() {
+        return text("vipTipText");
+    }
 }
