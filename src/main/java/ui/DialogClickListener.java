@@ -101,7 +101,7 @@ public final class DialogClickListener implements View.OnClickListener {
         DialogFactory dialogFactory = (DialogFactory) target;
         dialogFactory.dismiss();
         // The dismiss happens whether or not a listener is set.
-        BaseDialog.DialogDismissListener dismissListener = dialogFactory.listener;
+        BaseDialog.DialogDismissListener dismissListener = dialogFactory.getListener();
         if (dismissListener != null) {
           dismissListener.onDismissFinish(DialogDismissInfo.DialogCoinRewarType,
               new HashMap<>());
