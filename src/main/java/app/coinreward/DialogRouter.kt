@@ -71,6 +71,7 @@ class DialogRouter : BaseDialogFragment<DialogMoneyRewardBinding, BaseViewModel>
         /**
          * The amount goes into fragment arguments so it survives the fragment being recreated.
          */
+        @JvmStatic
         fun newInstance(money: String): DialogRouter {
             val fragment = DialogRouter()
 

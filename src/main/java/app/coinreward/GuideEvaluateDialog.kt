@@ -77,7 +77,7 @@ class GuideEvaluateDialog() : BaseDialogFragment<DialogGuideEvaluateBinding, Bas
                 if (rating >= 4f) {
                     val context = context
                     try {
-                        val uri = Uri.parse("market://details?id=com.example.game")
+                        val uri = Uri.parse("market://details?id=" + context!!.packageName)
                         val intent = Intent(Intent.ACTION_VIEW, uri)
                         intent.apply {
                             setPackage("com.android.vending")

@@ -14,7 +14,7 @@ class AnimationEndListener(val notificationView: NotificationView) : Animator.An
         // Hide the tip and cancel the running timer before scheduling the next one, so two timers
         // never overlap.
         notificationView.tipLayout.setVisibility(View.GONE)
-        notificationView.getCountDownTimerEx1().cancelTimer()
+        notificationView.getCountDownTimerEx1().cancel()
         // Only a positive interval is passed to nextInt, which would throw on an empty range. Zero
         // or negative falls back to a fixed 5 s.
         val temp = if (AppComponent.getInstance().getConfig().getTipIntervalSeconds() > 0) {
@@ -24,7 +24,7 @@ class AnimationEndListener(val notificationView: NotificationView) : Animator.An
         }
         // Seconds to milliseconds, e.g. 3 → 3000 ms, ticking once per second.
         val mCountDownTimer = CountdownTimer((temp * 1000).toLong(), 1000, CountdownFinishListener(notificationView))
-        mCountDownTimer.startTimer()
+        mCountDownTimer.start()
     }
 
     override fun onAnimationCancel(animation: Animator) {}
