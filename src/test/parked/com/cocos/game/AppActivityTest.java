@@ -68,18 +68,24 @@ public class AppActivityTest {
     public void aMapIsSavedAndReadBack() {
         CocosJavascriptJavaBridge.sendToNative("HttpRequestAction", "{\"api\":\"S3ConfigApi\",\"params\":\"\"}", "");
         JsonObject urls = reply("getUploadUrl");
+        String mapUrl = urls.get("url").getAsString();
         JsonObject upload = new JsonObject();
         upload.addProperty("jsonData", "{\"lines\":[[1,2],[3,4]]}");
         upload.addProperty("uploadUrl", urls.get("presignedURL").getAsString());
-        upload.addProperty("mapUrl", urls.get("url").getAsString());
+        upload.addProperty("mapUrl", mapUrl);
 
         CocosJavascriptJavaBridge.sendToNative("UploadMapData", upload.toString(), "");
         script("\"noticeUploadSuccess\");");
-        CocosJavascriptJavaBridge.sendToNative("GetMapData", "{\"mapUrl\":\"" + urls.get("url").getAsString() + "\"}", "");
+        JsonObject uploaded = new JsonObject();
+        uploaded.addProperty("api", "UploadMapDataApi");
+        uploaded.addProperty("params", "{\"url\":\"" + mapUrl + "\"}");
+        CocosJavascriptJavaBridge.sendToNative("HttpRequestAction", uploaded.toString(), "");
+        reply("uploadSuccess");
+        CocosJavascriptJavaBridge.sendToNative("GetMapData", "{\"mapUrl\":\"" + mapUrl + "\"}", "");
 
         assertEquals("window.ss.nativeCallCocos(\"\", \"{\\\"lines\\\":[[1,2],[3,4]]}\", \"getMapDataSuccess\");",
                 script("\"getMapDataSuccess\");"));
-        assertTrue(backend.requests().stream().anyMatch(r -> r.startsWith("PUT /maps/" + backend.user(token).id + ".json?key=")));
+        assertEquals(mapUrl, backend.user(token).mapUrl);
     }
 
     /** The JSON reply the game received under this tag. */
