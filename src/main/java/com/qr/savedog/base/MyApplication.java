@@ -158,4 +158,8 @@ public class MyApplication extends Application {
         AppComponent.getInstance().clearLogin();
         restartApp();
     }
+
+    // area a3
+    /** The rewarded video the reward popups ask for. */
+    public final ads.RewardedAdManager rewardAdManager = new ads.RewardedAdManager();
 }
