@@ -25,6 +25,8 @@ public final class State {
     public int drawPerDay = 5;               // lucky-wheel spins per day
     public int drawInterval = 60;            // seconds between spins
     public int videoPerPositionPerDay = 20;  // rewarded videos per ad position per day
+    public String afAdsConfig = "1,5,10,20";      // daily video counts the app logs as AppsFlyer events
+    public String afIslandConfig = "5,10,20,50";  // levels the app logs as AppsFlyer events
     public int inviteBindGold = 500;         // gold for binding an inviter
     public double inviteMoneyParent = 1.0;   // money the inviter earns per invitee
     public int pkInitialHp = 3;
@@ -40,6 +42,9 @@ public final class State {
     public int mapUploadCooldown = 600;      // seconds between two map uploads
     public int goldPerMoneyUnit = 10000;     // withdraw ratio: gold for one money unit
     public String monetaryUnit = "$";
+    public int notificationInterval = 10;   // longest wait, in seconds, between two marquee tips
+    public String afIslandLevels = "5,10,20,50";  // levels reported to AppsFlyer when passed
+    public String afAdCounts = "5,10,20";        // daily video counts reported to AppsFlyer
     /** Withdraw channels and amounts: {id, name, min, money, type}. */
     public final List<JsonObject> withdrawItems = new ArrayList<>();
     /** Translation texts by language; a few keys, extend with putText. */

@@ -10,8 +10,8 @@ import android.widget.RelativeLayout;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
-import app.withdrawal.AlipayAccountDialog;
-import app.withdrawal.WithdrawalDialog;
+import app.withdrawal.WithdrawAccountDialog;
+import withdrawal.WithdrawalDialog;
 
 import com.applovin.impl.adview.m_2;
 import com.cocos.game.ActivityType;
@@ -70,7 +70,7 @@ public final class ClickDispatcher implements View.OnClickListener {
     public final int kind;
     public final Object target;
 
-    public ClickDispatcher(AlipayAccountDialog  dialog) {
+    public ClickDispatcher(WithdrawAccountDialog  dialog) {
         this.kind = 13;
         this.target = dialog;
     }
@@ -260,28 +260,29 @@ public final class ClickDispatcher implements View.OnClickListener {
             // so repeat taps cannot start a second spin.
             case 8: {
                 DrawLotteryDialog dialog = (DrawLotteryDialog) target;
-                if (dialog.chanceCount <= 0) {
+                if (dialog.getDrawCount() <= 0) {
                     ToastUtil.show(MyApplication.getInstance().strings.getNoChanceTip());
                 } else {
                     ((DialogDrawLotteryBinding) dialog.binding).ivImageGo.setEnabled(false);
                     // currentIndex takes targetIndex first. diff is then the signed slot distance
                     // from the previous stop.
-                    int diff = (dialog.currentIndex = dialog.targetIndex) - dialog.lastIndex;
+                    dialog.setPageIndex(dialog.getCurrentIndex());
+                    int diff = dialog.getPageIndex() - dialog.getInitialCount();
                     //每格45度，再加上整圈
                     if (diff > 0) {
                         // Examples: from slot 2 to slot 5, diff is 3, giving 135 + 1800 = 1935
                         // degrees, five turns plus three slots. From slot 2 to slot 0, diff is -2,
                         // giving 2160 - 90 = 2070 degrees, six turns less two slots. The same slot
                         // gives 2160, six full turns.
-                        dialog.rotationDelta = Math.abs(diff) * 45.0F + 1800.0F;
+                        dialog.setEndRotation(Math.abs(diff) * 45.0F + 1800.0F);
                     } else {
-                        dialog.rotationDelta = 2160.0F - Math.abs(diff) * 45.0F;
+                        dialog.setEndRotation(2160.0F - Math.abs(diff) * 45.0F);
                     }
                     RelativeLayout rlLayout = ((DialogDrawLotteryBinding) dialog.binding).rlLayout;
                     float[] values = new float[2];
                     // The animation starts from the accumulated rotation, so each spin continues
                     // from where the last one stopped.
-                    values[1] = (values[0] = dialog.currentRotation) + dialog.rotationDelta;
+                    values[1] = (values[0] = dialog.getStartRotation()) + dialog.getEndRotation();
                     ObjectAnimator animator = ObjectAnimator.ofFloat(rlLayout, "rotation", values);
                     // A five-second spin that speeds up and then slows down.
                     animator.setDuration(5000L);
@@ -290,12 +291,13 @@ public final class ClickDispatcher implements View.OnClickListener {
                     animator.addListener(new DrawAnimatorListener(dialog));
                     // lastIndex records this stop. currentIndex is reset to 0 only when the stop
                     // is above 8.
-                    if ((dialog.lastIndex = dialog.currentIndex) > 8) {
-                        dialog.currentIndex = 0;
+                    dialog.setInitialCount(dialog.getPageIndex());
+                    if (dialog.getInitialCount() > 8) {
+                        dialog.setPageIndex(0);
                     }
                     // currentRotation is never wrapped to 0–360. It grows by rotationDelta on
                     // every spin.
-                    dialog.currentRotation += dialog.rotationDelta;
+                    dialog.setStartRotation(dialog.getStartRotation() + dialog.getEndRotation());
                 }
                 break;
             }
@@ -323,9 +325,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
                 // The share listener is called even when the activity is null and no chooser was
                 // started.
-                InventDialog.OnShareListener listener = dialog.shareListener;
+                InventDialog.Listener listener = dialog.getListener();
                 if (listener != null) {
-                    listener.onShare();
+                    listener.onShareDone();
                 }
                 break;
             }
@@ -335,7 +337,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 break;
             }
             case 13: {
-                DialogFragment dialog = (AlipayAccountDialog) target;
+                DialogFragment dialog = (WithdrawAccountDialog) target;
                 dialog.dismiss();
                 break;
             }
@@ -386,9 +388,9 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 22: {
                 WithdrawalMoneyActivity activity = (WithdrawalMoneyActivity) target;
                 Integer status = null;
-                WithdrawConfig config = activity.withdrawConfig;
+                WithdrawConfig config = activity.getChannelInfo();
                 if (config != null) {
-                    status = config.getStatus();
+                    status = config.getQuotaTask();
                 }
                 if (status == null || status.intValue() != 0) {
                     if (status == null || status.intValue() != 1) {
@@ -396,7 +398,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                             status.intValue();
                         }
                     } else {
-                        activity.viewModel.setStep(1);
+                        activity.viewModel.loadQuotaByType(1);
                     }
                 } else {
                     activity.finish();

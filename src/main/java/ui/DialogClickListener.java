@@ -25,9 +25,9 @@ import popup.BaseDialog;
 import withdraw.MoneyDialog;
 import app.withdrawal.WithdrawChannelViewModel;
 import app.withdrawal.WithdrawModeViewModel;
-import app.withdrawal.WithdrawTipDialog;
+import app.withdrawal.WithdrawModeDialog;
 
-import textutil.TextTrim;
+import kotlin.text.StringsKt;
 
 import viewmodel.BaseViewModel;
 
@@ -132,7 +132,7 @@ public final class DialogClickListener implements View.OnClickListener {
         boolean alreadyShown = drawLotteryDialog.getContext().getSharedPreferences("ANDROID_COMMON_DATA", 0)
             .getBoolean("GuideEvaluateDialog", false);
         if (AppComponent.getInstance().getConfig().getGuideEvaluateSwitch() == 1 && !alreadyShown
-            && drawLotteryDialog.guideEvaluateEnabled) {
+            && drawLotteryDialog.getAnimationDone()) {
           new GuideEvaluateDialog().showDialog(AppActivity.mCocosActivity.getSupportFragmentManager());
           PreferenceUtil.putBoolean(drawLotteryDialog.getContext(), "GuideEvaluateDialog", true);
         }
@@ -182,7 +182,7 @@ public final class DialogClickListener implements View.OnClickListener {
             activity.startActivity(Intent.createChooser(data, ""));
           }
           // Notified as soon as the chooser is started. It does not wait for a share result.
-          InventDialog.Listener listener = inventDialog.listener;
+          InventDialog.Listener listener = inventDialog.getListener();
           if (listener != null) {
             listener.onShareDone();
           }
@@ -197,25 +197,25 @@ public final class DialogClickListener implements View.OnClickListener {
         break;
       }
       case 14: {
-        WithdrawTipDialog withdrawTipDialog = (WithdrawTipDialog) target;
+        WithdrawModeDialog withdrawTipDialog = (WithdrawModeDialog) target;
         // The dialog is dismissed before the channel is reported.
         withdrawTipDialog.dismiss();
         WithdrawModeViewModel withdrawModeViewModel = withdrawTipDialog.viewModel;
-        int size = withdrawModeViewModel.channels.size();
-        int selectedIndex = withdrawModeViewModel.selectedIndex;
+        int size = withdrawModeViewModel.getItems().size();
+        int selectedIndex = withdrawModeViewModel.getSelectedIndex();
         // An empty list or out-of-range index skips the get, so no channel is reported.
         if (selectedIndex >= 0 && selectedIndex < size) {
           i = 1;
         }
         WithdrawConfig.WithdrawItem withdrawItem = null;
         if (i != 0) {
-          WithdrawChannelViewModel withdrawChannelViewModel = withdrawModeViewModel.channels.get(selectedIndex);
+          WithdrawChannelViewModel withdrawChannelViewModel = withdrawModeViewModel.getItems().get(selectedIndex);
           if (withdrawChannelViewModel != null) {
-            withdrawItem = withdrawChannelViewModel.channel;
+            withdrawItem = withdrawChannelViewModel.getChannel();
           }
         }
         if (withdrawItem != null) {
-          WithdrawTipDialog.Listener listener4 = withdrawTipDialog.listener;
+          WithdrawModeDialog.Listener listener4 = withdrawTipDialog.listener;
           if (listener4 != null) {
             listener4.onChannelSelected(withdrawItem);
             break;
@@ -229,7 +229,7 @@ public final class DialogClickListener implements View.OnClickListener {
         LauncherActivity launcherActivity = (LauncherActivity) target;
         new InfoDialog().showDialog(launcherActivity.getSupportFragmentManager());
         // Event logged with no parameters.
-        launcherActivity.analytics.logEvent("Switch_DNS", null);
+        com.google.firebase.analytics.FirebaseAnalytics.getInstance(launcherActivity).logEvent("Switch_DNS", null);
         break;
       }
       case 16: {
@@ -245,29 +245,29 @@ public final class DialogClickListener implements View.OnClickListener {
         HashMap<String, Object> hashMap2 = new HashMap<>();
         // Posts the target class under key "CLASS" on the view model's UI event.
         hashMap2.put("CLASS", PrivacyWebActivity.class);
-        viewModel.uiChange.startActivityEvent.postValue(hashMap2);
+        viewModel.getStates().startActivityEvent.postValue(hashMap2);
         break;
       }
       case 18: {
         FeedbackActivity feedbackActivity = (FeedbackActivity) target;
         // Both fields are trimmed. Feedback is checked first, so one click shows at most one
         // toast.
-        if (TextUtils.isEmpty(TextTrim.trim(((ActivityFeedbackBinding) feedbackActivity.binding).etFeedback.getText().toString()).toString())) {
+        if (TextUtils.isEmpty(StringsKt.trim((CharSequence) ((ActivityFeedbackBinding) feedbackActivity.binding).etFeedback.getText().toString()).toString())) {
           ToastUtil.show(MyApplication.getInstance().languageText.getFeedbackEmptyTip());
           break;
-        } else if (TextUtils.isEmpty(TextTrim.trim(((ActivityFeedbackBinding) feedbackActivity.binding).etContact.getText().toString()).toString())) {
+        } else if (TextUtils.isEmpty(StringsKt.trim((CharSequence) ((ActivityFeedbackBinding) feedbackActivity.binding).etContact.getText().toString()).toString())) {
           ToastUtil.show(MyApplication.getInstance().languageText.getContactEmptyTip());
           break;
         } else {
           FeedbackViewModel feedbackViewModel = (FeedbackViewModel) feedbackActivity.viewModel;
-          String content = TextTrim.trim(((ActivityFeedbackBinding) feedbackActivity.binding).etFeedback.getText().toString()).toString();
-          String contact = TextTrim.trim(((ActivityFeedbackBinding) feedbackActivity.binding).etContact.getText().toString()).toString();
+          String content = StringsKt.trim((CharSequence) ((ActivityFeedbackBinding) feedbackActivity.binding).etFeedback.getText().toString()).toString();
+          String contact = StringsKt.trim((CharSequence) ((ActivityFeedbackBinding) feedbackActivity.binding).etContact.getText().toString()).toString();
           HashMap<String, Object> hashMap3 = new HashMap<>();
           hashMap3.put("content", content);
           // The contact field is sent under the key "email".
           hashMap3.put("email", contact);
-          Object api = feedbackViewModel.repository.getValue();
-          feedbackViewModel.request(((FeedbackApi) api).submitFeedback(hashMap3), R.id.feedback);
+          Object api = feedbackViewModel.getRepository();
+          feedbackViewModel.execute(((FeedbackApi) api).submitFeedback(hashMap3), R.id.feedback);
           break;
         }
       }
@@ -290,10 +290,10 @@ public final class DialogClickListener implements View.OnClickListener {
         WithdrawalMoneyActivity withdrawalMoneyActivity = (WithdrawalMoneyActivity) target;
         // No dialog until the config has loaded. The selected channel's type is passed, or null
         // when none is selected.
-        WithdrawConfig config = ((WithdrawalViewModel) withdrawalMoneyActivity.viewModel).liveData.config.getValue();
+        WithdrawConfig config = ((WithdrawalViewModel) withdrawalMoneyActivity.viewModel).getLiveData().getWithdrawData().getValue();
         if (config != null) {
-          WithdrawConfig.WithdrawItem item = withdrawalMoneyActivity.selectedChannel;
-          WithdrawTipDialog.newInstance(config, item != null ? Integer.valueOf(item.getType()) : null)
+          WithdrawConfig.WithdrawItem item = withdrawalMoneyActivity.getSelectedChannel();
+          WithdrawModeDialog.Companion.newInstance(config, item != null ? Integer.valueOf(item.getItemId()) : null)
               .showDialog(withdrawalMoneyActivity.getSupportFragmentManager());
         }
         break;
@@ -379,7 +379,7 @@ public final class DialogClickListener implements View.OnClickListener {
     this.target = moneyDialog;
   }
 
-  public DialogClickListener(WithdrawTipDialog withdrawTipDialog) {
+  public DialogClickListener(WithdrawModeDialog withdrawTipDialog) {
     this.kind = 14;
     this.target = withdrawTipDialog;
   }

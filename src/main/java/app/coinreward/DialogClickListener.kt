@@ -190,7 +190,7 @@ class DialogClickListener private constructor(val id: Int, val target: Any) : Vi
                 val map = HashMap<String, Any>()
                 map["id"] = taskId
                 map["app_user_id"] = userId
-                viewModel.request(viewModel.taskApi.submitUserId(map), R.id.task_draw_id)
+                viewModel.execute(viewModel.taskApi.drawTaskById(map), R.id.task_draw_id)
                 return
             }
 
@@ -203,7 +203,7 @@ class DialogClickListener private constructor(val id: Int, val target: Any) : Vi
                 VideoAdManager.loadAd(
                     VideoAdManager.VideoAdType.VideoIdFreePlay,
                     dialog.activity,
-                    TaskDownloadDialog.VideoResultListener(dialog)
+                    TaskDownloadDialog.ConfirmClick(dialog)
                 )
                 return
             }
@@ -268,13 +268,13 @@ class DialogClickListener private constructor(val id: Int, val target: Any) : Vi
             14 -> {
                 val activity = target as WithdrawalMoneyActivity
 
-                val config = activity.withdrawConfig
+                val config = activity.channelInfo
                 // A click before withdrawConfig is set does nothing.
                 if (config != null) {
                     // When the minimum friend quota meets or exceeds the maximum (for example 5
                     // and 5), withdraw(2) runs directly; otherwise the invite dialog opens.
-                    if (config.quotaFriendMin >= activity.withdrawConfig!!.quotaFriendMax) {
-                        activity.presenter.withdraw(2)
+                    if (config.quotaFriendMin >= activity.channelInfo!!.quotaFriendMax) {
+                        activity.viewModel.loadQuotaByType(2)
                     } else {
                         InventDialog.newInstance().showDialog(activity.supportFragmentManager)
                     }

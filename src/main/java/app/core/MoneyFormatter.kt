@@ -1,5 +1,6 @@
 package app.core
 
+import app.util2.AppComponent
 import java.math.BigDecimal
 import java.math.RoundingMode
 import java.text.DecimalFormat
@@ -7,9 +8,9 @@ import java.text.DecimalFormatSymbols
 import java.util.Locale
 
 /**
- * Money and coin amounts as shown on screen. The full format groups thousands ("1,234.5"); the
- * compact one shortens large values ("1.2K", "3.4M", "5B"). With decimal true the amount always
- * shows `digits` decimals, otherwise trailing zeros are dropped ("5", "1.5").
+ * Money and coin amounts as shown on screen. The full format groups thousands ("1,234.5"). With
+ * decimal true the amount always shows `digits` decimals, otherwise trailing zeros are dropped
+ * ("5", "1.5").
  */
 object MoneyFormatter {
 
@@ -19,41 +20,30 @@ object MoneyFormatter {
         return pattern(true, decimal, digits).format(BigDecimal(value?.toString() ?: "0").setScale(digits, RoundingMode.DOWN))
     }
 
+    /** A dollar amount with two decimals, e.g. $5.00. */
     @JvmStatic
-    @JvmOverloads
-    fun formatAmountDefault(value: Number?, decimal: Boolean = true, digits: Int = 2): String =
-        formatAmount(value, decimal, digits)
-
-    @JvmStatic
-    @JvmOverloads
-    fun format(value: Number?, decimal: Boolean = true): String = formatAmount(value, decimal)
-
-    @JvmStatic
-    @JvmOverloads
-    fun formatCompactAmount(value: Number?, decimal: Boolean = true, digits: Int = 2): String {
-        val amount = BigDecimal(value?.toString() ?: "0")
-        val abs = amount.abs()
-        val (divisor, suffix) = when {
-            abs >= BigDecimal("1000000000") -> BigDecimal("1000000000") to "B"
-            abs >= BigDecimal("1000000") -> BigDecimal("1000000") to "M"
-            abs >= BigDecimal("1000") -> BigDecimal("1000") to "K"
-            else -> BigDecimal.ONE to ""
-        }
-        val scaled = amount.divide(divisor, digits, RoundingMode.DOWN)
-        return pattern(false, decimal, digits).format(scaled) + suffix
+    fun formatUsdAmount(amount: Float): String {
+        return "$" + pattern(true, true, 2).format(amount.toBigDecimal())
     }
 
+    private fun unit(withUnit: Boolean): String =
+        if (withUnit) AppComponent.getInstance().userInfo?.monetaryUnit ?: "" else ""
+
+    /** e.g. 1234.5 -> "1,234.50" with 2 decimals. */
     @JvmStatic
     @JvmOverloads
-    fun formatCompactAmountDefault(value: Number?, decimal: Boolean = true, digits: Int = 2): String =
-        formatCompactAmount(value, decimal, digits)
+    fun formatAmountDefault(value: Number, withUnit: Boolean, decimals: Int = 2): String =
+        unit(withUnit) + pattern(true, true, decimals).format(BigDecimal(value.toString()))
+
+    /** e.g. 1234.5 -> "1,234.5" with 2 decimals. */
+    @JvmStatic
+    fun formatCompactAmountDefault(value: Number, withUnit: Boolean, decimals: Int): String =
+        unit(withUnit) + pattern(true, false, decimals).format(BigDecimal(value.toString()))
 
     @JvmStatic
-    fun formatCompactFloat(value: Number?): String = formatCompactAmount(value, false)
-
-    /** A dollar amount with two decimals, e.g. "$5.00". */
-    @JvmStatic
-    fun formatUsdAmount(value: Number?): String = "$" + formatAmount(value, true)
+    @JvmOverloads
+    fun formatCompactAmount(value: Number, withUnit: Boolean = false): String =
+        formatCompactAmountDefault(value, withUnit, 2)
 
     private fun pattern(grouping: Boolean, decimal: Boolean, digits: Int): DecimalFormat {
         val fraction = if (digits <= 0) "" else "." + (if (decimal) "0" else "#").repeat(digits)
@@ -61,4 +51,32 @@ object MoneyFormatter {
         format.roundingMode = RoundingMode.DOWN
         return format
     }
+
+    @JvmStatic
+    @JvmOverloads
+    fun format(value: Number, compact: Boolean = true): String {
+        val amount = BigDecimal(value.toString())
+        if (compact) {
+            val abs = amount.abs()
+            if (abs >= MILLION) {
+                return plain(amount.divide(MILLION)) + "M"
+            }
+            if (abs >= THOUSAND) {
+                return plain(amount.divide(THOUSAND)) + "K"
+            }
+        }
+        return plain(amount)
+    }
+
+    /** The compact form of an amount, e.g. 12500 -> "12.5K". */
+    @JvmStatic
+    fun formatCompactFloat(value: Number): String = format(value, true)
+
+    private fun plain(amount: BigDecimal): String {
+        val rounded = amount.setScale(2, RoundingMode.DOWN).stripTrailingZeros()
+        return if (rounded.signum() == 0) "0" else rounded.toPlainString()
+    }
+
+    private val THOUSAND = BigDecimal(1000)
+    private val MILLION = BigDecimal(1000000)
 }

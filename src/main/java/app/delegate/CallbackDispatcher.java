@@ -50,10 +50,10 @@ import app.dialog.shop.HandbookItemViewModel;
 import app.dialog.shop.HandbookViewModel;
 import app.dialog.guide.TaskItem;
 import app.dialog.guide.TaskViewModel;
-import withdraw.AccountType;
-import withdraw.AlipayAccountViewModel;
-import withdraw.WithdrawChannelViewModel;
-import withdraw.WithdrawModeViewModel;
+import app.withdrawal.AccountType;
+import app.withdrawal.AlipayAccountViewModel;
+import app.withdrawal.WithdrawChannelViewModel;
+import app.withdrawal.WithdrawModeViewModel;
 import com.qr.savedog.ui.main.me.MeBottomViewModel;
 import com.qr.savedog.ui.main.me.MeViewModel;
 
@@ -154,22 +154,22 @@ public final class CallbackDispatcher
 				TaskItem taskItem = (TaskItem) value;
 				// Argument null checks; the strings are only the names reported when a check
 				// fails.
-				yf.m_2.f(getTaskList, "$viewModel");
-				yf.m_2.f(taskItem, "this$0");
-				getTaskList.liveData.itemClickEvent.setValue(taskItem.entity);
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(getTaskList, "$viewModel");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(taskItem, "this$0");
+				getTaskList.getLiveData().getTaskEvents().setValue(taskItem.getBean());
 				return;
 			case 24:
 				HandbookViewModel loadMaterialList = (HandbookViewModel) owner;
 				HandbookItemViewModel handItem = (HandbookItemViewModel) value;
-				yf.m_2.f(loadMaterialList, "$viewModel");
-				yf.m_2.f(handItem, "this$0");
-				loadMaterialList.events.itemClickEvent.setValue(handItem.bean);
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loadMaterialList, "$viewModel");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(handItem, "this$0");
+				loadMaterialList.getEvents().getItemEvent().setValue(handItem.getBean());
 				return;
 			case 23:
 				WebAdListViewModel loadImgDesignResult = (WebAdListViewModel) owner;
 				WebAdItem webAdItem = (WebAdItem) value;
-				yf.m_2.f(loadImgDesignResult, "$viewModel");
-				yf.m_2.f(webAdItem, "this$0");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loadImgDesignResult, "$viewModel");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(webAdItem, "this$0");
 				// Sends the current value held in entity, read at click time rather than at
 				// construction.
 				loadImgDesignResult.uiChange.itemClickEvent.setValue(webAdItem.entity.get());
@@ -179,7 +179,7 @@ public final class CallbackDispatcher
 				WithdrawChannelViewModel withdrawChannelViewModel = (WithdrawChannelViewModel) value;
 				yf.m_2.f(withdrawModeViewModel, "$viewModel");
 				yf.m_2.f(withdrawChannelViewModel, "this$0");
-				withdrawModeViewModel.selectChannel(withdrawChannelViewModel.channel);
+				withdrawModeViewModel.selectChannel(withdrawChannelViewModel.getPosition());
 				return;
 			// Placed among the cases but reached only for ids without their own case; id 26 below
 			// still matches its own case.
@@ -188,14 +188,14 @@ public final class CallbackDispatcher
 				MeBottomViewModel meBottomViewModel = (MeBottomViewModel) value;
 				yf.m_2.f(meViewModel, "$viewModel");
 				yf.m_2.f(meBottomViewModel, "this$0");
-				meViewModel.uiChange.itemClickEvent.setValue(meBottomViewModel.entity);
+				meViewModel.getEvents().getMenuEvent().setValue(meBottomViewModel.getIndex());
 				return;
 			case 26:
 				AlipayAccountViewModel takeWithdrawPickImg = (AlipayAccountViewModel) owner;
 				AccountType accountType = (AccountType) value;
 				yf.m_2.f(takeWithdrawPickImg, "$viewModel");
 				yf.m_2.f(accountType, "this$0");
-				takeWithdrawPickImg.uiChange.accountClickEvent.setValue(accountType.type);
+				takeWithdrawPickImg.getEvents().getTypeSelectEvent().setValue(accountType.getAccountType());
 				return;
 		}
 	}

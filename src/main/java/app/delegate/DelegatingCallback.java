@@ -27,10 +27,10 @@ import com.qr.savedog.ui.main.operational.OperationalTask;
 import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 
-import coin.CoinDetailsViewModel2;
+import coin.details.CoinDetailsViewModel2;
 import le.d_2;
 import le.e_2;
-import schedule.ScheduledTask;
+import withdrawal.ScheduledTask;
 
 /**
  * One class stands in for many single-method callbacks; each constructor fixes kind and target,
@@ -224,19 +224,19 @@ public final class DelegatingCallback implements com.applovin.exoplayer2.l.p_2.a
             case 14:
                 {
                     CoinDetailsViewModel2 coinDetailsViewModel2 = (CoinDetailsViewModel2) target;
-                    coinDetailsViewModel2.isLoadMore = true;
-                    coinDetailsViewModel2.page++;
-                    coinDetailsViewModel2.loadData();
+                    coinDetailsViewModel2.setLoadingMore(true);
+                    coinDetailsViewModel2.setPage(coinDetailsViewModel2.getPage() + 1);
+                    coinDetailsViewModel2.loadCoinDetails();
                 }
                 break;
             case 13:
                 {
                     ScheduledTask scheduledTask = (ScheduledTask) target;
-                    scheduledTask.isLoadMore = false;
+                    scheduledTask.setLoadingMore(false);
                     // Resetting to 1 together with clearing isLoadMore makes loadData treat this
                     // as a fresh first page.
-                    scheduledTask.page = 1;
-                    scheduledTask.loadData();
+                    scheduledTask.setPage(1);
+                    scheduledTask.loadWithdrawList();
                 }
                 break;
         }

@@ -43,14 +43,14 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.concurrent.Executor;
 
-import event.LiveEvent;
+import com.hadilq.liveevent.LiveEvent;
 
 import app.gesture.ShakeDetector;
 
 import app.dialog.guide.TaskItem;
 import app.dialog.guide.TaskViewModel;
 
-import model.FeedItemBean;
+import app.bean.FeedItemBeanList;
 
 import ranking.RankViewModel;
 
@@ -65,7 +65,7 @@ public final class DispatchingCallback implements
         SynchronizationGuard.CriticalSection,
         SQLiteEventStore.b_2, reactive.Emitter,
         reactive.Observer, Continuation,
-        pipeline.Sink, StreamCopier.Listener {
+        pipeline.Sink, StreamCopier.Listener, d9.a_2 {
 
     /**
      * target always holds the first constructor argument and argument the second; each interface
@@ -385,7 +385,7 @@ public final class DispatchingCallback implements
             case 21:
                 TaskViewModel taskViewModel = (TaskViewModel) target;
                 TaskItem taskItem = (TaskItem) argument;
-                taskViewModel.events.selectedBean.setValue(taskItem.bean);
+                taskViewModel.getLiveData().getUrlEvents().setValue(taskItem.getBean());
                 return;
             case 23:
                 RankTask rankTask = (RankTask) target;
@@ -397,8 +397,8 @@ public final class DispatchingCallback implements
             case 24:
                 FeedListViewModel feedListViewModel = (FeedListViewModel) target;
                 FeedListItem feedListItem = (FeedListItem) argument;
-                LiveEvent<Long> selectedId = feedListViewModel.events.selectedId;
-                FeedItemBean.Item feedItemBeanItem = feedListItem.feedInfoField.get();
+                LiveEvent<Long> selectedId = feedListViewModel.getEvents().getTimeEvent();
+                FeedItemBeanList.FeedItemBeanItem feedItemBeanItem = feedListItem.getFeedInfoField().get();
                 if (feedItemBeanItem != null) {
                     obj = Long.valueOf(feedItemBeanItem.getId());
                 }

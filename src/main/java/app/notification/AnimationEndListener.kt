@@ -13,8 +13,8 @@ class AnimationEndListener(val notificationView: NotificationView) : Animator.An
     override fun onAnimationEnd(animation: Animator) {
         // Hide the tip and cancel the running timer before scheduling the next one, so two timers
         // never overlap.
-        notificationView.tipLayout.setVisibility(View.GONE)
-        notificationView.getCountDownTimerEx1().cancel()
+        notificationView.llTipLayout.setVisibility(View.GONE)
+        notificationView.countDownTimerEx1.cancel()
         // Only a positive interval is passed to nextInt, which would throw on an empty range. Zero
         // or negative falls back to a fixed 5 s.
         val temp = if (AppComponent.getInstance().getConfig().getTipIntervalSeconds() > 0) {
@@ -33,7 +33,7 @@ class AnimationEndListener(val notificationView: NotificationView) : Animator.An
     class CountdownFinishListener(val notificationView: NotificationView) : CountdownTimer.Listener  {
 
         override fun onFinish() {
-            NotificationView.showNextTip(notificationView)
+            with(NotificationView) { notificationView.showNextTip() }
         }
         override fun onTick(millisUntilFinished: Long) {}
     }

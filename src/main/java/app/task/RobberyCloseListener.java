@@ -1,18 +1,46 @@
 package app.task;
 
-import android.view.View;
-
 import app.coinreward.TipDialog2;
 import app.reward2.OfflineDialog;
 import homedialog.ReduceMoneyDialog;
 
+import com.qr.savedog.ui.dialog.invent.InventEditDialog;
+import app.money.MoneyDetailsDialog;
+import android.view.View;
+
+import com.cocos.game.R;
+import com.qr.savedog.ui.main.withdrawal.WithdrawalActivity;
+import com.qr.savedog.ui.main.withdrawal.WithdrawalMoneyActivity;
+
+import app.bean.WithdrawConfig;
+import app.toast.ToastUtil;
+
 /**
- * One close-click listener for several dialogs: the constructor fixes kind, and onClick casts
- * target back to that constructor's type.
+ * Merged click listener: kind picks the caller.
  */
 public final class RobberyCloseListener implements View.OnClickListener {
     public final int kind;
     public final Object target;
+
+    public RobberyCloseListener(WithdrawalActivity withdrawalActivity) {
+        this.kind = 0;
+        this.target = withdrawalActivity;
+    }
+
+    public RobberyCloseListener(WithdrawalMoneyActivity withdrawalMoneyActivity) {
+        this.kind = 1;
+        this.target = withdrawalMoneyActivity;
+    }
+
+    public RobberyCloseListener(MoneyDetailsDialog moneyDetailsDialog) {
+        this.kind = 2;
+        this.target = moneyDetailsDialog;
+    }
+
+    public RobberyCloseListener(InventEditDialog inventEditDialog) {
+        this.kind = 3;
+        this.target = inventEditDialog;
+    }
 
     public RobberyCloseListener(TipDialog2 tipDialog2) {
         this.kind = 40;
@@ -31,7 +59,31 @@ public final class RobberyCloseListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        switch (kind) {
+        switch (this.kind) {
+            case 3: {
+                ((InventEditDialog) this.target).dismiss();
+                return;
+            }
+            case 2: {
+                ((MoneyDetailsDialog) this.target).dismiss();
+                return;
+            }
+            case 0: {
+                // The withdraw button: the saved account of the chosen channel is loaded first,
+                // and its arrival opens the account dialog.
+                WithdrawalActivity activity = (WithdrawalActivity) this.target;
+                WithdrawConfig.WithdrawItem item = activity.getSelectedChannel();
+                if (item == null) {
+                    ToastUtil.show(activity.getString(R.string.please_waiting));
+                    return;
+                }
+                activity.viewModel.loadPayAccount(item.getItemId());
+                return;
+            }
+            case 1: {
+                ((WithdrawalMoneyActivity) this.target).finish();
+                return;
+            }
             case 40:
                 // The tip's OK button; the dialog reports its type to its listener as it closes.
                 ((TipDialog2) target).dismiss();
@@ -43,6 +95,8 @@ public final class RobberyCloseListener implements View.OnClickListener {
             case 42:
                 // The robbery dialog's close icon.
                 ((ReduceMoneyDialog) target).dismiss();
+                return;
+            default:
                 return;
         }
     }

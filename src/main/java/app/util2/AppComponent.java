@@ -57,6 +57,95 @@ public class AppComponent {
             return user().getGoogle_block_at();
         }
 
+        // area a2
+        /** Longest wait, in seconds, between two marquee tips (NotificationInterval). */
+        public int getTipIntervalSeconds() {
+            return user().getNotificationInterval();
+        }
+
+        /** The levels whose pass is reported to AppsFlyer as af_island_<level>, comma-separated. */
+        public String islandEventLevels() {
+            return user().getAf_island_config();
+        }
+
+        /** The daily video counts reported to AppsFlyer as af_today_ads_<count>, comma-separated. */
+        public String dailyAdEventCounts() {
+            return user().getAf_ads_config();
+        }
+
+        // area a6
+        /** The invite link the share buttons append (share_url). */
+        public String getShareLink() {
+            return user().getShare_url();
+        }
+
+        public String getInviteLink() {
+            return user().getShare_url();
+        }
+
+        public String getShareUrl() {
+            return user().getShare_url();
+        }
+
+        // area a3
+        /** Daily videos allowed per scene (MaxVideoId<scene>); the remaining count is kept in preferences. */
+        public int getVideoCountLottery() {
+            return user().getMaxVideoIdLottery();
+        }
+
+        public int getVideoCountMushroom() {
+            return user().getMaxVideoIdMushroom();
+        }
+
+        public int getVideoCountBear() {
+            return user().getMaxVideoIdBear();
+        }
+
+        public int getVideoCountPaintingBrush() {
+            return user().getMaxVideoIdPaintingBrush();
+        }
+
+        public int getVideoCountGetEnergy() {
+            return user().getMaxVideoIdGetEnergy();
+        }
+
+        public int getVideoCountTip() {
+            return user().getMaxVideoIdTip();
+        }
+
+        public int getVideoCountPassLevel() {
+            return user().getMaxVideoIdPassLevel();
+        }
+
+        public int getVideoCountOffLineCoin() {
+            return user().getMaxVideoIdOffLineCoin();
+        }
+
+        public int getVideoCountCashOutReward() {
+            return user().getMaxVideoIdCashOutReward();
+        }
+
+        public int getVideoCountWatchVideosTask() {
+            return user().getMaxVideoIdWatchVideosTask();
+        }
+
+        public int getVideoCountFreePlay() {
+            return user().getMaxVideoIdFreePlay();
+        }
+
+        public int getVideoCountNext() {
+            return user().getMaxVideoIdNext();
+        }
+
+        /** The fallback video slot (VideoIdFinal), used when the chosen one fails to load. */
+        public app.bean.AdBean getDefaultAd() {
+            return user().getVideoIdFinal();
+        }
+
+        public int getCountryId() {
+            return user().getCountry();
+        }
+
         // area a4
         /** The coins earned while away (OfflineReward), as shown before the reward text. */
         public String getOfflineCoin() {
@@ -107,23 +196,6 @@ public class AppComponent {
 
         public String versionName() {
             return user().getLatestVersion();
-        }
-
-        public String getShareUrl() {
-            return user().getShare_url();
-        }
-
-        public String getShareLink() {
-            return getShareUrl();
-        }
-
-        public String getInviteLink() {
-            return getShareUrl();
-        }
-
-        /** Seconds between two marquee tips (NotificationInterval). */
-        public int getTipIntervalSeconds() {
-            return user().getNotificationInterval();
         }
     }
 }

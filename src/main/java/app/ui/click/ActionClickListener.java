@@ -34,22 +34,21 @@ import com.qr.savedog.ui.main.withdrawal.WithdrawalMoneyActivity;
 import com.yalantis.ucrop.UCropActivity;
 
 import withdraw.MoneyDialog;
-import account.AlipayAccountDialog;
-import withdraw.WithdrawalDialog;
-import helpcenter.HelpCenterViewModel;
+import app.withdrawal.WithdrawAccountDialog;
+import withdrawal.WithdrawalDialog;
 import app.bean.IntegralBean;
 import app.ads.VideoAdManager;
 import language.LanguageDialog;
-import utils.ContextHelper;
-import utils.PreferenceUtil;
+import app.core.ContextHelper;
+import app.core.PreferenceUtil;
 import app.coinreward.CashOutCallback;
 import app.coinreward.ConfirmDialog;
 import app.coinreward.InfoDialog;
 import app.coinreward.RewardDialog;
 import homedialog.AddMoneyDialog;
 import homedialog.InventTipDialog;
-import login.GoogleLoginFragment;
-import login.GoogleLoginHelper;
+import app.login.LoginDialog;
+import app.login.GoogleLoginHelper;
 
 import java.util.HashMap;
 
@@ -76,7 +75,7 @@ public final class ActionClickListener implements View.OnClickListener {
         this.target = moneyDialog;
     }
 
-    public ActionClickListener(AlipayAccountDialog alipayAccountDialog) {
+    public ActionClickListener(WithdrawAccountDialog alipayAccountDialog) {
         this.actionId = 10;
         this.target = alipayAccountDialog;
     }
@@ -166,7 +165,7 @@ public final class ActionClickListener implements View.OnClickListener {
         this.target = uCropActivity;
     }
 
-    public ActionClickListener(GoogleLoginFragment googleLoginFragment) {
+    public ActionClickListener(LoginDialog googleLoginFragment) {
         this.actionId = 8;
         this.target = googleLoginFragment;
     }
@@ -190,8 +189,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             case 1:
                 InfoDialog infoDialog = (InfoDialog) this.target;
-                int infoDialogInit = InfoDialog.classInit;
-                m_2.f(infoDialog, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(infoDialog, "this$0");
                 infoDialog.dismiss();
                 return;
             case 2:
@@ -229,11 +227,11 @@ public final class ActionClickListener implements View.OnClickListener {
                 m_2.f(inventActivity, "this$0");
                 // Opens the invite dialog with arguments 0 and 1 on the activity's fragment
                 // manager; cases 13 and 18 do the same.
-                InventDialog.Companion.newInstanceDefault(InventDialog.companion, 0, 1).showDialog(inventActivity.getSupportFragmentManager());
+                InventDialog.Companion.newInstance(0).showDialog(inventActivity.getSupportFragmentManager());
                 return;
             case 7:
                 MyInventDialog myInventDialog = (MyInventDialog) this.target;
-                MyInventDialog.Companion myInventCompanion = MyInventDialog.companion;
+                MyInventDialog.Companion myInventCompanion = MyInventDialog.Companion;
                 m_2.f(myInventDialog, "this$0");
                 ((DialogMyInventBinding) myInventDialog.binding).tvPride.setBackgroundResource(R.mipmap.my_invent_pop_sel);
                 ((DialogMyInventBinding) myInventDialog.binding).tvNoPride.setBackgroundResource(R.mipmap.my_invent_pop_nor);
@@ -244,42 +242,41 @@ public final class ActionClickListener implements View.OnClickListener {
                 myInventDialog.viewModel.loadInvites(1);
                 ((DialogMyInventBinding) myInventDialog.binding).rlLayout.setVisibility(0);
                 ((DialogMyInventBinding) myInventDialog.binding).rlLayout1.setVisibility(8);
-                myInventDialog.type = 1;
+                myInventDialog.setType(1);
                 return;
             case 8:
-                GoogleLoginFragment googleLoginFragment = (GoogleLoginFragment) this.target;
-                int googleLoginInit = GoogleLoginFragment.classInit;
-                m_2.f(googleLoginFragment, "this$0");
+                LoginDialog googleLoginFragment = (LoginDialog) this.target;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(googleLoginFragment, "this$0");
                 // Loading is shown before any early failure, so a missing helper throws while the
                 // loading indicator is still up.
                 googleLoginFragment.showLoading(MyApplication.getInstance().texts.getLoginTip());
                 GoogleLoginHelper googleLoginHelper = googleLoginFragment.googleLoginHelper;
                 if (googleLoginHelper == null) {
                     // An unset helper is reported by name and then thrown.
-                    m_2.p("googleLoginHelper");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("googleLoginHelper");
                     throw null;
                 }
-                GoogleSignInAccount lastSignedInAccount = GoogleSignIn.getLastSignedInAccount(googleLoginHelper.activity);
+                GoogleSignInAccount lastSignedInAccount = GoogleSignIn.getLastSignedInAccount(googleLoginHelper.getActivity());
                 // A cached account skips the sign-in screen, and the result goes only to the login
                 // callback, if one is set.
                 if (lastSignedInAccount != null) {
-                    GoogleLoginHelper.LoginCallback loginCallback = googleLoginHelper.loginCallback;
+                    GoogleLoginHelper.Callback loginCallback = googleLoginHelper.getListener();
                     if (loginCallback != null) {
-                        loginCallback.onSignedIn(lastSignedInAccount);
+                        loginCallback.onSuccess(lastSignedInAccount);
                     }
                 } else {
                     // Stays null when there is no client, and the null intent is still passed to
                     // startActivityForResult.
                     Intent intent = null;
-                    GoogleSignInClient signInClient = googleLoginHelper.signInClient;
+                    GoogleSignInClient signInClient = googleLoginHelper.getClient();
                     if (signInClient != null) {
                         intent = signInClient.getSignInIntent();
                     }
-                    Fragment fragment = googleLoginHelper.fragment;
+                    Fragment fragment = googleLoginHelper.getFragment();
                     if (fragment == null) {
                         // Without a fragment the activity starts sign-in; either way the result
                         // arrives with request code 9001, which the result handler must match.
-                        googleLoginHelper.activity.startActivityForResult(intent, 9001);
+                        googleLoginHelper.getActivity().startActivityForResult(intent, 9001);
                     } else {
                         fragment.startActivityForResult(intent, 9001);
                     }
@@ -291,14 +288,14 @@ public final class ActionClickListener implements View.OnClickListener {
                 moneyDialog.dismiss();
                 return;
             case 10:
-                AlipayAccountDialog alipayAccountDialog = (AlipayAccountDialog) this.target;
-                int alipayInit = AlipayAccountDialog.classInit;
+                WithdrawAccountDialog alipayAccountDialog = (WithdrawAccountDialog) this.target;
+                WithdrawAccountDialog.Companion alipayInit = WithdrawAccountDialog.Companion;
                 m_2.f(alipayAccountDialog, "this$0");
                 ((DialogAlipayAccountBinding) alipayAccountDialog.binding).llTypeContainer.setVisibility(8);
                 return;
             case 11:
                 WithdrawalDialog withdrawalDialog = (WithdrawalDialog) this.target;
-                int withdrawalDialogInit = WithdrawalDialog.classInit;
+                int withdrawalDialogInit = WithdrawalDialog.INITIAL_PAGE;
                 m_2.f(withdrawalDialog, "this$0");
                 withdrawalDialog.dismiss();
                 return;
@@ -346,29 +343,29 @@ public final class ActionClickListener implements View.OnClickListener {
                 int languageInit = LanguageDialog.classInit;
                 m_2.f(languageDialog, "this$0");
                 // Choosing the language already in use just closes the dialog, with no restart.
-                if (ContextHelper.getLanguageId() == languageDialog.languageId) {
+                if (ContextHelper.getSavedLangId() == languageDialog.languageId) {
                     languageDialog.dismiss();
                     return;
                 }
                 // The language is applied first and then saved by both id and code, so the choice
                 // survives a restart.
-                ContextHelper.setLanguage(languageDialog.getContext(), languageDialog.languageId);
+                ContextHelper.setLocale(languageDialog.getContext(), languageDialog.languageId);
                 int languageId = languageDialog.languageId;
                 PreferenceUtil.putInt(MyApplication.getInstance(), "sp_key_lang_id", languageId);
-                String languageCode = ContextHelper.getLanguageCode(languageDialog.languageId);
+                String languageCode = ContextHelper.idToLanguageCode(languageDialog.languageId);
                 PreferenceUtil.putString(MyApplication.getInstance(), "sp_key_lang_code", languageCode);
                 BaseViewModel baseViewModel = languageDialog.viewModel;
                 m_2.e(baseViewModel, "viewModel");
                 // Assumes this dialog's view model is a HelpCenterViewModel; any other type fails
                 // the cast.
-                HelpCenterViewModel helpCenterViewModel = (HelpCenterViewModel) baseViewModel;
+                BaseViewModel helpCenterViewModel = (BaseViewModel) baseViewModel;
                 HashMap<String, Object> hashMap = new HashMap<>();
                 hashMap.put("CLASS", LauncherActivity.class);
                 // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
                 hashMap.put("FLAGS", 268468224);
                 // The launcher restart is posted before all activities are finished, so the event
                 // is already queued when the screens close.
-                helpCenterViewModel.states.startActivityEvent.postValue(hashMap);
+                helpCenterViewModel.getStates().startActivityEvent.postValue(hashMap);
                 MyApplication.getInstance().finishAllActivities();
                 return;
             case 17:
@@ -383,13 +380,13 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             case 18:
                 WithdrawalActivity withdrawalActivity = (WithdrawalActivity) this.target;
-                int withdrawalInit = WithdrawalActivity.classInit;
+                int withdrawalInit = WithdrawalActivity.defaultStatus;
                 m_2.f(withdrawalActivity, "this$0");
                 InventDialog.Companion.newInstanceDefault(InventDialog.companion, 0, 1).showDialog(withdrawalActivity.getSupportFragmentManager());
                 return;
             case 19:
                 WithdrawalMoneyActivity withdrawalMoneyActivity = (WithdrawalMoneyActivity) this.target;
-                int withdrawalMoneyInit = WithdrawalMoneyActivity.classInit;
+                int withdrawalMoneyInit = WithdrawalMoneyActivity.defaultStatus;
                 m_2.f(withdrawalMoneyActivity, "this$0");
                 new WithdrawalDialog().showDialog(withdrawalMoneyActivity.getSupportFragmentManager());
                 return;

@@ -25,11 +25,11 @@ import com.qr.savedog.ui.main.withdrawal.WithdrawalMoneyActivity;
 import com.yalantis.ucrop.UCropActivity;
 
 import withdraw.MoneyDialog;
-import account.WithdrawTipDialog;
-import withdraw.WithdrawalDialog;
+import app.withdrawal.WithdrawModeDialog;
+import withdrawal.WithdrawalDialog;
 import toast.ToastUtil;
 import app.cocos.AnalyticsLogger;
-import help.HelpDialog;
+import app.help.HelpDialog;
 import app.util2.AppComponent;
 
 import java.util.HashMap;
@@ -135,7 +135,7 @@ public final class DialogClickListener implements View.OnClickListener {
         this.target = adWebViewActivity;
     }
 
-    public DialogClickListener(WithdrawTipDialog withdrawTipDialog) {
+    public DialogClickListener(WithdrawModeDialog withdrawTipDialog) {
         this.actionId = 9;
         this.target = withdrawTipDialog;
     }
@@ -211,10 +211,9 @@ public final class DialogClickListener implements View.OnClickListener {
                 return;
             case 5:
                 InventEditDialog inventEditDialog = (InventEditDialog) this.target;
-                int inventEditInit = InventEditDialog.classInit;
-                m_2.f(inventEditDialog, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inventEditDialog, "this$0");
                 CharSequence text = ((DialogInventEditBinding) inventEditDialog.binding).edText.getText();
-                m_2.e(text, "getText(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
                 // An empty field shows a tip and returns early, so no request is ever sent with an
                 // empty invite id.
                 if (text.length() == 0) {
@@ -226,16 +225,16 @@ public final class DialogClickListener implements View.OnClickListener {
                 // request body.
                 String inviteId = ((DialogInventEditBinding) inventEditDialog.binding).edText.getText().toString();
                 Objects.requireNonNull(inventViewModel);
-                m_2.f(inviteId, "inviteid");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inviteId, "inviteid");
                 HashMap<String, Object> hashMap = new HashMap<>();
                 // The request body holds a single entry keyed "invite_id"; the R.id value tags the
                 // request so its response can be matched.
                 hashMap.put("invite_id", inviteId);
-                inventViewModel.execute(inventViewModel.getInviteApi().setInvite(hashMap), R.id.invite_set);
+                inventViewModel.execute(inventViewModel.getInviteApi().bindInvite(hashMap), R.id.invite_set);
                 return;
             case 6:
                 InventDialog inventDialog = (InventDialog) this.target;
-                InventDialog.Companion inventCompanion = InventDialog.companion;
+                InventDialog.Companion inventCompanion = InventDialog.Companion;
                 m_2.f(inventDialog, "this$0");
                 String inviteLink = AppComponent.getInstance().getConfig().getInviteLink();
                 // The copied text is the shown content followed directly by the invite link, with
@@ -244,10 +243,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 return;
             case 7:
                 TaskDialog taskDialog = (TaskDialog) this.target;
-                // Unlike the other cases, this one reads TaskDialog.NONE rather than a classInit
-                // field.
-                int taskDialogInit = TaskDialog.NONE;
-                m_2.f(taskDialog, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(taskDialog, "this$0");
                 taskDialog.dismiss();
                 return;
             case 8:
@@ -257,15 +253,14 @@ public final class DialogClickListener implements View.OnClickListener {
                 ClipboardUtil.Companion.copy(((DialogVipBinding) moneyDialog.binding).tvLineId.getText().toString());
                 return;
             case 9:
-                WithdrawTipDialog withdrawTipDialog = (WithdrawTipDialog) this.target;
-                int withdrawTipInit = WithdrawTipDialog.classInit;
+                WithdrawModeDialog withdrawTipDialog = (WithdrawModeDialog) this.target;
+                WithdrawModeDialog.Companion withdrawTipInit = WithdrawModeDialog.Companion;
                 m_2.f(withdrawTipDialog, "this$0");
                 withdrawTipDialog.dismiss();
                 return;
             case 10:
                 LauncherActivity launcherActivity = (LauncherActivity) this.target;
-                int launcherInit = LauncherActivity.classInit;
-                m_2.f(launcherActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(launcherActivity, "this$0");
                 ((ActivityLauncherBinding) launcherActivity.binding).noNetwork.setVisibility(4);
                 launcherActivity.initData();
                 return;
@@ -305,7 +300,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 return;
             case 16:
                 WithdrawalMoneyActivity withdrawalMoneyActivity = (WithdrawalMoneyActivity) this.target;
-                int withdrawalMoneyInit = WithdrawalMoneyActivity.classInit;
+                int withdrawalMoneyInit = WithdrawalMoneyActivity.defaultStatus;
                 m_2.f(withdrawalMoneyActivity, "this$0");
                 // A new withdrawal dialog is created on every click, so repeated taps can stack
                 // dialogs.

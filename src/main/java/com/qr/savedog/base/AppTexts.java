@@ -1237,6 +1237,58 @@ public class AppTexts {
         return text("y7");
     }
 
+    // area a1
+    public String getFbLoginText() {
+        return text("fbLoginText");
+    }
+
+    public String getGoogleLoginText() {
+        return text("googleLoginText");
+    }
+
+    public String getCustomerServiceUrl() {
+        return text("customerServiceUrl");
+    }
+
+    public String getCardBanner() {
+        return text("cardBanner");
+    }
+
+    // area a7
+    public String bindAccountTip() {
+        return text("bindAccountTip");
+    }
+
+    public String withdrawSuccessTitle() {
+        return text("withdrawSuccessTitle");
+    }
+
+    public String withdrawSuccessText() {
+        return text("withdrawSuccessText");
+    }
+
+    public String withdrawSuccessTip() {
+        return text("withdrawSuccessTip");
+    }
+
+    public String withdrawSuccessButton() {
+        return text("withdrawSuccessButton");
+    }
+
+    /** The label of a cash-out record's status (withdrawStatus0 .. withdrawStatus3). */
+    public String withdrawStatusText(int status) {
+        return text("withdrawStatus" + status);
+    }
+
+    // area a6
+    public String languageTitle() {
+        return text("languageTitle");
+    }
+
+    public String languageConfirm() {
+        return text("languageConfirm");
+    }
+
     // area a4
     public String offlineTitleText() {
         return text("offlineTitleText");
