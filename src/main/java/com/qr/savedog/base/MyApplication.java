@@ -173,8 +173,4 @@ public class MyApplication extends Application {
     public MutableLiveData<Object> eventData = new MutableLiveData<>();
     /** The device's advertising id once it is read. */
     public MutableLiveData<String> googleAdId = new MutableLiveData<>();
-
-    // area a3
-    /** The rewarded video the reward popups ask for. */
-    public final ads.RewardedAdManager rewardAdManager = new ads.RewardedAdManager();
 }
