@@ -46,7 +46,7 @@ class RobberyDialogTest {
         dialog.binding.llDialogBtn.performClick()
         idle()
         val result = dialog.childFragmentManager.fragments.single() as ReduceMoneyResultDialog
-        assertEquals("-5", result.binding.tvMoneyText.text.toString())
+        assertEquals("-5.00", result.binding.tvMoneyText.text.toString())
         result.binding.llDialogBtn.performClick()
         idle()
         assertEquals(listOf(script("RobReduceEvent")), CocosJavascriptJavaBridge.scripts.toList())
