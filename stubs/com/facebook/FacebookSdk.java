@@ -28,4 +28,9 @@ public final class FacebookSdk {
     public static boolean getAutoLogAppEventsEnabled() {
         return autoLogAppEventsEnabled;
     }
+
+    /** The app's Facebook application id: this app's manifest names none. */
+    public static String getApplicationId() {
+        return null;
+    }
 }

@@ -19,6 +19,8 @@ public class GraphRequest {
     private final AccessToken accessToken;
     private final String graphPath;
     private final GraphJSONObjectCallback callback;
+    private Callback requestCallback;
+    private JSONObject graphObject;
     private Bundle parameters = new Bundle();
 
     private GraphRequest(AccessToken accessToken, String graphPath, GraphJSONObjectCallback callback) {
@@ -29,6 +31,14 @@ public class GraphRequest {
 
     public static GraphRequest newMeRequest(AccessToken accessToken, GraphJSONObjectCallback callback) {
         return new GraphRequest(accessToken, "me", callback);
+    }
+
+    /** A POST of graphObject to graphPath; callback gets the response. */
+    public static GraphRequest newPostRequest(AccessToken accessToken, String graphPath, JSONObject graphObject, Callback callback) {
+        GraphRequest request = new GraphRequest(accessToken, graphPath, null);
+        request.graphObject = graphObject;
+        request.requestCallback = callback;
+        return request;
     }
 
     public Bundle getParameters() {
@@ -55,6 +65,9 @@ public class GraphRequest {
         }
         if (callback != null) {
             callback.onCompleted(response.d, response);
+        }
+        if (requestCallback != null) {
+            requestCallback.onCompleted(response);
         }
     }
 }

@@ -9,6 +9,7 @@ import app.flags.FacebookReportUploader
 import app.flags.ValidReport
 import java.util.concurrent.Executors
 import java.util.concurrent.ScheduledExecutorService
+import java.util.concurrent.TimeUnit
 import org.json.JSONArray
 import tasks.TaskRunnable
 
@@ -21,6 +22,12 @@ object AnrDetector {
   private var lastReport: String? = ""
 
   private val anrCheckTask: Runnable = TaskRunnable.instance
+
+  /** Checks for an ANR of this app every half second. */
+  @JvmStatic
+  fun start() {
+    scheduler.scheduleAtFixedRate(anrCheckTask, 0, 500, TimeUnit.MILLISECONDS)
+  }
 
   @JvmStatic
   @VisibleForTesting
@@ -76,7 +83,7 @@ object AnrDetector {
       }
       // Updated only when a report is saved, so skipped stacks are not remembered.
       lastReport = anrReport
-      ValidReport(errorProcess.shortMsg, anrReport, null).save()
+      ValidReport(errorProcess.shortMsg, anrReport).save()
     }
   }
 }

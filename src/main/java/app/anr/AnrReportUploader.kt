@@ -15,6 +15,16 @@ import org.json.JSONArray
 object AnrReportUploader {
   private val sending: AtomicBoolean = AtomicBoolean(false)
 
+  /** Once per process: sends the saved ANR reports and starts watching for new ones. */
+  @JvmStatic
+  fun enable() {
+    if (sending.getAndSet(true)) {
+      return
+    }
+    sendAnrReports()
+    AnrDetector.start()
+  }
+
   @JvmStatic
   @VisibleForTesting
   fun sendAnrReports() {

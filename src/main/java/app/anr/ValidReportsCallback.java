@@ -11,7 +11,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import yf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValidReportsCallback implements GraphRequest.Callback {
     public final List<ValidReport> validReports;

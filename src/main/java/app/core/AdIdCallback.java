@@ -9,7 +9,7 @@ import app.network.RetrofitClient;
 
 import com.qr.savedog.base.MyApplication;
 
-import schedulers.SchedulerIo;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.HashMap;
 
@@ -31,7 +31,7 @@ public final class AdIdCallback implements ValueCallback {
 
 
     // Upload runs on the IO scheduler; kind 0 passes any error straight to the error callback.
-    googleApi.queryGoogleId(map).subscribeOn(SchedulerIo.IO)
+    googleApi.queryGoogleId(map).subscribeOn(Schedulers.io())
         .subscribe(new FunctionConsumer(GoogleAdIdUploadCallback.INSTANCE, 1)
             , new ConsumerAdapter(GoogleAdIdErrorCallback.INSTANCE, 0));
 

@@ -12,7 +12,7 @@ import io.reactivex.schedulers.Schedulers
  */
 object AdIdHelper {
     @JvmField
-    var receiver: ValueCallback<Any?>? = null
+    var receiver: ValueCallback<Any?>? = AdIdCallback.INSTANCE
 
     @JvmStatic
     fun loadGoogleAdId() {

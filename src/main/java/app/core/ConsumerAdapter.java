@@ -3,14 +3,14 @@ package app.core;
 import com.google.firebase.inappmessaging.internal.AnalyticsEventsManager;
 import com.google.internal.firebase.inappmessaging.v1.sdkserving.FetchEligibleCampaignsResponse;
 
-import consumers.ValueConsumer;
-import functions.Invokable;
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Dispatches on kind: 0 and 1 invoke an Invokable with the value, 2 feeds campaign responses to
+ * Dispatches on kind: 0 and 1 invoke a Function1 with the value, 2 feeds campaign responses to
  * the events manager.
  */
-public final class ConsumerAdapter implements ValueConsumer {
+public final class ConsumerAdapter implements Consumer {
 
   public final Object target;
   public final int kind;
@@ -19,12 +19,12 @@ public final class ConsumerAdapter implements ValueConsumer {
   public final void accept(Object value) {
     switch (kind) {
       case 0: {
-        ((Invokable) this.target).invoke(value);
+        ((Function1) this.target).invoke(value);
         break;
       }
       case 1: {
-        Invokable
-        function = (Invokable) this.target;
+        Function1
+        function = (Function1) this.target;
         AccessibilityServiceReporter holder = AccessibilityServiceReporter.INSTANCE;
         function.invoke(value);
         break;
@@ -40,7 +40,7 @@ public final class ConsumerAdapter implements ValueConsumer {
   /**
    * Pass only 0 or 1; other values reach the events-manager cast and throw ClassCastException.
    */
-  public ConsumerAdapter(Invokable function, int i) {
+  public ConsumerAdapter(Function1 function, int i) {
     this.kind = i;
     this.target = function;
   }

@@ -137,6 +137,8 @@ public class MyApplication extends Application {
             public void onActivitySaveInstanceState(@NonNull Activity activity, @NonNull Bundle outState) {
             }
         });
+        // area b3
+        app.anr.AnrReportUploader.enable();
     }
 
     public void finishAllActivities() {
@@ -173,4 +175,7 @@ public class MyApplication extends Application {
     public MutableLiveData<Object> eventData = new MutableLiveData<>();
     /** The device's advertising id once it is read. */
     public MutableLiveData<String> googleAdId = new MutableLiveData<>();
+    // area b3
+    /** Posted when a push says a cash-out failed (#WithDrawFail). */
+    public MutableLiveData<Boolean> withdrawFailLiveData = new MutableLiveData<>();
 }

@@ -18,6 +18,8 @@ import api.GoogleApi
 import app.core.PreferenceUtil
 import app.network.RetrofitClient
 import app.util2.AppComponent
+import io.reactivex.internal.functions.Functions
+import io.reactivex.schedulers.Schedulers
 import java.util.HashMap
 
 class MyFirebaseMessagingService : FirebaseMessagingService() {
@@ -101,11 +103,11 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
      * 在新的FCM注册令牌上调用。
      */
     override fun onNewToken(token: String) {
-        val json: MutableMap<String, Any?> = HashMap()
+        val json: HashMap<String, Any> = HashMap()
         json["device_token"] = token
         apiServiceLazy.value.queryGoogleId(json)
-            .k(df.a_2.b)
-            .i({}, {}, ne.a_2.c, ne.a_2.d_4)
+            .subscribeOn(Schedulers.io())
+            .subscribe({}, {}, Functions.EMPTY_ACTION, Functions.emptyConsumer())
     }
 
     companion object {
