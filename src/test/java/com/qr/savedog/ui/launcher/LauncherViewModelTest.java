@@ -95,7 +95,10 @@ public class LauncherViewModelTest {
 
         List<String> paths = new ArrayList<>();
         for (String line : backend.requests()) {
-            paths.add(line.split(" ")[1]);
+            // The user info also starts the advertising-id upload (/googleID, AdIdCallbackTest), alongside.
+            if (!line.startsWith("POST /api/v1/googleID ")) {
+                paths.add(line.split(" ")[1]);
+            }
         }
         assertEquals(List.of("/api/v1/translate", "/api/v1/login", "/api/v1/userInfo", "/api/v1/homeInfo"), paths);
         assertTrue(backend.requests().get(1).contains("device-1"));
