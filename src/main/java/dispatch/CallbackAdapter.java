@@ -66,7 +66,7 @@ import yf.Intrinsics;
  * each callback casts target to the type its kind implies. Calling a callback that does not match
  * the constructor used ends in a ClassCastException.
  */
-public final class CallbackAdapter implements SharedElementCallback.OnSharedElementsReadyListener, p_2.a_2, i_2.a_2, r_2.a_2, Function, SQLiteEventStore.d_2, Continuation, ResultObserver, OnViewTapListener, ResultCallback, EventCallback, ErrorConsumer.Listener {
+public final class CallbackAdapter implements SharedElementCallback.OnSharedElementsReadyListener, p_2.a_2, i_2.a_2, r_2.a_2, Function, SQLiteEventStore.d_2, Continuation, ResultObserver, OnViewTapListener, ResultCallback, EventCallback, ErrorConsumer.Listener, app.button.ButtonInfo.Action {
     /**
      * Its runtime type always matches the constructor that set kind.
      */
@@ -232,8 +232,8 @@ public final class CallbackAdapter implements SharedElementCallback.OnSharedElem
             default:
                 OperationalTask operationalTask = (OperationalTask) this.target;
                 Intrinsics.f(operationalTask, "this$0");
-                operationalTask.isLoadMore = false;
-                operationalTask.page = 1;
+                operationalTask.setLoadMore(false);
+                operationalTask.setPage(1);
                 operationalTask.loadRankList();
         }
     }

@@ -228,7 +228,7 @@ class DialogClickListener private constructor(val id: Int, val target: Any) : Vi
                 // No game starts while pkCount is zero or less. isStartingGame is set before
                 // startActivity, so it is already true when the new activity is launched.
                 if (activity.pkCount > 0) {
-                    activity.isStartingGame = true
+                    activity.needRefresh = true
                     val intent = Intent(activity, AppActivity::class.java)
                     intent.addFlags(131072)
                     intent.putExtra("activityType", ActivityType.AppActivity.value)

@@ -37,7 +37,7 @@ import schedule.ScheduledTask;
  * and each interface method assumes the constructor that matches it was used, so a mismatched call
  * fails with a ClassCastException.
  */
-public final class DelegatingCallback implements com.applovin.exoplayer2.l.p_2.a_2, com.applovin.exoplayer2.f.l_2.f_2, com.applovin.exoplayer2.l.p_2.b_2, SynchronizationGuard.CriticalSection, SQLiteEventStore.b_2, BreadcrumbSource, Continuation, le.a_2, e_2, d_2, SuccessContinuation, d9.a_2 {
+public final class DelegatingCallback implements com.applovin.exoplayer2.l.p_2.a_2, com.applovin.exoplayer2.f.l_2.f_2, com.applovin.exoplayer2.l.p_2.b_2, SynchronizationGuard.CriticalSection, SQLiteEventStore.b_2, BreadcrumbSource, Continuation, le.a_2, e_2, d_2, SuccessContinuation, app.button.ButtonInfo.Action {
 
     // Selects which wrapped target and callback this instance serves.
     public final int kind;
@@ -216,9 +216,9 @@ public final class DelegatingCallback implements com.applovin.exoplayer2.l.p_2.a
                     OperationalTask operationalTask = (OperationalTask) target;
                     // Must be set before loadData so the result is appended instead of replacing
                     // the list.
-                    operationalTask.isLoadMore = true;
-                    operationalTask.page++;
-                    operationalTask.loadData();
+                    operationalTask.setLoadMore(true);
+                    operationalTask.setPage(operationalTask.getPage() + 1);
+                    operationalTask.loadRankList();
                 }
                 break;
             case 14:

@@ -29,7 +29,7 @@ import money.MoneyDetailsViewModel2;
  * Same scheme as DelegatingCallback: each constructor fixes kind and target, and each method is
  * valid only for the kinds whose target type it casts to.
  */
-public final class DelegatingListener implements com.applovin.exoplayer2.l.p_2.a_2, com.applovin.exoplayer2.l.h_2, SynchronizationGuard.CriticalSection, SQLiteEventStore.b_2, Deferred.DeferredHandler, Continuation, ProgramaticContextualTriggers.Listener, Transformer, d9.a_2 {
+public final class DelegatingListener implements com.applovin.exoplayer2.l.p_2.a_2, com.applovin.exoplayer2.l.h_2, SynchronizationGuard.CriticalSection, SQLiteEventStore.b_2, Deferred.DeferredHandler, Continuation, ProgramaticContextualTriggers.Listener, Transformer, app.button.ButtonInfo.Action {
 
     // Selects which wrapped target and callback this instance serves.
     public final int kind;
@@ -157,9 +157,9 @@ public final class DelegatingListener implements com.applovin.exoplayer2.l.p_2.a
             case 10:
                 {
                     RankTask rankTask = (RankTask) target;
-                    rankTask.isLoadMore = false;
-                    rankTask.page = 1;
-                    rankTask.loadData();
+                    rankTask.setLoadingMore(false);
+                    rankTask.setPage(1);
+                    rankTask.requestRankList();
                 }
                 break;
             case 9:

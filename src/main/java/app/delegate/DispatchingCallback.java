@@ -65,7 +65,7 @@ public final class DispatchingCallback implements
         SynchronizationGuard.CriticalSection,
         SQLiteEventStore.b_2, reactive.Emitter,
         reactive.Observer, Continuation,
-        pipeline.Sink, StreamCopier.Listener {
+        pipeline.Sink, StreamCopier.Listener, app.button.ButtonInfo.Action {
 
     /**
      * target always holds the first constructor argument and argument the second; each interface
@@ -392,7 +392,7 @@ public final class DispatchingCallback implements
                 DiyRankViewModel diyRankViewModel = (DiyRankViewModel) argument;
                 // The rank is turned into text with String.valueOf, e.g. a rank of 7 is shown as
                 // "7".
-                rankTask.events.rankText.setValue(String.valueOf(diyRankViewModel.bean.getRank()));
+                rankTask.getEvents().getUserIdEvent().setValue(String.valueOf(diyRankViewModel.getBean().getUser_id()));
                 return;
             case 24:
                 FeedListViewModel feedListViewModel = (FeedListViewModel) target;
@@ -408,27 +408,27 @@ public final class DispatchingCallback implements
                 OperationalTaskItem operationalTaskItem = (OperationalTaskItem) target;
                 OperationalTask viewModel = (OperationalTask) argument;
                 // The item's index picks which task status decides the click value.
-                i = operationalTaskItem.index;
+                i = operationalTaskItem.getIndex();
                 // Index 1 with status 1 gives click 1. Index 2 gives 2 for status 1 and 4 for
                 // status 2. Index 3 with status 1 gives 3. Any other index or status leaves click
                 // untouched.
                 if (i != 1) {
                     if (i != 2) {
-                        if (i == 3 && operationalTaskItem.bean.getTaskThreeStatus() == 1) {
-                            viewModel.state.click.setValue(3);
+                        if (i == 3 && operationalTaskItem.getBean().getDrawStatus() == 1) {
+                            viewModel.getState().getActionEvent().setValue(3);
                         }
                     }
                     else {
-                        int taskTwoStatus = operationalTaskItem.bean.getTaskTwoStatus();
+                        int taskTwoStatus = operationalTaskItem.getBean().getUrlBtn();
                         if (taskTwoStatus == 1) {
-                            viewModel.state.click.setValue(2);
+                            viewModel.getState().getActionEvent().setValue(2);
                         } else if (taskTwoStatus == 2) {
-                            viewModel.state.click.setValue(4);
+                            viewModel.getState().getActionEvent().setValue(4);
                         }
                     }
                 }
-                else if (operationalTaskItem.bean.getTaskOneStatus() == 1) {
-                    viewModel.state.click.setValue(1);
+                else if (operationalTaskItem.getBean().getCompetitionBtn() == 1) {
+                    viewModel.getState().getActionEvent().setValue(1);
                 }
                 return;
             default:
@@ -438,9 +438,9 @@ public final class DispatchingCallback implements
                 OperationalTask viewModel2 = (OperationalTask) argument;
                 // length() is called on the URL, so getImageUrl() must not return null here. An
                 // empty URL leaves imageUrl unchanged.
-                i = rankViewModel.bean.getImageUrl().length() <= 0 ? 0 : 1;
+                i = rankViewModel.bean.getUrl().length() <= 0 ? 0 : 1;
                 if (i != 0) {
-                    viewModel2.state.imageUrl.setValue(rankViewModel.bean.getImageUrl());
+                    viewModel2.getState().getUrlEvent().setValue(rankViewModel.bean.getUrl());
                     return;
                 }
                 return;

@@ -4,7 +4,7 @@ import android.graphics.Color
 import android.text.Spannable
 import android.text.SpannableString
 import android.text.style.ForegroundColorSpan
-import app.util.ToastUtil
+import app.toast.ToastUtil
 import java.util.Locale
 
 object HighlightUtils {

@@ -307,7 +307,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             case 12:
                 IntegralActivity integralActivity = (IntegralActivity) this.target;
-                int integralInit = IntegralActivity.classInit;
                 m_2.f(integralActivity, "this$0");
                 IntegralBean integralBean = integralActivity.bean;
                 // A bean that is null here is reported by name and thrown; only a diy status of 3
@@ -317,8 +316,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     throw null;
                 } else if (integralBean.getDiyStatus() == 3) {
                     IntegralViewModel integralViewModel = integralActivity.viewModel;
-                    Object value = integralViewModel.diyApi.getValue();
-                    m_2.e(value, "getValue(...)");
+                    Object value = integralViewModel.getDiyApi();
                     integralViewModel.execute(((DiyApi) value).drawDiy(), R.id.draw_diy);
                     return;
                 } else {
@@ -376,11 +374,11 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             case 17:
                 RankActivity rankActivity = (RankActivity) this.target;
-                int rankInit = RankActivity.classInit;
+                int rankInit = RankActivity.DEFAULT_VALUE;
                 m_2.f(rankActivity, "this$0");
                 // An empty selection key leaves the rank filter unchanged.
-                if (rankActivity.selection.getKey().length() > 0) {
-                    ((OperationalTask) rankActivity.viewModel).rankFilter.key.setValue(rankActivity.selection.getKey());
+                if (rankActivity.getRankItem().getUrl().length() > 0) {
+                    ((OperationalTask) rankActivity.viewModel).getState().getMessage().setValue(rankActivity.getRankItem().getUrl());
                     return;
                 }
                 return;

@@ -1,6 +1,7 @@
 package app.ui.click;
 
 import android.os.Bundle;
+import android.content.Intent;
 import android.view.View;
 
 import com.cocos.game.AppActivity;
@@ -272,11 +273,10 @@ public final class DialogClickListener implements View.OnClickListener {
                 return;
             case 11:
                 IntegralActivity integralActivity = (IntegralActivity) this.target;
-                int integralInit = IntegralActivity.classInit;
                 m_2.f(integralActivity, "this$0");
                 // The game tag is set after the rank screen is started, so the new activity's
                 // constructor does not see it yet.
-                integralActivity.openActivity(DiyRankActivity.class);
+                integralActivity.startActivity(new Intent(integralActivity, DiyRankActivity.class));
                 AppActivity.OpenGameTag = 1;
                 return;
             case 12:
@@ -300,7 +300,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 return;
             case 15:
                 RankHelpActivity rankHelpActivity = (RankHelpActivity) this.target;
-                int rankHelpInit = RankHelpActivity.classInit;
+                int rankHelpInit = RankHelpActivity.DEFAULT_VALUE;
                 m_2.f(rankHelpActivity, "this$0");
                 rankHelpActivity.finish();
                 return;

@@ -286,10 +286,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Intent intent = new Intent(operationalActivity, RankActivity.class);
                 // The rank data comes from the second item, so at least two items are required;
                 // with fewer nothing opens.
-                if (((OperationalTask) operationalActivity.viewModel).items.size() > 1) {
+                if (((OperationalTask) operationalActivity.viewModel).getItems().size() > 1) {
                     // The rank data is passed as a JSON string under "rankData" for RankActivity
                     // to read.
-                    intent.putExtra("rankData", new Gson().toJson(((OperationalTask) operationalActivity.viewModel).items.get(1).data.getRankData()));
+                    intent.putExtra("rankData", new Gson().toJson(((OperationalTask) operationalActivity.viewModel).getItems().get(1).getBean().getSpecial()));
                     operationalActivity.startActivity(intent);
                     return;
                 }

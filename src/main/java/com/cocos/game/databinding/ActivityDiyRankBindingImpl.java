@@ -174,10 +174,10 @@ public class ActivityDiyRankBindingImpl extends ActivityDiyRankBinding {
         java.lang.Boolean ViewModelEmptyFieldGet = null;
         app.ui.BindingRecyclerAdapter<com.qr.savedog.ui.main.integral.rank.DiyRankViewModel> ViewModelAdapter = null;
         androidx.databinding.ObservableInt ViewModelRefreshViewVisibility = null;
-        commands.ButtonInfo ViewModelOnRefreshCommand = null;
+        app.button.ButtonInfo ViewModelOnRefreshCommand = null;
         androidx.databinding.ObservableList ViewModelDiyRankObservableList = null;
-        app.binding.ItemBinding ViewModelDiyRankItemViewItemBind = null;
-        commands.ButtonInfo ViewModelOnLoadMoreCommand = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding ViewModelDiyRankItemViewItemBind = null;
+        app.button.ButtonInfo ViewModelOnLoadMoreCommand = null;
         androidx.databinding.ObservableField<java.lang.Boolean> ViewModelEmptyField = null;
         com.qr.savedog.ui.main.integral.rank.RankTask viewModel = mViewModel;
 
@@ -186,9 +186,9 @@ public class ActivityDiyRankBindingImpl extends ActivityDiyRankBinding {
 
                     if (viewModel != null) {
                         // read viewModel.diyRankObservableList
-                        ViewModelDiyRankObservableList = viewModel.diyRankObservableList;
+                        ViewModelDiyRankObservableList = viewModel.getItems();
                         // read viewModel.diyRankItemView
-                        ViewModelDiyRankItemViewItemBind = viewModel.diyRankItemView;
+                        ViewModelDiyRankItemViewItemBind = viewModel.getItemBinding();
                     }
                     // Runs even when the list is null, so slot 0's registration always follows the
                     // current view model's list.
@@ -198,7 +198,7 @@ public class ActivityDiyRankBindingImpl extends ActivityDiyRankBinding {
 
                     if (viewModel != null) {
                         // read viewModel.refreshViewVisibility
-                        ViewModelRefreshViewVisibility = viewModel.refreshViewVisibility;
+                        ViewModelRefreshViewVisibility = viewModel.getEmptyVisibility();
                     }
                     updateRegistration(1, ViewModelRefreshViewVisibility);
 
@@ -212,7 +212,7 @@ public class ActivityDiyRankBindingImpl extends ActivityDiyRankBinding {
 
                     if (viewModel != null) {
                         // read viewModel.empty
-                        ViewModelEmptyField = viewModel.empty;
+                        ViewModelEmptyField = viewModel.isEmpty();
                     }
                     updateRegistration(2, ViewModelEmptyField);
 
@@ -228,26 +228,26 @@ public class ActivityDiyRankBindingImpl extends ActivityDiyRankBinding {
 
                     if (viewModel != null) {
                         // read viewModel.adapter
-                        ViewModelAdapter = viewModel.adapter;
+                        ViewModelAdapter = viewModel.getItemEvent();
                     }
 
 
                     if (viewModel != null) {
                         // read viewModel.onRefreshCommand
-                        ViewModelOnRefreshCommand = viewModel.onRefreshCommand;
+                        ViewModelOnRefreshCommand = viewModel.getOnRefreshCommand();
                         // read viewModel.onLoadMoreCommand
-                        ViewModelOnLoadMoreCommand = viewModel.onLoadMoreCommand;
+                        ViewModelOnLoadMoreCommand = viewModel.getOnLoadMoreCommand();
                     }
             }
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            viewadapter.ItemBindingAdapters.setVisibility(this.llBgView, ViewModelEmptyFieldGet);
+            bindingadapter.ItemBindingAdapters.setVisibility(this.llBgView, ViewModelEmptyFieldGet);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
             this.rvRecycler.setAdapter(ViewModelAdapter);
-            refresh.SmartRefreshBindings.setCommands(this.smartRefreshLayout, ViewModelOnRefreshCommand, ViewModelOnLoadMoreCommand);
+            refreshlayout.SmartRefreshBindings.bindRefresh(this.smartRefreshLayout, ViewModelOnRefreshCommand, ViewModelOnLoadMoreCommand);
         }
         if ((dirtyFlags & 0x10L) != 0) {
 
@@ -258,7 +258,7 @@ public class ActivityDiyRankBindingImpl extends ActivityDiyRankBinding {
         if ((dirtyFlags & 0x19L) != 0) {
 
             // 0x19 covers a list change (0x1), a new view model (0x8) and a full rebind (0x10).
-            app.binding.RecyclerViewBindings.setBindings(this.rvRecycler, ViewModelDiyRankItemViewItemBind, ViewModelDiyRankObservableList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvRecycler, ViewModelDiyRankItemViewItemBind, ViewModelDiyRankObservableList, null, null, null, null);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 

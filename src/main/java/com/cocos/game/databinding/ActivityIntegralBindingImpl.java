@@ -19,10 +19,10 @@ import com.cocos.game.R;
 import com.qr.savedog.ui.main.integral.IntegralViewModel;
 import com.qr.savedog.widget.StrokeTextView;
 
-import model.IntegralItem;
+import app.item.IntegralItemViewModel;
 
-import adapters.ItemBinding;
-import adapters.RecyclerViewBindings;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 /**
  * Binds activity_integral to IntegralViewModel; only the RecyclerView is data-bound, every other
@@ -184,12 +184,12 @@ public class ActivityIntegralBindingImpl extends ActivityIntegralBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelItemObservableList((ObservableList<IntegralItem>) object, fieldId);
+                return onChangeViewModelItemObservableList((ObservableList<IntegralItemViewModel>) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewModelItemObservableList(ObservableList<IntegralItem> ViewModelItem, int fieldId) {
+    private boolean onChangeViewModelItemObservableList(ObservableList<IntegralItemViewModel> ViewModelItem, int fieldId) {
         // Field id 0 means the list contents changed; other ids leave the flags alone.
         if (fieldId == 0) {
             synchronized(this) {
@@ -216,8 +216,8 @@ public class ActivityIntegralBindingImpl extends ActivityIntegralBinding {
         if ((dirtyFlags & 0x7L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.itemBinding and viewModel.items
-                    viewModelItemBinding = viewModel.itemBinding;
-                    viewModelItems = viewModel.items;
+                    viewModelItemBinding = viewModel.getItemBinding();
+                    viewModelItems = viewModel.getItems();
                 }
                 // This is called even with null, so the old list's listener is dropped when the
                 // viewModel is removed.
@@ -225,7 +225,7 @@ public class ActivityIntegralBindingImpl extends ActivityIntegralBinding {
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // With a null viewModel, null binding and items are passed, clearing the adapter data.
-            RecyclerViewBindings.setAdapter(this.rvList, viewModelItemBinding, viewModelItems, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.rvList, viewModelItemBinding, viewModelItems, null, null, null, null);
         }
     }
 }

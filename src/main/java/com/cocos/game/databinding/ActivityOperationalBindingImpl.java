@@ -122,7 +122,7 @@ public class ActivityOperationalBindingImpl extends ActivityOperationalBinding {
         // wrong list dirty.
         return onChangeViewModelTaskObservableList((androidx.databinding.ObservableList<com.qr.savedog.ui.main.operational.OperationalTaskItem>) object, fieldId);
       case 1 :
-        return onChangeViewModelRankObservableList((androidx.databinding.ObservableList<rank.RankViewModel>) object, fieldId);
+        return onChangeViewModelRankObservableList((androidx.databinding.ObservableList<ranking.RankViewModel>) object, fieldId);
     }
     return false;
   }
@@ -136,7 +136,7 @@ public class ActivityOperationalBindingImpl extends ActivityOperationalBinding {
       }
     return false;
   }
-  private boolean onChangeViewModelRankObservableList(androidx.databinding.ObservableList<rank.RankViewModel> ViewModelRankObservableList, int fieldId) {
+  private boolean onChangeViewModelRankObservableList(androidx.databinding.ObservableList<ranking.RankViewModel> ViewModelRankObservableList, int fieldId) {
       // field id 0 means the whole list changed
       if (fieldId == 0) {
         synchronized(this) {
@@ -156,11 +156,11 @@ public class ActivityOperationalBindingImpl extends ActivityOperationalBinding {
     }
     com.qr.savedog.ui.main.operational.OperationalTask viewModel = mViewModel;
     androidx.databinding.ObservableList<com.qr.savedog.ui.main.operational.OperationalTaskItem> viewModelTaskItems = null;
-    bindingadapter.ItemBinding<com.qr.savedog.ui.main.operational.OperationalTaskItem> viewModelTaskItemBinding = null;
-    taskadapter.TaskAdapter<com.qr.savedog.ui.main.operational.OperationalTaskItem> viewModelTaskAdapter = null;
-    androidx.databinding.ObservableList<rank.RankViewModel> viewModelRankItems = null;
-    bindingadapter.ItemBinding<rank.RankViewModel> viewModelRankItemBinding = null;
-    rank.RankAdapter<rank.RankViewModel> viewModelRankAdapter = null;
+    me.tatarka.bindingcollectionadapter2.ItemBinding<com.qr.savedog.ui.main.operational.OperationalTaskItem> viewModelTaskItemBinding = null;
+    tasklist.TaskAdapter<com.qr.savedog.ui.main.operational.OperationalTaskItem> viewModelTaskAdapter = null;
+    androidx.databinding.ObservableList<ranking.RankViewModel> viewModelRankItems = null;
+    me.tatarka.bindingcollectionadapter2.ItemBinding<ranking.RankViewModel> viewModelRankItemBinding = null;
+    ranking.RankAdapter<ranking.RankViewModel> viewModelRankAdapter = null;
 
     if ((dirtyFlags & 0xfL) != 0) {
         // 0xd is 0x1, 0x4 and 0x8 together: the task side rebinds when its own list, the viewModel
@@ -171,9 +171,9 @@ public class ActivityOperationalBindingImpl extends ActivityOperationalBinding {
 
                 if (viewModel != null) {
                     // read viewModel.taskItems
-                    viewModelTaskItems = viewModel.taskItems;
+                    viewModelTaskItems = viewModel.getItems();
                     // read viewModel.taskItemBinding
-                    viewModelTaskItemBinding = viewModel.taskItemBinding;
+                    viewModelTaskItemBinding = viewModel.getItemBinding();
                 }
                 updateRegistration(0, viewModelTaskItems);
 
@@ -181,7 +181,7 @@ public class ActivityOperationalBindingImpl extends ActivityOperationalBinding {
                 if ((dirtyFlags & 0xcL) != 0) {
                         // read viewModel.taskAdapter
                         if (viewModel != null) {
-                            viewModelTaskAdapter = viewModel.taskAdapter;
+                            viewModelTaskAdapter = viewModel.getItemAdapter();
                         }
                 }
         }
@@ -192,9 +192,9 @@ public class ActivityOperationalBindingImpl extends ActivityOperationalBinding {
 
                 if (viewModel != null) {
                     // read viewModel.rankItems
-                    viewModelRankItems = viewModel.rankItems;
+                    viewModelRankItems = viewModel.getRankItems();
                     // read viewModel.rankItemBinding
-                    viewModelRankItemBinding = viewModel.rankItemBinding;
+                    viewModelRankItemBinding = viewModel.getRankItemBinding();
                 }
                 // Listener slot 1 follows the current rank list, or is dropped when that list is
                 // null.
@@ -204,7 +204,7 @@ public class ActivityOperationalBindingImpl extends ActivityOperationalBinding {
                 if ((dirtyFlags & 0xcL) != 0) {
                         // read viewModel.rankAdapter
                         if (viewModel != null) {
-                            viewModelRankAdapter = viewModel.rankAdapter;
+                            viewModelRankAdapter = viewModel.getRankAdapter();
                         }
                 }
         }
@@ -223,12 +223,12 @@ public class ActivityOperationalBindingImpl extends ActivityOperationalBinding {
     }
     if ((dirtyFlags & 0xeL) != 0) {
 
-        bindingadapter.RecyclerViewBindings.bindRecyclerView(this.rvRankRecycler, viewModelRankItemBinding, viewModelRankItems, null, null, null, null);
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvRankRecycler, viewModelRankItemBinding, viewModelRankItems, null, null, null, null);
     }
     // The task list is bound after setAdapter, so it sees the current adapter.
     if ((dirtyFlags & 0xdL) != 0) {
 
-        bindingadapter.RecyclerViewBindings.bindRecyclerView(this.rvRecycler, viewModelTaskItemBinding, viewModelTaskItems, null, null, null, null);
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvRecycler, viewModelTaskItemBinding, viewModelTaskItems, null, null, null, null);
     }
   }
   // dirty flag

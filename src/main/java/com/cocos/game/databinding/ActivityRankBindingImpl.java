@@ -9,15 +9,15 @@ import androidx.databinding.ViewDataBinding;
 
 import com.cocos.game.R;
 
-import app.binding.ItemBinding;
-import app.binding.RecyclerViewBindings;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
-import common.ButtonInfo;
+import app.button.ButtonInfo;
 
-import rank.RankAdapter;
-import rank.RankViewModel;
+import ranking.RankAdapter;
+import ranking.RankViewModel;
 
-import refresh.SmartRefreshBindings;
+import refreshlayout.SmartRefreshBindings;
 
 public class ActivityRankBindingImpl extends ActivityRankBinding  {
 
@@ -207,11 +207,11 @@ public class ActivityRankBindingImpl extends ActivityRankBinding  {
             if ((dirtyFlags & 0xcL) != 0) {
                     if (viewModel != null) {
                         // read viewModel.rankAdapter
-                        viewModelRankAdapter = viewModel.rankAdapter;
+                        viewModelRankAdapter = viewModel.getRankAdapter();
                         // read viewModel.configLazy
-                        viewModelConfigLazy = viewModel.configLazy;
+                        viewModelConfigLazy = viewModel.getConfigLazy();
                         // read viewModel.drawLazy
-                        viewModelDrawLazy = viewModel.drawLazy;
+                        viewModelDrawLazy = viewModel.getDrawLazy();
                     }
             }
             // Runs on a list change (0x1), a new model (0x4) or a full invalidation (0x8).
@@ -220,9 +220,9 @@ public class ActivityRankBindingImpl extends ActivityRankBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.rankObservableList
-                        viewModelRankObservableList = viewModel.rankObservableList;
+                        viewModelRankObservableList = viewModel.getRankItems();
                         // read viewModel.rankItemBinding
-                        viewModelRankItemBinding = viewModel.rankItemBinding;
+                        viewModelRankItemBinding = viewModel.getRankItemBinding();
                     }
                     // With a null model this passes null and drops the previous listener, so the
                     // old list stops triggering rebinds.
@@ -233,7 +233,7 @@ public class ActivityRankBindingImpl extends ActivityRankBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.refreshViewVisibility
-                        viewModelRefreshViewVisibility = viewModel.refreshViewVisibility;
+                        viewModelRefreshViewVisibility = viewModel.getEmptyVisibility();
                     }
                     // Same as above for the visibility int. Registering here means later set()
                     // calls arrive as slot 1 changes.
@@ -262,7 +262,7 @@ public class ActivityRankBindingImpl extends ActivityRankBinding  {
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            RecyclerViewBindings.setBindings(this.rvRecycler, viewModelRankItemBinding, viewModelRankObservableList, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.rvRecycler, viewModelRankItemBinding, viewModelRankObservableList, null, null, null, null);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cocos.game.R;
 import com.qr.savedog.widget.StrokeTextView;
 
-import rule.RuleViewModel;
+import rules.RuleViewModel;
 
 /**
  * Holds the views of R.layout.activity_rule and the RuleViewModel bound to them. The view fields

@@ -17,11 +17,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cocos.game.R;
 import com.qr.savedog.widget.StrokeTextView;
 
-import app.binding.ItemBinding;
-import app.binding.RecyclerViewBindings;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
-import rule.ActivityRuleViewModel;
-import rule.RuleViewModel;
+import activityrule.ActivityRuleViewModel;
+import rules.RuleViewModel;
 
 public class ActivityRuleBindingImpl extends ActivityRuleBinding {
 
@@ -165,7 +165,7 @@ public class ActivityRuleBindingImpl extends ActivityRuleBinding {
         if ((dirtyFlags & 0x7L) != 0) {
 
             // With a null view model, both the item binding and the list are passed as null.
-            RecyclerViewBindings.setBindings(this.rvRuleList, ViewModelRvRuleListBinding, ViewModelRuleObservableList, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.rvRuleList, ViewModelRvRuleListBinding, ViewModelRuleObservableList, null, null, null, null);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -120,7 +120,7 @@ public class ItemDiyRankBindingImpl extends ItemDiyRankBinding {
             mDirtyFlags = 0;
         }
         com.qr.savedog.ui.main.integral.rank.DiyRankViewModel viewModel = mViewModel;
-        button.ButtonInfo viewModelEntity = null;
+        app.button.ButtonInfo viewModelEntity = null;
 
         // 0x3 covers viewModel and null; a change inside entity itself is not observed, so it
         // needs setViewModel again.
@@ -131,12 +131,12 @@ public class ItemDiyRankBindingImpl extends ItemDiyRankBinding {
                 // With a null view model, bindButton gets a null entity.
                 if (viewModel != null) {
                     // read ViewModel.entity
-                    viewModelEntity = viewModel.entity;
+                    viewModelEntity = viewModel.getClickCommand();
                 }
 
 
                 // ItemBindingAdapters.bindButton(mboundView1, ViewModel.entity, false)
-                adapter.ItemBindingAdapters.bindButton(this.mboundView1, viewModelEntity, false);
+                bindingadapter.ItemBindingAdapters.bindClick(this.mboundView1, viewModelEntity, false);
         }
     }
     // dirty flag

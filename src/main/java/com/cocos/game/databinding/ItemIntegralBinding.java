@@ -65,9 +65,9 @@ public abstract class ItemIntegralBinding extends ViewDataBinding {
         this.tvNumber = tvNumber;
         this.tvText = tvText;
     }
-    public abstract void setViewModel(@Nullable integral.IntegralViewModel ViewModel);
+    public abstract void setViewModel(@Nullable app.item.IntegralItemViewModel ViewModel);
     @Nullable
-    public integral.IntegralViewModel getViewModel() {
+    public app.item.IntegralItemViewModel getViewModel() {
         return mViewModel;
     }
 
@@ -75,7 +75,7 @@ public abstract class ItemIntegralBinding extends ViewDataBinding {
      * Assign through setViewModel so the implementation can schedule a rebind.
      */
     @Bindable
-    public integral.IntegralViewModel mViewModel;
+    public app.item.IntegralItemViewModel mViewModel;
     @NonNull
     public final android.widget.TextView tvMoney;
     @NonNull

@@ -5,11 +5,11 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import integral.IntegralViewModel;
+import app.item.IntegralItemViewModel;
 
 /**
  * Binds three text views to the indexs, numbers and moneys observable strings of an
- * IntegralViewModel; each field and the view model itself own one bit of mDirtyFlags.
+ * IntegralItemViewModel; each field and the view model itself own one bit of mDirtyFlags.
  */
 public class ItemIntegralBindingImpl extends ItemIntegralBinding {
 
@@ -101,7 +101,7 @@ public class ItemIntegralBindingImpl extends ItemIntegralBinding {
         boolean variableSet = true;
         // 1 is the id of the viewModel variable
         if (1 == variableId) {
-            setViewModel((IntegralViewModel) variable);
+            setViewModel((IntegralItemViewModel) variable);
         }
         else {
             variableSet = false;
@@ -110,7 +110,7 @@ public class ItemIntegralBindingImpl extends ItemIntegralBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable IntegralViewModel ViewModel) {
+    public void setViewModel(@Nullable IntegralItemViewModel ViewModel) {
         // The field is stored before the dirty bit is set so the next executeBindings reads the
         // new model.
         this.mViewModel = ViewModel;
@@ -150,7 +150,7 @@ public class ItemIntegralBindingImpl extends ItemIntegralBinding {
         java.lang.String viewModelMoneysGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelNumbers = null;
         java.lang.String viewModelNumbersGet = null;
-        IntegralViewModel viewModel = mViewModel;
+        IntegralItemViewModel viewModel = mViewModel;
 
         // 0x1f covers all five flags, so nothing is read when no bit is set.
         if ((dirtyFlags & 0x1fL) != 0) {
@@ -163,7 +163,7 @@ public class ItemIntegralBindingImpl extends ItemIntegralBinding {
 
                     if (viewModel != null) {
                         // read viewModel.indexs
-                        viewModelIndexs = viewModel.indexs;
+                        viewModelIndexs = viewModel.getIndexs();
                     }
                     // Registration runs even with a null field so that a listener on the old field
                     // is dropped when the view model changes.
@@ -181,7 +181,7 @@ public class ItemIntegralBindingImpl extends ItemIntegralBinding {
 
                     if (viewModel != null) {
                         // read viewModel.moneys
-                        viewModelMoneys = viewModel.moneys;
+                        viewModelMoneys = viewModel.getMoneys();
                     }
                     updateRegistration(2, viewModelMoneys);
 
@@ -197,7 +197,7 @@ public class ItemIntegralBindingImpl extends ItemIntegralBinding {
 
                     if (viewModel != null) {
                         // read viewModel.numbers
-                        viewModelNumbers = viewModel.numbers;
+                        viewModelNumbers = viewModel.getNumbers();
                     }
                     updateRegistration(1, viewModelNumbers);
 

@@ -6,12 +6,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import task.ButtonInfo;
+import app.button.ButtonInfo;
 
 import com.cocos.game.R;
 import com.qr.savedog.ui.main.operational.OperationalTaskItem;
 
-import adapter.ItemBindingAdapters;
+import bindingadapter.ItemBindingAdapters;
 
 /**
  * Binds an OperationalTaskItem: only the task button container and tvTaskDraw are driven by data;
@@ -134,16 +134,16 @@ public class ItemOperationalTaskBindingImpl extends ItemOperationalTaskBinding {
                 // A null view model passes null ButtonInfo to bindButton for both views.
                 if (viewModel != null) {
                     // read viewModel.taskButton
-                    viewModelTaskButton = viewModel.taskButton;
+                    viewModelTaskButton = viewModel.getTitleLazy();
                     // read viewModel.taskDraw
-                    viewModelTaskDraw = viewModel.taskDraw;
+                    viewModelTaskDraw = viewModel.getSubtitleLazy();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             // Both adapters run together because one mask covers both values.
-            ItemBindingAdapters.bindButton(this.rlTaskbtnLayout, viewModelTaskButton, false);
-            ItemBindingAdapters.bindButton(this.tvTaskDraw, viewModelTaskDraw, false);
+            ItemBindingAdapters.bindClick(this.rlTaskbtnLayout, viewModelTaskButton, false);
+            ItemBindingAdapters.bindClick(this.tvTaskDraw, viewModelTaskDraw, false);
         }
     }
     // dirty flag

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.cocos.game.R;
 import com.qr.savedog.widget.RoundCornerImageView;
 
-import rank.RankViewModel;
+import ranking.RankViewModel;
 
 /**
  * Binding for item_rank with ten views and a bindable RankViewModel.

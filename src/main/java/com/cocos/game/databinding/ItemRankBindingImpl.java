@@ -84,7 +84,7 @@ public class ItemRankBindingImpl extends ItemRankBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (1 == variableId) {
-            setViewModel((rank.RankViewModel) variable);
+            setViewModel((ranking.RankViewModel) variable);
         }
         else {
             variableSet = false;
@@ -93,7 +93,7 @@ public class ItemRankBindingImpl extends ItemRankBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable rank.RankViewModel ViewModel) {
+    public void setViewModel(@Nullable ranking.RankViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // Bit 0x1 marks that the view model changed; the next executeBindings reads its
@@ -121,8 +121,8 @@ public class ItemRankBindingImpl extends ItemRankBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        command.ButtonInfo viewModelItemClick = null;
-        rank.RankViewModel viewModel = mViewModel;
+        app.button.ButtonInfo viewModelItemClick = null;
+        ranking.RankViewModel viewModel = mViewModel;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -136,7 +136,7 @@ public class ItemRankBindingImpl extends ItemRankBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            adapter.ItemBindingAdapters.bindClick(this.mboundView1, viewModelItemClick, false);
+            bindingadapter.ItemBindingAdapters.bindClick(this.mboundView1, viewModelItemClick, false);
         }
     }
     // dirty flag

@@ -10,7 +10,7 @@ import com.qr.savedog.base.MyApplication
  * Reads and changes the activity's bean and flags on each tick, so the activity's bean must be set
  * before the timer starts.
  */
-class CountdownCallback(activity: IntegralActivity) : CountdownTimer.Callback {
+class CountdownCallback(activity: IntegralActivity) : CountdownTimer.Listener {
 
     val activity = activity
 
@@ -30,7 +30,7 @@ class CountdownCallback(activity: IntegralActivity) : CountdownTimer.Callback {
 
         val text = "${hours}d"
 
-        val result = text + " " + StatusText.convertMillisToTime3(millisUntilFinished % 86400000)
+        val result = text + " " + StatusText.formatDuration(millisUntilFinished % 86400000)
 
         if (activity.bean.pkTime <= 0) {
             // refresh only once until the PK time is running again
@@ -39,15 +39,15 @@ class CountdownCallback(activity: IntegralActivity) : CountdownTimer.Callback {
                 activity.viewModel.refreshIntegral()
             }
         }else{
-            activity.timeText = StatusText.convertMillisToTime3(activity.bean.pkTime % 86400000)
+            activity.timeText = StatusText.formatDuration(activity.bean.pkTime % 86400000)
             // Lowers pkTime by 1000 per tick, matching the 1000 ms tick interval.
             activity.bean.pkTime -= 1000
             activity.timerFinished = false
         }
 
         activity.binding.tvTimeText.text = HighlightUtils.formatPlaceholders(
-            template = MyApplication.get().strings.integralTimeText(),
-            placeholders = listOf(
+            MyApplication.get().strings.integralTimeText(),
+            listOf(
                 result,
             )
         )

@@ -6,10 +6,10 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.Observer
-import app.base.BaseActivity
+import viewmodel.BaseActivity
 import app.bean.IntegralBean
 import app.core.MoneyFormatter
-import app.core.ScreenUtils
+import app.core.DeviceIdHelper
 import app.core.TextViewUtils
 import app.coinreward.DialogFactory
 import app.coinreward.DialogRouter
@@ -80,7 +80,7 @@ class IntegralActivity : BaseActivity<ActivityIntegralBinding, IntegralViewModel
 
         binding.tvTitle.text = MyApplication.get().strings.integralTitle()
         binding.tvMoneyTitle.text = MyApplication.get().strings.integralMoneyTitle()
-        binding.tvMoney.text = MoneyFormatter.formatCompactAmount(AppComponent.get().userInfo().pointRaceTotalReward, false)
+        binding.tvMoney.text = MoneyFormatter.formatCompactAmount(AppComponent.getInstance().getUserInfo().PointRaceTotalReward, false)
         binding.tvText1.text = MyApplication.get().strings.integralText1()
         binding.tvText2.text = MyApplication.get().strings.integralText2()
         binding.tvText3.text = MyApplication.get().strings.integralText3()
@@ -94,12 +94,12 @@ class IntegralActivity : BaseActivity<ActivityIntegralBinding, IntegralViewModel
         // Placeholders fill the template in order, so the withdrawal condition is passed twice to
         // match the template's slots.
         val formattedText = HighlightUtils.formatPlaceholders(
-            template = MyApplication.get().strings.integralRuleText(),
-            placeholders = listOf(
-                "" + AppComponent.get().userInfo().piggyBankCashWithdrawalConditions,
-                "" + AppComponent.get().userInfo().piggyBankCashWithdrawalConditions,
-                "" + AppComponent.get().userInfo().piggyBankOneTimeGold,
-                "" + AppComponent.get().userInfo().piggyBankVictoryMultiple
+            MyApplication.get().strings.integralRuleText(),
+            listOf(
+                "" + AppComponent.getInstance().getUserInfo().PointRaceQualificationFriends,
+                "" + AppComponent.getInstance().getUserInfo().PointRaceQualificationFriends,
+                "" + AppComponent.getInstance().getUserInfo().PiggyBankOneTimeGold,
+                "" + AppComponent.getInstance().getUserInfo().PiggyBankVictoryMultiple
             )
         )
         binding.tvRuleText.text = formattedText
@@ -114,21 +114,21 @@ class IntegralActivity : BaseActivity<ActivityIntegralBinding, IntegralViewModel
         val paint = binding.tvMoneyTitle.paint
         binding.tvMoneyTitle.let { textView ->
             textView.layoutParams = textView.layoutParams.apply {
-                width = TextViewUtils.measureTextWidth(textView, paint).toInt() + ScreenUtils.dpToPx(8f, this@IntegralActivity)
+                width = TextViewUtils.measureTextWidth(textView, paint).toInt() + DeviceIdHelper.dpToPx(8f, this@IntegralActivity)
             }
         }
 
         val paintNum = binding.tvMoney.paint
         binding.tvMoney.let { textView ->
             textView.layoutParams = textView.layoutParams.apply {
-                width = TextViewUtils.measureTextWidth(textView, paintNum).toInt() + ScreenUtils.dpToPx(8f, this@IntegralActivity)
+                width = TextViewUtils.measureTextWidth(textView, paintNum).toInt() + DeviceIdHelper.dpToPx(8f, this@IntegralActivity)
             }
         }
     }
 
 
-    override fun onPostInit() {
-        super.onPostInit()
+    override fun initListener() {
+        super.initListener()
     }
 
     /**
@@ -170,10 +170,10 @@ class IntegralActivity : BaseActivity<ActivityIntegralBinding, IntegralViewModel
     }
 
 
-    override fun observeData() {
+    override fun observeViewModel() {
         // Runs on every config refresh, not only the first load.
         viewModel.uiState.bean.observe(this, ChangeObserver{ data ->
-            remainingSeconds = data.diyTime
+            remainingSeconds = data.diyTime.toLong()
 
             bean = data
 
@@ -240,7 +240,7 @@ class IntegralActivity : BaseActivity<ActivityIntegralBinding, IntegralViewModel
             val paint = binding.tvBtn4Title.paint
             binding.tvBtn4Title.let { textView ->
                 textView.layoutParams = textView.layoutParams.apply {
-                    width = TextViewUtils.measureTextWidth(textView, paint).toInt() + ScreenUtils.dpToPx(4f, this@IntegralActivity)
+                    width = TextViewUtils.measureTextWidth(textView, paint).toInt() + DeviceIdHelper.dpToPx(4f, this@IntegralActivity)
                 }
             }
 
@@ -249,9 +249,9 @@ class IntegralActivity : BaseActivity<ActivityIntegralBinding, IntegralViewModel
             if (data.pkBtn == 0){
                 binding.llLayoutBtn1.visibility = View.GONE
 
-                val userInfo = AppComponent.get().userInfo()
+                val userInfo = AppComponent.getInstance().getUserInfo()
                 userInfo?.pkBtn = data.pkBtn
-                MyApplication.get().userLiveData.value = AppComponent.get().userInfo()
+                MyApplication.get().userInfoEvent.value = AppComponent.getInstance().getUserInfo()
             }else{
                 binding.llLayoutBtn1.visibility = View.VISIBLE
             }
@@ -265,14 +265,14 @@ class IntegralActivity : BaseActivity<ActivityIntegralBinding, IntegralViewModel
         // zero. The config is fetched again after every draw result.
         viewModel.uiState.drawBean.observe(this, ChangeObserver {
             if (it != null) {
-                if (it.moneyAward > 0 && it.goldAward > 0){
-                    TipDialog.newInstance(it.moneyAward.toString(), it.goldAward)
+                if (it.money_award > 0 && it.gold_award > 0){
+                    TipDialog.newInstance(it.money_award.toString(), it.gold_award)
                         .show(supportFragmentManager,)
-                }else if (it.moneyAward > 0){
-                    DialogRouter.newInstance(it.moneyAward.toString())
+                }else if (it.money_award > 0){
+                    DialogRouter.newInstance(it.money_award.toString())
                         .show(supportFragmentManager,)
-                }else if (it.goldAward > 0){
-                    DialogFactory.newInstance(it.goldAward.toString())
+                }else if (it.gold_award > 0){
+                    DialogFactory.newInstance(it.gold_award.toString())
                         .show(supportFragmentManager,)
                 }
 

@@ -4,25 +4,25 @@ import android.app.Application
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
 import api.DiyApi
-import app.base.HelpCenterViewModel
+import viewmodel.BaseViewModel
 import app.bean.DrawBean
 import app.bean.IntegralBean
 import app.core.MoneyFormatter
-import app.event.LiveEvent
+import com.hadilq.liveevent.LiveEvent
 import app.item.IntegralItemViewModel
 import app.util2.AppComponent
 import com.cocos.game.R
 import com.qr.savedog.base.MyApplication
-import app.binding.ItemBinding
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 
-class IntegralViewModel(application: Application) : HelpCenterViewModel(application) {
+class IntegralViewModel(application: Application) : BaseViewModel(application) {
     var items: ObservableList<IntegralItemViewModel> = ObservableArrayList()
 
     val itemBinding = ItemBinding.of<IntegralItemViewModel>(1, R.layout.item_integral)
 
     var uiState = UiState()
 
-    override fun onAction(
+    override fun onSuccess(
         id: Int,
         any: Any?,
         extra: String?,
@@ -44,12 +44,12 @@ class IntegralViewModel(application: Application) : HelpCenterViewModel(applicat
             }
             R.id.draw_diy -> {
                 val bean = any as DrawBean
-                val userInfo = AppComponent.get().userInfo()
+                val userInfo = AppComponent.getInstance().getUserInfo()
                 // The balances are written and republished before drawBean is posted, so balance
                 // views update before the reward dialog appears.
                 userInfo?.money = bean.money
                 userInfo?.gold = bean.gold
-                MyApplication.get().userLiveData.value = AppComponent.get().userInfo()
+                MyApplication.get().userInfoEvent.value = AppComponent.getInstance().getUserInfo()
                 uiState.drawBean.value = bean
             }
         }
@@ -58,8 +58,8 @@ class IntegralViewModel(application: Application) : HelpCenterViewModel(applicat
     /**
      * Created on first use, so the first refresh builds the API.
      */
-    private val diyApi: DiyApi by lazy {
-        createApi(DiyApi::class.java)
+    val diyApi: DiyApi by lazy {
+        createService(DiyApi::class.java)
     }
 
     class UiState {
@@ -69,7 +69,7 @@ class IntegralViewModel(application: Application) : HelpCenterViewModel(applicat
 
     fun refreshIntegral() {
         // The response comes back through onAction under diy_config.
-        request(diyApi.getDiyConfig(), R.id.diy_config)
+        execute(diyApi.getDiyConfig(), R.id.diy_config)
     }
 
 }

@@ -8,8 +8,8 @@ import app.coinreward.DialogFactory
 import app.coinreward.DialogRouter
 import app.coinreward.TipDialog
 import app.core.MoneyFormatter
-import app.mvvm.BaseActivity
-import app.more.MoreClickListener
+import viewmodel.BaseActivity
+import app.ui.click2.ClickDispatcher as MoreClickListener
 import app.util2.AppComponent
 import app.util2.CountdownTimer
 import com.cocos.game.R
@@ -70,13 +70,13 @@ class OperationalActivity : BaseActivity<ActivityOperationalBinding, Operational
 
         binding.tvMoney.setText(
             MoneyFormatter.formatAmount(
-                AppComponent.getInstance().userData.balance, false
+                AppComponent.getInstance().getUserInfo().money, false
             )
         )
     }
 
-    override fun onSetup() {
-        super.onSetup()
+    override fun initListener() {
+        super.initListener()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, intent: Intent?) {
@@ -100,13 +100,13 @@ class OperationalActivity : BaseActivity<ActivityOperationalBinding, Operational
         return countdownTimerDelegate
     }
 
-    override fun observeData() {
+    override fun observeViewModel() {
         // 竞赛信息
         viewModel.state.operationalEvent.observe(this) { data: Any? ->
             val bean: OperationalBean? = data as OperationalBean?
             if (bean != null) {
                 // 剩余时间（秒）
-                countdownMillis = bean.competitionTimeValue
+                countdownMillis = bean.competitionTime.toLong()
                 // The timer starts only for a positive remaining time. Otherwise the time row
                 // keeps its current visibility.
                 if (countdownMillis > 0) {
@@ -125,11 +125,11 @@ class OperationalActivity : BaseActivity<ActivityOperationalBinding, Operational
                 val returnIntent = Intent()
                 returnIntent.putExtra(
                     "withdrawMoney",
-                    this@OperationalActivity.viewModel.items[1].bean.withdrawMoneyValue
+                    this@OperationalActivity.viewModel.items[1].bean.withdrawMoney
                 )
                 returnIntent.putExtra(
                     "cLost",
-                    this@OperationalActivity.viewModel.items[1].bean.cLostValue
+                    this@OperationalActivity.viewModel.items[1].bean.cLost
                 )
                 // Result code 10004 carries withdrawMoney and cLost back to the caller.
                 setResult(10004, returnIntent) // 设置返回结果
@@ -150,20 +150,20 @@ class OperationalActivity : BaseActivity<ActivityOperationalBinding, Operational
                 )
                 // urlStatusValue 1 sends link_type 2 and urlStatusValue 2 sends link_type 4. Any
                 // other value sends no link_type.
-                if (this@OperationalActivity.viewModel.items[1].bean.urlStatusValue == 1) {
+                if (this@OperationalActivity.viewModel.items[1].bean.urlStatus == 1) {
                     intent.putExtra("link_type", 2)
-                } else if (this@OperationalActivity.viewModel.items[1].bean.urlStatusValue == 2) {
+                } else if (this@OperationalActivity.viewModel.items[1].bean.urlStatus == 2) {
                     intent.putExtra("link_type", 4)
                 }
                 intent.putExtra(
                     "link_text",
-                    this@OperationalActivity.viewModel.items[1].bean.specialValue.link
+                    this@OperationalActivity.viewModel.items[1].bean.special.url
                 )
                 startActivityForResult(intent, 10005)
             } else if (action != null && action == 3) {
                 // Action 3 requests the draw list under R.id.competition_draw.
-                this@OperationalActivity.viewModel.request(
-                    this@OperationalActivity.viewModel.api.drawList(),
+                this@OperationalActivity.viewModel.execute(
+                    this@OperationalActivity.viewModel.api.drawCompetition(),
                     R.id.competition_draw
                 )
             }
@@ -184,16 +184,16 @@ class OperationalActivity : BaseActivity<ActivityOperationalBinding, Operational
             if (bean != null) {
                 // Both awards positive shows TipDialog. Only money shows DialogRouter, only gold
                 // shows DialogFactory, and with neither no dialog shows.
-                if (bean.moneyAward > 0f && bean.goldAward > 0) {
+                if (bean.money_award > 0f && bean.gold_award > 0) {
                     val tipDialog: TipDialog =
-                        TipDialog.newInstance(bean.moneyAward.toString(), bean.goldAward)
+                        TipDialog.newInstance(bean.money_award.toString(), bean.gold_award)
                     tipDialog.show(getSupportFragmentManager())
-                } else if (bean.moneyAward > 0f) {
-                    val tipDialog: DialogRouter = DialogRouter.newInstance(bean.moneyAward.toString())
+                } else if (bean.money_award > 0f) {
+                    val tipDialog: DialogRouter = DialogRouter.newInstance(bean.money_award.toString())
                     tipDialog.show(getSupportFragmentManager())
-                } else if (bean.goldAward > 0) {
+                } else if (bean.gold_award > 0) {
                     val dialogFactory: DialogFactory =
-                        DialogFactory.newInstance(bean.goldAward.toString())
+                        DialogFactory.newInstance(bean.gold_award.toString())
                     dialogFactory.show(getSupportFragmentManager())
                 }
                 // Reloads after every non-null draw result, even one with no award.

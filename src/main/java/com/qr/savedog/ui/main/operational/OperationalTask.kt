@@ -6,25 +6,25 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableInt
 import androidx.databinding.ObservableList
 import api.CompetitionApi
-import base.HelpCenterViewModel
-import bean.DrawBean
-import bean.OperationalBean
+import viewmodel.BaseViewModel
+import app.bean.DrawBean
+import app.bean.OperationalBean
 import dispatch.CallbackAdapter
 import com.cocos.game.BR
 import com.cocos.game.R
 import com.qr.savedog.base.MyApplication
-import command.ButtonInfo
+import app.button.ButtonInfo
 import app.util2.AppComponent
 import app.delegate.DelegatingCallback
-import event.LiveEvent
-import app.binding.ItemBinding
+import com.hadilq.liveevent.LiveEvent
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import ranking.RankAdapter
 import ranking.RankViewModel
 import tasklist.TaskAdapter
 import java.util.HashMap
 
 // 参加比赛页面任务
-class OperationalTask(application: Application) : HelpCenterViewModel(application) {
+class OperationalTask(application: Application) : BaseViewModel(application) {
     //加载更多
     var isLoadMore = false
     /**
@@ -38,25 +38,27 @@ class OperationalTask(application: Application) : HelpCenterViewModel(applicatio
 
     // 固定3条数据
     var items: ObservableList<OperationalTaskItem> = ObservableArrayList()
-    val itemBinding: ItemBinding<OperationalTaskItem> = ItemBinding.of(BR.item, R.layout.item_operational_task)
+    val itemBinding: ItemBinding<OperationalTaskItem> = ItemBinding.of(BR.viewModel, R.layout.item_operational_task)
     var itemAdapter = TaskAdapter<OperationalTaskItem>()
 
     var rankItems: ObservableList<RankViewModel> = ObservableArrayList()
-    val rankItemBinding = ItemBinding.of<RankViewModel>(BR.item, R.layout.item_rank)
+    val rankItemBinding = ItemBinding.of<RankViewModel>(BR.viewModel, R.layout.item_rank)
     var rankAdapter = RankAdapter<RankViewModel>()
     var state = ViewState()
 
     class ViewState {
-        var operationalBean: LiveEvent<OperationalBean> = LiveEvent<OperationalBean>()
+        var operationalEvent: LiveEvent<OperationalBean> = LiveEvent<OperationalBean>()
         var count: LiveEvent<Int> = LiveEvent<Int>()
         var message: LiveEvent<String> = LiveEvent<String>()
 
         // 提现的数据返回
-        var drawBean: LiveEvent<DrawBean> = LiveEvent<DrawBean>()
+        var rewardEvent: LiveEvent<DrawBean> = LiveEvent<DrawBean>()
         var refreshSignal: LiveEvent<Any?> = LiveEvent<Any?>()
 
         // 加载更多后列表是否为空
         var listEmpty = LiveEvent<Boolean>()
+        var actionEvent = LiveEvent<Int>()
+        var urlEvent = LiveEvent<String>()
     }
 
     /**
@@ -77,11 +79,11 @@ class OperationalTask(application: Application) : HelpCenterViewModel(applicatio
         )
     )
 
-    override fun handleEvent(i: Int, obj: Any?, str: String?, obj2: String?) {
+    override fun onSuccess(i: Int, obj: Any?, str: String?, obj2: String?) {
         when (i) {
             R.id.competition_config -> {
                 val operationalBean = obj as OperationalBean
-                state.operationalBean.setValue(operationalBean)
+                state.operationalEvent.setValue(operationalBean)
                 // Clearing first means a repeated config response replaces the three rows instead
                 // of appending to them.
                 if (items.size > 0) items.clear()
@@ -94,7 +96,7 @@ class OperationalTask(application: Application) : HelpCenterViewModel(applicatio
                     rankItems.add(
                         RankViewModel(
                             this,
-                            operationalBean.specialsValue[i5] as OperationalBean.Item,
+                            operationalBean.specials[i5] as OperationalBean.Item,
                             i5 + 1
                         )
                     )
@@ -111,8 +113,8 @@ class OperationalTask(application: Application) : HelpCenterViewModel(applicatio
                     userInfo.money = mExtractBean.money
                     userInfo.gold = mExtractBean.gold
                 }
-                MyApplication.getInstance().userLiveData.setValue(AppComponent.getInstance().getUserInfo())
-                state.drawBean.setValue(mExtractBean)
+                MyApplication.getInstance().userInfoEvent.setValue(AppComponent.getInstance().getUserInfo())
+                state.rewardEvent.setValue(mExtractBean)
             }
 
             R.id.competition_list -> {
@@ -158,7 +160,7 @@ class OperationalTask(application: Application) : HelpCenterViewModel(applicatio
      */
     fun loadRankList() {
         // page and pageSize are sent exactly as they are set on the view model.
-        val params: MutableMap<String, Any?> = HashMap()
+        val params: HashMap<String, Any> = HashMap()
         params["page"] = page
         params["page_size"] = pageSize
         execute(api.getCompetitionList(params), R.id.competition_list)

@@ -10,20 +10,23 @@ import android.view.View
 import app.util2.AppComponent
 import app.util2.CountdownTimer
 import app.util2.ThrottledClickListener
+import app.coinreward.DialogClickListener
 import app.coinreward.DialogFactory
 import app.coinreward.DialogRouter
 import app.coinreward.TipDialog
+import app.ui.click.ActionClickListener
+import dispatch2.ClickDispatcher
 import helper.ActivityUtils
-import image.ImageLoader
+import com.bumptech.glide.Glide
 import app.span.HighlightUtils
-import app.misc.DeviceUtils
+import app.core.DeviceIdHelper
 import app.core.MoneyFormatter
 import app.core.TextViewUtils
 import com.cocos.game.R
 import com.cocos.game.databinding.ActivityDiyPkBinding
 import com.gyf.immersionbar.ImmersionBar
 import com.qr.savedog.base.MyApplication
-import mvvm.BaseActivity
+import viewmodel.BaseActivity
 import java.util.Locale
 
 class DiyPkActivity : BaseActivity<ActivityDiyPkBinding, DiyPkViewModel>() {
@@ -50,7 +53,7 @@ class DiyPkActivity : BaseActivity<ActivityDiyPkBinding, DiyPkViewModel>() {
 
     override fun getLayoutId(savedInstanceState: Bundle?): Int = R.layout.activity_diy_pk
 
-    override fun getViewModelId(): Int = 1
+    override fun getBindingVariable(): Int = 1
 
     companion object {
 
@@ -73,36 +76,34 @@ class DiyPkActivity : BaseActivity<ActivityDiyPkBinding, DiyPkViewModel>() {
             .init()
 
         //返回
-        binding.imageBack.setOnClickListener(ThrottledClickListener {
+        binding.imageBack.setOnClickListener(ThrottledClickListener({
             this.finish()
-        })
+        }))
 
         // This amount comes from the cached user info, not from the PK config.
-        binding.tvMoneyText.text = MoneyFormatter.formatCompactAmount(AppComponent.getInstance().getUserInfo().pkWinReward, false)
+        binding.tvMoneyText.text = MoneyFormatter.formatCompactAmount(AppComponent.getInstance().getUserInfo().PKWinReward, false)
 
 
         //规则说明
         binding.tvRuleTitle.text = MyApplication.getInstance().Text.getPkRuleTitle()
         binding.tvRuleText.text = HighlightUtils.formatPlaceholders(MyApplication.getInstance().Text.getPkRuleText(),
-            listOf("${ AppComponent.getInstance().getUserInfo().pkInitialHp}"))
+            listOf("${ AppComponent.getInstance().getUserInfo().PKInitialHP}"))
 
         //PK区域
         binding.tvTitle.text = MyApplication.getInstance().Text.getPkTitle()
         binding.tvPlayTitle.text = MyApplication.getInstance().Text.getPkPlayTitle()
-        binding.rlLayoutPlay.setOnClickListener(ThrottledClickListener {
-        })
+        binding.rlLayoutPlay.setOnClickListener(ThrottledClickListener(ClickDispatcher(this)))
 
         binding.tvPkBtn.text = MyApplication.getInstance().Text.getPkButtonText()
-        binding.rlLayoutPkbtn.setOnClickListener(ThrottledClickListener {
-        })
+        binding.rlLayoutPkbtn.setOnClickListener(ThrottledClickListener(DialogClickListener(this)))
 
         //小猪存钱区域
         binding.tvPigTitle.text = MyApplication.getInstance().Text.getPiggyTitle()
 
         val pigRule = HighlightUtils.formatPlaceholders(MyApplication.getInstance().Text.getPiggyRule(),
-            listOf("${AppComponent.getInstance().getUserInfo().piggyBankOneTimeGold}", "${AppComponent.getInstance().getUserInfo().piggyBankVictoryMultiple}"))
+            listOf("${AppComponent.getInstance().getUserInfo().PiggyBankOneTimeGold}", "${AppComponent.getInstance().getUserInfo().PiggyBankVictoryMultiple}"))
 
-        val keyWords = listOf<String>("${AppComponent.getInstance().getUserInfo().piggyBankOneTimeGold}", "${AppComponent.getInstance().getUserInfo().piggyBankVictoryMultiple}")
+        val keyWords = listOf<String>("${AppComponent.getInstance().getUserInfo().PiggyBankOneTimeGold}", "${AppComponent.getInstance().getUserInfo().PiggyBankVictoryMultiple}")
         // 按顺序查找关键词(忽略大小写)并高亮
         val specialText = if (pigRule.isEmpty()) {
             SpannableString("")
@@ -134,24 +135,23 @@ class DiyPkActivity : BaseActivity<ActivityDiyPkBinding, DiyPkViewModel>() {
         binding.tvBtn1Title.text = MyApplication.getInstance().Text.getPkBtn1Title()
         binding.tvBtn2Title.text = MyApplication.getInstance().Text.getPkBtn2Title()
 
-        binding.rlLayoutBtn1.setOnClickListener(ThrottledClickListener {
+        binding.rlLayoutBtn1.setOnClickListener(ThrottledClickListener({
             //领取奖励
-            viewModel.request(viewModel.repository.getDraw(), R.id.draw_bank)
-        })
+            viewModel.execute(viewModel.repository.drawBank(), R.id.draw_bank)
+        }))
 
-        binding.rlLayoutBtn2.setOnClickListener(ThrottledClickListener {
-        })
+        binding.rlLayoutBtn2.setOnClickListener(ThrottledClickListener(ActionClickListener(this)))
 
         // The width is the measured text plus 4dp so the title is not clipped. This title's text
         // is set only here, so it is measured once.
         val twidth1 = TextViewUtils.measureTextWidth(binding.tvBtn2Title, binding.tvBtn2Title.paint).toInt()
         val param1 = binding.tvBtn2Title.layoutParams
-        param1.width = DeviceUtils.dpToPx(4f, this) + twidth1
+        param1.width = DeviceIdHelper.dpToPx(4f, this) + twidth1
         binding.tvBtn2Title.layoutParams = param1
 
         val twidth3 = TextViewUtils.measureTextWidth(binding.tvPlayTitle, binding.tvPlayTitle.paint).toInt()
         val param3 = binding.tvPlayTitle.layoutParams
-        param3.width = DeviceUtils.dpToPx(4f, this) + twidth3
+        param3.width = DeviceIdHelper.dpToPx(4f, this) + twidth3
         binding.tvPlayTitle.layoutParams = param3
 
     }
@@ -180,19 +180,19 @@ class DiyPkActivity : BaseActivity<ActivityDiyPkBinding, DiyPkViewModel>() {
         }
     }
 
-    override fun initObserver() {
+    override fun observeViewModel() {
         //pk model
         viewModel.liveData.pkConfigData.observe(this, {
             it.apply {
                 // This must be set before the first countDownTimer access below, because the lazy
                 // timer reads it only then. A time of zero or less never starts the timer.
-                this@DiyPkActivity.countdownSeconds = it.time
+                this@DiyPkActivity.countdownSeconds = it.time.toLong()
                 if (this@DiyPkActivity.countdownSeconds > 0){
                     this@DiyPkActivity.countDownTimer.start()
                 }
 
 
-                val initBlood = AppComponent.getInstance().getUserInfo().pkInitialHp.toFloat()
+                val initBlood = AppComponent.getInstance().getUserInfo().PKInitialHP.toFloat()
                 val myblood = this.from.hp.toFloat()
                 val toblood = this.to.hp.toFloat()
                 // Branches are checked in order. When both hp are positive, the progress is my
@@ -237,29 +237,29 @@ class DiyPkActivity : BaseActivity<ActivityDiyPkBinding, DiyPkViewModel>() {
                 binding.tvToBloodText.text = to.hp.toString()
 
                 // The cached hp is updated and the user info republished so other observers of
-                // userInfoLiveData see the new values.
+                // userInfoEvent see the new values.
                 AppComponent.getInstance().getUserInfo().apply {
-                    this?.ph_from = from.hp
-                    this?.ph_to = to.hp
+                    this?.phFrom = from.hp
+                    this?.phTo = to.hp
                 }
-                MyApplication.getInstance().userInfoLiveData.value = AppComponent.getInstance().getUserInfo()
+                MyApplication.getInstance().userInfoEvent.value = AppComponent.getInstance().getUserInfo()
 
 
-                binding.tvMeId.text = this.from.id.toString()
-                binding.tvMeName.text = this.from.name.toString()
+                binding.tvMeId.text = this.from.user_id.toString()
+                binding.tvMeName.text = this.from.nickname.toString()
                 // Avatars load only while the activity is still alive.
                 if (ActivityUtils.isActivityAlive(this@DiyPkActivity)) {
-                    ImageLoader.with(binding.ivMeHeader.context)
+                    Glide.with(binding.ivMeHeader.context)
                         .load(this@apply.from.avatar)
                         .error(R.mipmap.default_avatar)
                         .into(binding.ivMeHeader)
-                    ImageLoader.with(binding.ivToHeader.context)
+                    Glide.with(binding.ivToHeader.context)
                         .load(this@apply.to.avatar)
                         .error(R.mipmap.default_avatar)
                         .into(binding.ivToHeader)
                 }
-                binding.tvToId.text = this.to.id.toString()
-                binding.tvToName.text = this.to.name.toString()
+                binding.tvToId.text = this.to.user_id.toString()
+                binding.tvToName.text = this.to.nickname.toString()
 
                 // Only an isDemo of 1 shows the play area.
                 if (this.isDemo == 1) {
@@ -313,13 +313,13 @@ class DiyPkActivity : BaseActivity<ActivityDiyPkBinding, DiyPkViewModel>() {
                 // current text.
                 val twidth = TextViewUtils.measureTextWidth(binding.tvBtn1Title, binding.tvBtn1Title.paint).toInt()
                 val param = binding.tvBtn1Title.layoutParams
-                param.width = DeviceUtils.dpToPx(4f, this@DiyPkActivity) + twidth
+                param.width = DeviceIdHelper.dpToPx(4f, this@DiyPkActivity) + twidth
                 binding.tvBtn1Title.layoutParams = param
 
 
                 val twidth2 = TextViewUtils.measureTextWidth(binding.tvMoney, binding.tvMoney.paint).toInt()
                 val param2 = binding.tvMoney.layoutParams
-                param2.width = DeviceUtils.dpToPx(4f, this@DiyPkActivity) + twidth2
+                param2.width = DeviceIdHelper.dpToPx(4f, this@DiyPkActivity) + twidth2
                 binding.tvMoney.layoutParams = param2
 
             }
@@ -329,15 +329,15 @@ class DiyPkActivity : BaseActivity<ActivityDiyPkBinding, DiyPkViewModel>() {
             it?.apply {
                 // When both awards are positive, one combined dialog is shown. Otherwise the
                 // single positive award gets its own dialog, and nothing shows when both are zero.
-                if(this.moneyAward > 0 && this.goldAward > 0){
-                    TipDialog.newInstance(this.moneyAward.toString(), this.goldAward)
+                if(this.money_award > 0 && this.gold_award > 0){
+                    TipDialog.newInstance(this.money_award.toString(), this.gold_award)
                         .show(supportFragmentManager)
                 } else{
-                    if(this.moneyAward > 0){
-                        DialogRouter.newInstance(this.moneyAward.toString())
+                    if(this.money_award > 0){
+                        DialogRouter.newInstance(this.money_award.toString())
                             .show(supportFragmentManager)
-                    } else if(this.goldAward > 0){
-                        DialogFactory.newInstance(this.goldAward.toString())
+                    } else if(this.gold_award > 0){
+                        DialogFactory.newInstance(this.gold_award.toString())
                             .show(supportFragmentManager)
                     }
                 }

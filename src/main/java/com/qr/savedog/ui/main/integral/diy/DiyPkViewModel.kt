@@ -2,29 +2,29 @@ package com.qr.savedog.ui.main.integral.diy
 
 import android.app.Application
 import api.DiyApi
-import bean.DrawBean
-import app.bean.IntegralPkBean
+import app.bean.DrawBean
+import app.bean.IntegralPKBean
 import app.util2.AppComponent
 import com.cocos.game.R
 import com.qr.savedog.base.MyApplication
-import mvvm.HelpCenterViewModel
-import livedata.LiveEvent
+import viewmodel.BaseViewModel
+import com.hadilq.liveevent.LiveEvent
 
-class DiyPkViewModel(app: Application) : HelpCenterViewModel(app) {
+class DiyPkViewModel(app: Application) : BaseViewModel(app) {
 
 
     var liveData: LiveDataHolder = LiveDataHolder()// 页面上每个数据对应的LiveData
     // 统一的网络请求
-    val repository: DiyApi by lazy { create(DiyApi::class.java) }
+    val repository: DiyApi by lazy { createService(DiyApi::class.java) }
 
 
     // 统一处理请求结果
-    override fun handleResult(id: Int, data: Any?, message: String?, code: String?) {
+    override fun onSuccess(id: Int, data: Any?, message: String?, code: String?) {
         when (id) {
             R.id.pk_config -> {
                 // This cast is unchecked: data that is not an IntegralPkBean throws
                 // ClassCastException.
-                liveData.pkConfigData.value = data as IntegralPkBean
+                liveData.pkConfigData.value = data as IntegralPKBean
 
             }
             //领取奖励
@@ -37,9 +37,9 @@ class DiyPkViewModel(app: Application) : HelpCenterViewModel(app) {
                     this?.money = bean.money
                     this?.gold = bean.gold
                 }
-                MyApplication.getInstance().userInfoLiveData.value = AppComponent.getInstance().getUserInfo()
+                MyApplication.getInstance().userInfoEvent.value = AppComponent.getInstance().getUserInfo()
 
-                liveData.drawResultData.value = data
+                liveData.drawResultData.value = bean
             }
 
         }
@@ -51,7 +51,7 @@ class DiyPkViewModel(app: Application) : HelpCenterViewModel(app) {
      */
     fun loadPkConfig() {
         // The result comes back through handleResult under R.id.pk_config.
-        request(repository.getPkConfig(), R.id.pk_config)
+        execute(repository.getPkConfig(), R.id.pk_config)
     }
 
     /**
@@ -59,7 +59,7 @@ class DiyPkViewModel(app: Application) : HelpCenterViewModel(app) {
      */
     class LiveDataHolder {
 
-        var pkConfigData: LiveEvent<IntegralPkBean> = LiveEvent()
+        var pkConfigData: LiveEvent<IntegralPKBean> = LiveEvent()
         var drawResultData: LiveEvent<DrawBean> = LiveEvent()
 
     }

@@ -2,7 +2,7 @@ package com.qr.savedog.ui.main.integral.rank
 
 import android.content.Intent
 import android.os.Bundle
-import app.base.BaseActivity
+import viewmodel.BaseActivity
 import app.task.RobberyCloseListener
 import app.ui.RefreshObserver
 import app.util2.ThrottledClickListener
@@ -80,9 +80,9 @@ class DiyRankActivity : BaseActivity<ActivityDiyRankBinding, RankTask>() {
         // refresh layout through a different call.
         viewModel.events.refreshEvent.observe(this, RankFunctionObserver.of { isEmpty ->
             if (isEmpty) {
-                binding.smartRefreshLayout.j()
+                binding.smartRefreshLayout.finishLoadMoreWithNoMoreData()
             } else {
-                binding.smartRefreshLayout.h()
+                binding.smartRefreshLayout.finishLoadMore()
             }
         })
         viewModel.events.resultEvent.observe(this, RefreshObserver(this))

@@ -1,6 +1,6 @@
 package com.qr.savedog.ui.main.integral.rank
 
-import app.bean.RankItem
+import app.bean.Item as RankItem
 import app.button.ButtonInfo
 import app.delegate.DispatchingCallback
 import viewmodel.ViewModelHolder
@@ -15,5 +15,5 @@ class DiyRankViewModel(
     rank: Int
 ) : ViewModelHolder<RankTask>(parent) {
 
-    var clickCommand = ButtonInfo(DispatchingCallback(parent, this))
+    var clickCommand = ButtonInfo<Any>(DispatchingCallback(parent, this))
 }

@@ -7,17 +7,17 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import androidx.databinding.ObservableList
 import api.DiyApi
-import app.base.HelpCenterViewModel
-import app.bean.RankItem
+import viewmodel.BaseViewModel
+import app.bean.Item as RankItem
 import app.button.ButtonInfo
 import app.delegate.DelegatingListener
-import app.livedata.LiveEvent
+import com.hadilq.liveevent.LiveEvent
 import app.paging.LoadMoreListener
 import app.ui.BindingRecyclerAdapter
 import com.cocos.game.R
-import app.binding.e_2
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 
-class RankTask(application: Application) : HelpCenterViewModel(application) {
+class RankTask(application: Application) : BaseViewModel(application) {
 
     var page = 1
     // 每页加载条数
@@ -33,19 +33,19 @@ class RankTask(application: Application) : HelpCenterViewModel(application) {
 
     var items: ObservableList<DiyRankViewModel> = ObservableArrayList()
     // 定义 ItemBinding
-    val itemBinding: e_2<DiyRankViewModel> = e_2.a(1, R.layout.item_diy_rank)
+    val itemBinding: ItemBinding<DiyRankViewModel> = ItemBinding.of(1, R.layout.item_diy_rank)
 
     var itemEvent = BindingRecyclerAdapter<DiyRankViewModel>()
 
     private val apiService by lazy { createService(DiyApi::class.java) }
 
-    var onRefreshCommand = ButtonInfo(DelegatingListener(this))
+    var onRefreshCommand = ButtonInfo<Any>(DelegatingListener(this))
 
-    var onLoadMoreCommand = ButtonInfo(LoadMoreListener(this))
+    var onLoadMoreCommand = ButtonInfo<Any>(LoadMoreListener(this))
 
     var events = RankEvents()
 
-    override fun onRequestSuccess(what: Int, result: Any?, userReference: String?, errorReference: String?) {
+    override fun onSuccess(what: Int, result: Any?, userReference: String?, errorReference: String?) {
         when(what){
             R.id.diy_list -> {
                 // Unchecked cast: a null or non-list result throws here.

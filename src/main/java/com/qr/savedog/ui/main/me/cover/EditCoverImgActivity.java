@@ -12,19 +12,17 @@ import com.bumptech.glide.RequestBuilder;
 import com.cocos.game.R;
 import com.cocos.game.databinding.ActivityEditCoverImgBinding;
 import com.gyf.immersionbar.ImmersionBar;
-import com.garrato.base.support.AppRequestBuilder;
+import com.bumptech.glide.Glide;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.qr.savedog.base.MyApplication;
 import com.qr.savedog.ui.main.operational.rank.RankHelpActivity;
 
-import da.BaseActivity;
+import viewmodel.BaseActivity;
 
 import app.bean.UploadItemBean;
 
 import ec.PermissionHelper;
-
-import h9.AppRequestManager;
 
 import jb.ImageClickListener;
 import jb.PermissionCallback;
@@ -32,8 +30,6 @@ import jb.PermissionCallback;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
-
-import app.glide.GlideUtils;
 
 import ra.CoverObserver;
 
@@ -54,7 +50,7 @@ public class EditCoverImgActivity extends BaseActivity<ActivityEditCoverImgBindi
     }
 
     @Override
-    public int getPageType() {
+    public int getStatusBarMode() {
         return 1;
     }
 
@@ -110,7 +106,7 @@ public class EditCoverImgActivity extends BaseActivity<ActivityEditCoverImgBindi
         binding.llLayoutHelp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                EditCoverImgActivity.this.navigate(RankHelpActivity.class);
+                EditCoverImgActivity.this.startActivity(new Intent(EditCoverImgActivity.this, RankHelpActivity.class));
             }
         });
 
@@ -256,16 +252,15 @@ public class EditCoverImgActivity extends BaseActivity<ActivityEditCoverImgBindi
             // Only an "https" prefix counts as remote. Every other non-empty path, including any
             // other scheme, is wrapped in a File.
             if (path.startsWith("https")){
-                RequestBuilder builder = ((AppRequestManager) GlideUtils.with(activity)).newRequest();
+                RequestBuilder builder = Glide.with(activity).asDrawable();
                 builder.load(path);
-                ((AppRequestBuilder) builder).into(activity.binding.ivUploadImg);
+                builder.into(activity.binding.ivUploadImg);
             }
             else {
-                AppRequestManager requestManager = (AppRequestManager) GlideUtils.with(activity);
                 File f = new File(path);
-                RequestBuilder builder = requestManager.newRequest();
+                RequestBuilder builder = Glide.with(activity).asDrawable();
                 builder.load(f);
-                ((AppRequestBuilder) builder).into(activity.binding.ivUploadImg);
+                builder.into(activity.binding.ivUploadImg);
             }
             activity.binding.rlLayoutImage.setVisibility(View.VISIBLE);
         }

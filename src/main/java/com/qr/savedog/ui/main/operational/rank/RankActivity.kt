@@ -4,8 +4,8 @@ import android.content.Intent
 import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.view.View
-import base.BaseActivity
-import bean.OperationalBean
+import viewmodel.BaseActivity
+import app.bean.OperationalBean
 import app.ui.click.ActionClickListener
 import com.cocos.game.R
 import com.cocos.game.databinding.ActivityRankBinding
@@ -15,13 +15,13 @@ import com.qr.savedog.base.MyApplication
 import com.qr.savedog.ui.main.operational.OperationalTask
 import com.qr.savedog.ui.main.operational.TikTokWebViewActivity
 import app.core.MoneyFormatter
-import glide.GlideApp
+import com.bumptech.glide.Glide
 import app.ui.RefreshObserver
 import app.task.RobberyCloseListener
 
 // 参赛名次详情
 class RankActivity : BaseActivity<ActivityRankBinding, OperationalTask>() {
-    var rankItem: OperationalBean.Item = OperationalBean().specialValue
+    var rankItem: OperationalBean.Item = OperationalBean().special
 
     override fun initData() {
         // The rank list request goes out before the intent extra is parsed, so it runs whatever
@@ -32,18 +32,18 @@ class RankActivity : BaseActivity<ActivityRankBinding, OperationalTask>() {
         val bean = Gson().fromJson(rankData.toString(), OperationalBean.Item::class.java)
         rankItem = bean
         // An entry without a url hides the whole own-rank block and skips all the binding below.
-        if (rankItem.urlValue.isEmpty()) {
+        if (rankItem.url.isEmpty()) {
             binding.ivMyRankBg.visibility = View.GONE
             binding.rlMyRankLayout.visibility = View.GONE
         } else {
-            GlideApp.with(binding.ivHeader.context).load(rankItem.avatarValue).s(R.mipmap.rank_default_img)
+            Glide.with(binding.ivHeader.context).load(rankItem.avatar).placeholder(R.mipmap.rank_default_img)
                 .into(binding.ivHeader)
-            binding.tvUserName.text = rankItem.nicknameValue
+            binding.tvUserName.text = rankItem.nickname
             // Ranks 1 to 3 get a medal icon to the left of the number. Any other rank clears the
             // icon.
-            if (rankItem.rankingValue in 1..3) {
+            if (rankItem.ranking in 1..3) {
                 var drawable: Drawable? = binding.root.context.getDrawable(R.mipmap.activity_rank_1)
-                when (rankItem.rankingValue) {
+                when (rankItem.ranking) {
                     1 -> {
                         drawable = binding.root.context.getDrawable(R.mipmap.activity_rank_1)
                     }
@@ -65,8 +65,8 @@ class RankActivity : BaseActivity<ActivityRankBinding, OperationalTask>() {
             } else {
                 binding.tvRankText.setCompoundDrawables(null, null, null, null)
             }
-            binding.tvRankText.text = rankItem.rankingValue.toString()
-            if (rankItem.urlValue.isEmpty()) {
+            binding.tvRankText.text = rankItem.ranking.toString()
+            if (rankItem.url.isEmpty()) {
                 binding.tvNoText.visibility = View.VISIBLE
                 binding.tvLikeText.visibility = View.GONE
                 binding.tvLinkText.visibility = View.GONE
@@ -76,26 +76,26 @@ class RankActivity : BaseActivity<ActivityRankBinding, OperationalTask>() {
                 binding.tvLikeText.visibility = View.VISIBLE
                 binding.tvLinkText.visibility = View.VISIBLE
                 binding.tvLikeText.setText(
-                    "" + MoneyFormatter.formatCompactFloat(rankItem.likeCountValue)
+                    "" + MoneyFormatter.formatCompactFloat(rankItem.like_count)
                 )
                 binding.tvLinkText.setText(MyApplication.getInstance().textConfig.rankLinkText())
                 binding.tvLinkText.setPaintFlags(8)
             }
 
             // 金币和现金显示
-            if (rankItem.goldValue > 0 && rankItem.moneyValue > 0) {
+            if (rankItem.gold > 0 && rankItem.money > 0) {
                 binding.llRewardLayout.visibility = View.VISIBLE
-            } else if (rankItem.goldValue > 0 && rankItem.moneyValue <= 0) {
+            } else if (rankItem.gold > 0 && rankItem.money <= 0) {
                 binding.llRewardLayout.visibility = View.VISIBLE
                 binding.tvMoneyText.visibility = View.GONE
-            } else if (rankItem.goldValue <= 0 && rankItem.moneyValue > 0) {
+            } else if (rankItem.gold <= 0 && rankItem.money > 0) {
                 binding.llRewardLayout.visibility = View.VISIBLE
                 binding.tvCoinText.visibility = View.GONE
             }
 
             // 数值格式化处理
-            binding.tvCoinText.text = MoneyFormatter.formatAmount(rankItem.goldValue, false)
-            binding.tvMoneyText.text = MoneyFormatter.formatAmount(rankItem.moneyValue, false)
+            binding.tvCoinText.text = MoneyFormatter.formatAmount(rankItem.gold, false)
+            binding.tvMoneyText.text = MoneyFormatter.formatAmount(rankItem.money, false)
             binding.llLinkLayout.setOnClickListener(ActionClickListener(this))
         }
     }
@@ -117,12 +117,12 @@ class RankActivity : BaseActivity<ActivityRankBinding, OperationalTask>() {
         return R.layout.activity_rank
     }
 
-    override fun getBindingVariableId(): Int {
+    override fun getBindingVariable(): Int {
         return 1
     }
 
-    override fun initParams() {
-        super.initParams()
+    override fun handleIntentExtras() {
+        super.handleIntentExtras()
     }
 
     override fun onDestroy() {
@@ -133,7 +133,7 @@ class RankActivity : BaseActivity<ActivityRankBinding, OperationalTask>() {
         super.onNewIntent(intent)
     }
 
-    override fun initViewObservable() {
+    override fun observeViewModel() {
         // message carries a url. Each emission opens it in TikTokWebViewActivity under the
         // "web_url" extra.
         viewModel.state.message.observe(this) { urlValue ->
@@ -143,7 +143,7 @@ class RankActivity : BaseActivity<ActivityRankBinding, OperationalTask>() {
         }
         // listEmpty is only ever set from isEmpty(), so it is never null here.
         viewModel.state.listEmpty.observe(this) { listEmpty ->
-            if (listEmpty!!) binding.smartRefreshLayout.j() else binding.smartRefreshLayout.h()
+            if (listEmpty!!) binding.smartRefreshLayout.finishLoadMoreWithNoMoreData() else binding.smartRefreshLayout.finishLoadMore()
         }
         viewModel.state.refreshSignal.observe(this, RefreshObserver(this))
     }

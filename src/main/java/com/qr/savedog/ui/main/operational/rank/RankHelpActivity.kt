@@ -2,7 +2,7 @@ package com.qr.savedog.ui.main.operational.rank
 
 import android.content.Intent
 import android.os.Bundle
-import base.BaseActivity
+import viewmodel.BaseActivity
 import app.ui.click.DialogClickListener
 import com.cocos.game.R
 import com.cocos.game.databinding.ActivityRankHelpBinding
@@ -33,12 +33,12 @@ class RankHelpActivity : BaseActivity<ActivityRankHelpBinding, BaseViewModel>() 
         return R.layout.activity_rank_help
     }
 
-    override fun getBindingVariableId(): Int {
+    override fun getBindingVariable(): Int {
         return 1
     }
 
-    override fun initParams() {
-        super.initParams()
+    override fun handleIntentExtras() {
+        super.handleIntentExtras()
     }
 
     override fun onDestroy() {
@@ -49,7 +49,7 @@ class RankHelpActivity : BaseActivity<ActivityRankHelpBinding, BaseViewModel>() 
         super.onNewIntent(intent)
     }
 
-    override fun initViewObservable() {
+    override fun observeViewModel() {
     }
 
     companion object {

@@ -7,7 +7,7 @@ import com.cocos.game.databinding.ActivityRuleBinding
 import com.gyf.immersionbar.ImmersionBar
 import com.qr.savedog.base.MyApplication
 import listener.ActivityClickListener
-import mvvm.BaseActivity
+import viewmodel.BaseActivity
 import rules.RuleViewModel
 
 /**
@@ -19,7 +19,7 @@ class RuleActivity : BaseActivity<ActivityRuleBinding, RuleViewModel>()  {
         const val defaultValue: Int = 0
     }
 
-    override fun observeLiveData() {
+    override fun observeViewModel() {
 
     }
 
@@ -28,7 +28,7 @@ class RuleActivity : BaseActivity<ActivityRuleBinding, RuleViewModel>()  {
         return R.layout.activity_rule
     }
 
-    override fun getVariableId(): Int {
+    override fun getBindingVariable(): Int {
         return 1
     }
 
@@ -59,8 +59,8 @@ class RuleActivity : BaseActivity<ActivityRuleBinding, RuleViewModel>()  {
 
     }
 
-    override fun initParam() {
-        super.initParam()
+    override fun handleIntentExtras() {
+        super.handleIntentExtras()
     }
 
     override fun onNewIntent(intent: Intent?) {

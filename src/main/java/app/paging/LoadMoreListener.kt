@@ -1,0 +1,15 @@
+package app.paging
+
+import app.button.ButtonInfo
+import com.qr.savedog.ui.main.integral.rank.RankTask
+
+/**
+ * Load-more on the DIY ranking: asks for the next page and appends it.
+ */
+class LoadMoreListener(private val rankTask: RankTask) : ButtonInfo.Action {
+    override fun call() {
+        rankTask.isLoadingMore = true
+        rankTask.page++
+        rankTask.requestRankList()
+    }
+}

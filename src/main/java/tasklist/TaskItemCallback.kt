@@ -1,0 +1,17 @@
+package tasklist
+
+import app.button.ButtonInfo
+import com.qr.savedog.ui.main.operational.OperationalTask
+import com.qr.savedog.ui.main.operational.OperationalTaskItem
+
+/**
+ * The link under a task row: opens the user's own submitted video link, if there is one.
+ */
+class TaskItemCallback(private val item: OperationalTaskItem, private val viewModel: OperationalTask) : ButtonInfo.Action {
+    override fun call() {
+        val url = item.bean.special.url
+        if (url.isNotEmpty()) {
+            viewModel.state.urlEvent.value = url
+        }
+    }
+}
