@@ -231,7 +231,7 @@ public final class CallbackAdapter implements SharedElementCallback.OnSharedElem
                 return;
             default:
                 OperationalTask operationalTask = (OperationalTask) this.target;
-                Intrinsics.f(operationalTask, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(operationalTask, "this$0");
                 operationalTask.setLoadMore(false);
                 operationalTask.setPage(1);
                 operationalTask.loadRankList();

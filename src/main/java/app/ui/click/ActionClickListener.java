@@ -307,7 +307,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             case 12:
                 IntegralActivity integralActivity = (IntegralActivity) this.target;
-                m_2.f(integralActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(integralActivity, "this$0");
                 IntegralBean integralBean = integralActivity.bean;
                 // A bean that is null here is reported by name and thrown; only a diy status of 3
                 // sends the draw request, and any other status does nothing.
@@ -324,8 +324,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
             case 13:
                 DiyPkActivity diyPkActivity = (DiyPkActivity) this.target;
-                int diyPkInit = DiyPkActivity.classInit;
-                m_2.f(diyPkActivity, "this$0");
+                int diyPkInit = DiyPkActivity.defaultIndex;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(diyPkActivity, "this$0");
                 InventDialog.Companion.newInstanceDefault(InventDialog.companion, 0, 1).showDialog(diyPkActivity.getSupportFragmentManager());
                 return;
             case 14:
@@ -375,7 +375,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 17:
                 RankActivity rankActivity = (RankActivity) this.target;
                 int rankInit = RankActivity.DEFAULT_VALUE;
-                m_2.f(rankActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rankActivity, "this$0");
                 // An empty selection key leaves the rank filter unchanged.
                 if (rankActivity.getRankItem().getUrl().length() > 0) {
                     ((OperationalTask) rankActivity.viewModel).getState().getMessage().setValue(rankActivity.getRankItem().getUrl());

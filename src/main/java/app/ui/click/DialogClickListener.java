@@ -273,7 +273,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 return;
             case 11:
                 IntegralActivity integralActivity = (IntegralActivity) this.target;
-                m_2.f(integralActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(integralActivity, "this$0");
                 // The game tag is set after the rank screen is started, so the new activity's
                 // constructor does not see it yet.
                 integralActivity.startActivity(new Intent(integralActivity, DiyRankActivity.class));
@@ -301,7 +301,7 @@ public final class DialogClickListener implements View.OnClickListener {
             case 15:
                 RankHelpActivity rankHelpActivity = (RankHelpActivity) this.target;
                 int rankHelpInit = RankHelpActivity.DEFAULT_VALUE;
-                m_2.f(rankHelpActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rankHelpActivity, "this$0");
                 rankHelpActivity.finish();
                 return;
             case 16:

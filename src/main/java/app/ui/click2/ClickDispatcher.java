@@ -252,11 +252,11 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 14:
                 DiyPkActivity diyPkActivity = (DiyPkActivity) obj;
                 // Only a positive selectedId triggers a submit; zero or negative ids do nothing.
-                if (diyPkActivity.selectedId > 0) {
+                if (diyPkActivity.getRewardMoney() > 0) {
                     // pkInfo is expected to hold a DiyApi; a null value here would throw on
                     // drawBank().
-                    DiyPkViewModel diyPkViewModel = diyPkActivity.viewModel; Object value = diyPkViewModel.pkInfo.getValue();
-                    diyPkViewModel.submit(((DiyApi) value).drawBank(), R.id.draw_bank);
+                    DiyPkViewModel diyPkViewModel = diyPkActivity.viewModel; Object value = diyPkViewModel.getRepository();
+                    diyPkViewModel.execute(((DiyApi) value).drawBank(), R.id.draw_bank);
                     return;
                 }
                 return;

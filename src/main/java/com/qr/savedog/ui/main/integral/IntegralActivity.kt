@@ -269,7 +269,7 @@ class IntegralActivity : BaseActivity<ActivityIntegralBinding, IntegralViewModel
                     TipDialog.newInstance(it.money_award.toString(), it.gold_award)
                         .show(supportFragmentManager,)
                 }else if (it.money_award > 0){
-                    DialogRouter.newInstance(it.money_award.toString())
+                    DialogRouter.DialogRouterTarget.newInstance(it.money_award.toString())
                         .show(supportFragmentManager,)
                 }else if (it.gold_award > 0){
                     DialogFactory.newInstance(it.gold_award.toString())

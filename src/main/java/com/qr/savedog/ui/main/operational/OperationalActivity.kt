@@ -189,7 +189,7 @@ class OperationalActivity : BaseActivity<ActivityOperationalBinding, Operational
                         TipDialog.newInstance(bean.money_award.toString(), bean.gold_award)
                     tipDialog.show(getSupportFragmentManager())
                 } else if (bean.money_award > 0f) {
-                    val tipDialog: DialogRouter = DialogRouter.newInstance(bean.money_award.toString())
+                    val tipDialog: DialogRouter = DialogRouter.DialogRouterTarget.newInstance(bean.money_award.toString())
                     tipDialog.show(getSupportFragmentManager())
                 } else if (bean.gold_award > 0) {
                     val dialogFactory: DialogFactory =

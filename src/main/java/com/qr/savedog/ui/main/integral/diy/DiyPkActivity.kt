@@ -334,7 +334,7 @@ class DiyPkActivity : BaseActivity<ActivityDiyPkBinding, DiyPkViewModel>() {
                         .show(supportFragmentManager)
                 } else{
                     if(this.money_award > 0){
-                        DialogRouter.newInstance(this.money_award.toString())
+                        DialogRouter.DialogRouterTarget.newInstance(this.money_award.toString())
                             .show(supportFragmentManager)
                     } else if(this.gold_award > 0){
                         DialogFactory.newInstance(this.gold_award.toString())

@@ -147,10 +147,9 @@ public class EditCoverImgActivity extends BaseActivity<ActivityEditCoverImgBindi
 
                                 UploadItemBean item = new UploadItemBean();
                                 item.setType(1);
-                                item.setPath(originalPath);
-                                item.setUrl("");
-                                item.setCoverUrl("");
-                                item.setStatus(0);
+                                item.setImage(originalPath);
+                                item.setVideo("");
+                                item.setVideoCover("");
                                 mediaList.add(item);
                             }
                         }
@@ -203,10 +202,9 @@ public class EditCoverImgActivity extends BaseActivity<ActivityEditCoverImgBindi
                                     // status 0, with empty url and cover url.
                                     UploadItemBean item = new UploadItemBean();
                                     item.setType(1);
-                                    item.setPath(imagePaths.get(index));
-                                    item.setUrl("");
-                                    item.setCoverUrl("");
-                                    item.setStatus(0);
+                                    item.setImage(imagePaths.get(index));
+                                    item.setVideo("");
+                                    item.setVideoCover("");
                                     mediaList.add(item);
                                     int visible = (ducuIndex == 0)? View.VISIBLE : View.GONE;
                                     String path = imagePaths.get(index);
@@ -227,7 +225,7 @@ public class EditCoverImgActivity extends BaseActivity<ActivityEditCoverImgBindi
     @Override
     public void observeViewModel() {
 
-        ((CoverViewModel) viewModel).events.liveData.observe(EditCoverImgActivity.this, new CoverObserver(EditCoverImgActivity.this));
+        ((CoverViewModel) viewModel).getEvents().getLiveData().observe(EditCoverImgActivity.this, new CoverObserver(EditCoverImgActivity.this));
     }
 
     /**
