@@ -590,7 +590,7 @@ final class Api {
         o.addProperty("integral", u.integral);
         o.addProperty("diyGold", st.diyGold);
         o.addProperty("diyMoney", st.diyMoney);
-        o.addProperty("diyStatus", u.diyClaimed ? 2 : u.integral >= st.diyTargetIntegral ? 1 : 0);
+        o.addProperty("diyStatus", u.diyClaimed ? 4 : u.integral >= st.diyTargetIntegral ? 3 : 1); // the app draws only at 3
         JsonArray items = new JsonArray();
         items.add(tier(st.diyGold, "1-1", 1));
         items.add(tier(st.diyGold / 2, "2-10", 9));
