@@ -11,7 +11,7 @@ class TaskItemCallback(private val item: OperationalTaskItem, private val viewMo
     override fun call() {
         val url = item.bean.special.url
         if (url.isNotEmpty()) {
-            viewModel.state.urlEvent.value = url
+            viewModel.state.message.value = url
         }
     }
 }

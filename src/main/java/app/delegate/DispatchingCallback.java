@@ -415,20 +415,20 @@ public final class DispatchingCallback implements
                 if (i != 1) {
                     if (i != 2) {
                         if (i == 3 && operationalTaskItem.getBean().getDrawStatus() == 1) {
-                            viewModel.getState().getActionEvent().setValue(3);
+                            viewModel.getState().getCount().setValue(3);
                         }
                     }
                     else {
                         int taskTwoStatus = operationalTaskItem.getBean().getUrlBtn();
                         if (taskTwoStatus == 1) {
-                            viewModel.getState().getActionEvent().setValue(2);
+                            viewModel.getState().getCount().setValue(2);
                         } else if (taskTwoStatus == 2) {
-                            viewModel.getState().getActionEvent().setValue(4);
+                            viewModel.getState().getCount().setValue(4);
                         }
                     }
                 }
                 else if (operationalTaskItem.getBean().getCompetitionBtn() == 1) {
-                    viewModel.getState().getActionEvent().setValue(1);
+                    viewModel.getState().getCount().setValue(1);
                 }
                 return;
             default:
@@ -440,7 +440,7 @@ public final class DispatchingCallback implements
                 // empty URL leaves imageUrl unchanged.
                 i = rankViewModel.bean.getUrl().length() <= 0 ? 0 : 1;
                 if (i != 0) {
-                    viewModel2.getState().getUrlEvent().setValue(rankViewModel.bean.getUrl());
+                    viewModel2.getState().getMessage().setValue(rankViewModel.bean.getUrl());
                     return;
                 }
                 return;

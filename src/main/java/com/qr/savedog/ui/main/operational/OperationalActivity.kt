@@ -102,7 +102,7 @@ class OperationalActivity : BaseActivity<ActivityOperationalBinding, Operational
 
     override fun observeViewModel() {
         // 竞赛信息
-        viewModel.state.operationalEvent.observe(this) { data: Any? ->
+        viewModel.state.operationalBean.observe(this) { data: Any? ->
             val bean: OperationalBean? = data as OperationalBean?
             if (bean != null) {
                 // 剩余时间（秒）
@@ -118,7 +118,7 @@ class OperationalActivity : BaseActivity<ActivityOperationalBinding, Operational
 
 
         // 触发行为
-        viewModel.state.actionEvent.observe(this) { data: Any? ->
+        viewModel.state.count.observe(this) { data: Any? ->
             val action: Int? = data as Int?
             if (action != null && action == 1) {
                 // Actions 1 and 4 read the second entry of items, so it must exist when they fire.
@@ -171,7 +171,7 @@ class OperationalActivity : BaseActivity<ActivityOperationalBinding, Operational
 
 
         // 外链
-        viewModel.state.urlEvent.observe(this) { data: Any? ->
+        viewModel.state.message.observe(this) { data: Any? ->
             val url: String? = data as String?
             val intent = Intent(this@OperationalActivity, TikTokWebViewActivity::class.java)
             intent.putExtra("web_url", url)
@@ -179,7 +179,7 @@ class OperationalActivity : BaseActivity<ActivityOperationalBinding, Operational
         }
 
         // 奖励
-        viewModel.state.rewardEvent.observe(this) { data: Any? ->
+        viewModel.state.drawBean.observe(this) { data: Any? ->
             val bean: DrawBean? = data as DrawBean?
             if (bean != null) {
                 // Both awards positive shows TipDialog. Only money shows DialogRouter, only gold

@@ -47,18 +47,16 @@ class OperationalTask(application: Application) : BaseViewModel(application) {
     var state = ViewState()
 
     class ViewState {
-        var operationalEvent: LiveEvent<OperationalBean> = LiveEvent<OperationalBean>()
+        var operationalBean: LiveEvent<OperationalBean> = LiveEvent<OperationalBean>()
         var count: LiveEvent<Int> = LiveEvent<Int>()
         var message: LiveEvent<String> = LiveEvent<String>()
 
         // 提现的数据返回
-        var rewardEvent: LiveEvent<DrawBean> = LiveEvent<DrawBean>()
+        var drawBean: LiveEvent<DrawBean> = LiveEvent<DrawBean>()
         var refreshSignal: LiveEvent<Any?> = LiveEvent<Any?>()
 
         // 加载更多后列表是否为空
         var listEmpty = LiveEvent<Boolean>()
-        var actionEvent = LiveEvent<Int>()
-        var urlEvent = LiveEvent<String>()
     }
 
     /**
@@ -83,7 +81,7 @@ class OperationalTask(application: Application) : BaseViewModel(application) {
         when (i) {
             R.id.competition_config -> {
                 val operationalBean = obj as OperationalBean
-                state.operationalEvent.setValue(operationalBean)
+                state.operationalBean.setValue(operationalBean)
                 // Clearing first means a repeated config response replaces the three rows instead
                 // of appending to them.
                 if (items.size > 0) items.clear()
@@ -114,7 +112,7 @@ class OperationalTask(application: Application) : BaseViewModel(application) {
                     userInfo.gold = mExtractBean.gold
                 }
                 MyApplication.getInstance().userInfoEvent.setValue(AppComponent.getInstance().getUserInfo())
-                state.rewardEvent.setValue(mExtractBean)
+                state.drawBean.setValue(mExtractBean)
             }
 
             R.id.competition_list -> {
