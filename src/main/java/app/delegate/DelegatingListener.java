@@ -157,9 +157,9 @@ public final class DelegatingListener implements com.applovin.exoplayer2.l.p_2.a
             case 10:
                 {
                     RankTask rankTask = (RankTask) target;
-                    rankTask.isLoadMore = false;
-                    rankTask.page = 1;
-                    rankTask.loadData();
+                    rankTask.setLoadingMore(false);
+                    rankTask.setPage(1);
+                    rankTask.requestRankList();
                 }
                 break;
             case 9:

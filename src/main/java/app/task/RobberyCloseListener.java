@@ -1,5 +1,11 @@
 package app.task;
 
+import com.qr.savedog.ui.main.operational.rank.RankActivity;
+import com.qr.savedog.ui.main.integral.rank.DiyRankActivity;
+import com.qr.savedog.ui.main.integral.diy.DiyPkActivity;
+import com.qr.savedog.ui.main.integral.IntegralActivity;
+import com.cocos.game.AppActivity;
+import android.content.Intent;
 import app.coinreward.TipDialog2;
 import app.reward2.OfflineDialog;
 import homedialog.ReduceMoneyDialog;
@@ -57,9 +63,40 @@ public final class RobberyCloseListener implements View.OnClickListener {
         this.target = reduceMoneyDialog;
     }
 
+    public RobberyCloseListener(RankActivity rankActivity) {
+        this.kind = 50;
+        this.target = rankActivity;
+    }
+
+    public RobberyCloseListener(IntegralActivity integralActivity) {
+        this.kind = 51;
+        this.target = integralActivity;
+    }
+
+    public RobberyCloseListener(DiyRankActivity diyRankActivity) {
+        this.kind = 52;
+        this.target = diyRankActivity;
+    }
+
     @Override
     public void onClick(View view) {
         switch (this.kind) {
+            case 50:
+                // The ranking screen's back button.
+                ((RankActivity) this.target).finish();
+                return;
+            case 51: {
+                // The PK entry of the DIY points screen opens the PK screen; the tag lets the
+                // game bring it back to the front later.
+                IntegralActivity activity = (IntegralActivity) this.target;
+                activity.startActivity(new Intent(activity, DiyPkActivity.class));
+                AppActivity.OpenGameTag = 2;
+                return;
+            }
+            case 52:
+                // The DIY ranking's back button.
+                ((DiyRankActivity) this.target).finish();
+                return;
             case 3: {
                 ((InventEditDialog) this.target).dismiss();
                 return;

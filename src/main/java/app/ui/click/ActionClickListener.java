@@ -301,8 +301,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             case 12:
                 IntegralActivity integralActivity = (IntegralActivity) this.target;
-                int integralInit = IntegralActivity.classInit;
-                m_2.f(integralActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(integralActivity, "this$0");
                 IntegralBean integralBean = integralActivity.bean;
                 // A bean that is null here is reported by name and thrown; only a diy status of 3
                 // sends the draw request, and any other status does nothing.
@@ -311,8 +310,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     throw null;
                 } else if (integralBean.getDiyStatus() == 3) {
                     IntegralViewModel integralViewModel = integralActivity.viewModel;
-                    Object value = integralViewModel.diyApi.getValue();
-                    m_2.e(value, "getValue(...)");
+                    Object value = integralViewModel.getDiyApi();
                     integralViewModel.execute(((DiyApi) value).drawDiy(), R.id.draw_diy);
                     return;
                 } else {
@@ -320,8 +318,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
             case 13:
                 DiyPkActivity diyPkActivity = (DiyPkActivity) this.target;
-                int diyPkInit = DiyPkActivity.classInit;
-                m_2.f(diyPkActivity, "this$0");
+                int diyPkInit = DiyPkActivity.defaultIndex;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(diyPkActivity, "this$0");
                 InventDialog.Companion.newInstanceDefault(InventDialog.companion, 0, 1).showDialog(diyPkActivity.getSupportFragmentManager());
                 return;
             case 14:
@@ -370,11 +368,11 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             case 17:
                 RankActivity rankActivity = (RankActivity) this.target;
-                int rankInit = RankActivity.classInit;
-                m_2.f(rankActivity, "this$0");
+                int rankInit = RankActivity.DEFAULT_VALUE;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rankActivity, "this$0");
                 // An empty selection key leaves the rank filter unchanged.
-                if (rankActivity.selection.getKey().length() > 0) {
-                    ((OperationalTask) rankActivity.viewModel).rankFilter.key.setValue(rankActivity.selection.getKey());
+                if (rankActivity.getRankItem().getUrl().length() > 0) {
+                    ((OperationalTask) rankActivity.viewModel).getState().getMessage().setValue(rankActivity.getRankItem().getUrl());
                     return;
                 }
                 return;

@@ -1,5 +1,7 @@
 package app.ui.click;
 
+import com.qr.savedog.ui.main.integral.IntegralActivity;
+import android.app.Activity;
 import app.coinreward.GuideEvaluateDialog;
 import app.coinreward.TipDialog;
 import app.coinreward.TipDialog2;
@@ -84,9 +86,21 @@ public final class ButtonClickListener implements View.OnClickListener {
         this.target = tipDialog;
     }
 
+    public ButtonClickListener(IntegralActivity integralActivity) {
+        this.kind = 50;
+        this.target = integralActivity;
+    }
+
     @Override
     public void onClick(View view) {
         switch (this.kind) {
+            case 50: {
+                // "Make a map": an OK result makes the game open its map editor (GoEditMap).
+                IntegralActivity activity = (IntegralActivity) this.target;
+                activity.setResult(Activity.RESULT_OK);
+                activity.finish();
+                return;
+            }
             case 3: {
                 // The profile's invite-id link opens the invite-id entry; MeActivity hears back
                 // through EditInventIdDialog.Listener.

@@ -132,7 +132,7 @@ public class ItemHandBookBindingImpl extends ItemHandBookBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // A null view model passes null button info to the adapter.
-            adapter.ItemBindingAdapters.bindClick(this.rlTaskbtnLayout, viewModelButtonInfo, false);
+            bindingadapter.ItemBindingAdapters.bindButtonInfo(this.rlTaskbtnLayout, viewModelButtonInfo, false);
         }
     }
     // dirty flag

@@ -141,8 +141,8 @@ public class ItemTaskBindingImpl extends ItemTaskBinding {
         // Both click bindings share one dirty mask, so any change sets both.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            adapter.ItemBindingAdapters.bindClick(this.rlTaskbtnLayout, viewModelTaskButtonClick, false);
-            adapter.ItemBindingAdapters.bindClick(this.tvGotoPlay, viewModelGotoPlayClick, false);
+            bindingadapter.ItemBindingAdapters.bindButtonInfo(this.rlTaskbtnLayout, viewModelTaskButtonClick, false);
+            bindingadapter.ItemBindingAdapters.bindButtonInfo(this.tvGotoPlay, viewModelGotoPlayClick, false);
         }
     }
     // dirty flag

@@ -17,7 +17,7 @@ import button.ButtonInfo;
 
 import app.bean.WithdrawConfig;
 
-import adapter.ItemBindingAdapters;
+import bindingadapter.ItemBindingAdapters;
 
 public class LayoutItemAccountTypeBindingImpl extends LayoutItemAccountTypeBinding {
 
