@@ -35,10 +35,11 @@ object MoneyFormatter {
     fun formatAmountDefault(value: Number, withUnit: Boolean, decimals: Int = 2): String =
         unit(withUnit) + pattern(true, true, decimals).format(BigDecimal(value.toString()))
 
-    /** e.g. 1234.5 -> "1,234.5" with 2 decimals. */
+    /** The compact form of [format] (e.g. 2000 -> "2K"), with the unit in front when asked. */
     @JvmStatic
-    fun formatCompactAmountDefault(value: Number, withUnit: Boolean, decimals: Int): String =
-        unit(withUnit) + pattern(true, false, decimals).format(BigDecimal(value.toString()))
+    @JvmOverloads
+    fun formatCompactAmountDefault(value: Number, withUnit: Boolean, decimals: Int = 2): String =
+        unit(withUnit) + format(value, true)
 
     @JvmStatic
     @JvmOverloads
