@@ -143,7 +143,7 @@ public class ActivityWithdrawalBindingImpl extends ActivityWithdrawalBinding  {
             case 0 :
                 return onChangeViewModelUserInfoField((androidx.databinding.ObservableField<app.bean.UserInfoBean>) object, fieldId);
             case 1 :
-                return onChangeViewModelRuleObservableList((androidx.databinding.ObservableList<rule.WithdrawRuleViewModel>) object, fieldId);
+                return onChangeViewModelRuleObservableList((androidx.databinding.ObservableList<withdraw.WithdrawRuleViewModel>) object, fieldId);
         }
         return false;
     }
@@ -158,7 +158,7 @@ public class ActivityWithdrawalBindingImpl extends ActivityWithdrawalBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelRuleObservableList(androidx.databinding.ObservableList<rule.WithdrawRuleViewModel> ViewModelRuleObservableList, int fieldId) {
+    private boolean onChangeViewModelRuleObservableList(androidx.databinding.ObservableList<withdraw.WithdrawRuleViewModel> ViewModelRuleObservableList, int fieldId) {
         if (fieldId == com.cocos.game.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -178,9 +178,9 @@ public class ActivityWithdrawalBindingImpl extends ActivityWithdrawalBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String viewModelUserInfoBalanceText = null;
-        bindingadapter.ItemBinding<rule.WithdrawRuleViewModel> viewModelItemBindingWithdrawRuleViewModel = null;
+        app.binding.ItemBinding<withdraw.WithdrawRuleViewModel> viewModelItemBindingWithdrawRuleViewModel = null;
         androidx.databinding.ObservableField<app.bean.UserInfoBean> viewModelUserInfo = null;
-        androidx.databinding.ObservableList<rule.WithdrawRuleViewModel> viewModelRuleObservableList = null;
+        androidx.databinding.ObservableList<withdraw.WithdrawRuleViewModel> viewModelRuleObservableList = null;
         com.qr.savedog.ui.main.withdrawal.WithdrawalViewModel viewModel = mViewModel;
 
         if ((dirtyFlags & 0xfL) != 0) {
@@ -192,9 +192,9 @@ public class ActivityWithdrawalBindingImpl extends ActivityWithdrawalBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.itemBinding
-                        viewModelItemBindingWithdrawRuleViewModel = viewModel.itemBinding;
+                        viewModelItemBindingWithdrawRuleViewModel = viewModel.getRuleItemBinding();
                         // read viewModel.ruleObservableList
-                        viewModelRuleObservableList = viewModel.ruleObservableList;
+                        viewModelRuleObservableList = viewModel.getRules();
                     }
                     // Re-registers slot 1 against the current list. When the list is null, any
                     // earlier listener is dropped.
@@ -209,7 +209,7 @@ public class ActivityWithdrawalBindingImpl extends ActivityWithdrawalBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.userInfoField
-                    viewModelUserInfo = viewModel.userInfoField;
+                    viewModelUserInfo = viewModel.getConfig();
                 }
                 updateRegistration(0, viewModelUserInfo);
 
@@ -222,20 +222,20 @@ public class ActivityWithdrawalBindingImpl extends ActivityWithdrawalBinding  {
 
                 // A missing view model, field or bean leaves the balance at 0, so the text shows
                 // the formatted value of zero instead of being blank.
-                long viewModelUserInfoBalance = 0;
+                float viewModelUserInfoBalance = 0;
                 if (viewModelUserInfoGet != null) {
                     // read viewModel.userInfoField.get().getBalance()
-                    viewModelUserInfoBalance = viewModelUserInfoGet.getBalance();
+                    viewModelUserInfoBalance = viewModelUserInfoGet.getMoney();
                 }
 
                 // read util.MoneyFormatter.format(viewModel.userInfoField.get().getBalance(), true)
-                viewModelUserInfoBalanceText = util.MoneyFormatter.format(viewModelUserInfoBalance, true);
+                viewModelUserInfoBalanceText = app.core.MoneyFormatter.formatAmount(viewModelUserInfoBalance, true);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
             // The list is bound with a null item binding and a null list whenever the view model
             // is null.
-            bindingadapter.RecyclerViewBindings.bind(this.rvRuleList, viewModelItemBindingWithdrawRuleViewModel, viewModelRuleObservableList, null, null, null, null);
+            app.binding.RecyclerViewBindings.setBindings(this.rvRuleList, viewModelItemBindingWithdrawRuleViewModel, viewModelRuleObservableList, null, null, null, null);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 

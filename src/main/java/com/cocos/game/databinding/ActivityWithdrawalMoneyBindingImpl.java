@@ -160,11 +160,11 @@ public class ActivityWithdrawalMoneyBindingImpl extends ActivityWithdrawalMoneyB
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelRuleObservableList((androidx.databinding.ObservableList<rule.WithdrawRuleViewModel>) object, fieldId);
+                return onChangeViewModelRuleObservableList((androidx.databinding.ObservableList<withdraw.WithdrawRuleViewModel>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelRuleObservableList(androidx.databinding.ObservableList<rule.WithdrawRuleViewModel> ViewModelRuleObservableList, int fieldId) {
+    private boolean onChangeViewModelRuleObservableList(androidx.databinding.ObservableList<withdraw.WithdrawRuleViewModel> ViewModelRuleObservableList, int fieldId) {
         // Only a whole-object notice marks the list dirty. Other field ids return false.
         if (fieldId == com.cocos.game.BR._all) {
             synchronized(this) {
@@ -184,8 +184,8 @@ public class ActivityWithdrawalMoneyBindingImpl extends ActivityWithdrawalMoneyB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        bindingadapter.ItemBinding<rule.WithdrawRuleViewModel> viewModelItemBindingWithdrawRuleViewModel = null;
-        androidx.databinding.ObservableList<rule.WithdrawRuleViewModel> viewModelRuleObservableList = null;
+        app.binding.ItemBinding<withdraw.WithdrawRuleViewModel> viewModelItemBindingWithdrawRuleViewModel = null;
+        androidx.databinding.ObservableList<withdraw.WithdrawRuleViewModel> viewModelRuleObservableList = null;
         com.qr.savedog.ui.main.withdrawal.WithdrawalViewModel viewModel = mViewModel;
 
         // Every flag passes this mask, so any dirty state rereads the model and re-registers the
@@ -196,9 +196,9 @@ public class ActivityWithdrawalMoneyBindingImpl extends ActivityWithdrawalMoneyB
 
                 if (viewModel != null) {
                     // read viewModel.itemBinding
-                    viewModelItemBindingWithdrawRuleViewModel = viewModel.itemBinding;
+                    viewModelItemBindingWithdrawRuleViewModel = viewModel.getRuleItemBinding();
                     // read viewModel.ruleObservableList
-                    viewModelRuleObservableList = viewModel.ruleObservableList;
+                    viewModelRuleObservableList = viewModel.getRules();
                 }
                 // Moves the listener on slot 0 to the current list. A null list unregisters it.
                 updateRegistration(0, viewModelRuleObservableList);
@@ -207,7 +207,7 @@ public class ActivityWithdrawalMoneyBindingImpl extends ActivityWithdrawalMoneyB
         // values that were just read, which are null when there is no view model.
         if ((dirtyFlags & 0x7L) != 0) {
 
-            bindingadapter.RecyclerViewBindings.bind(this.rvRuleList, viewModelItemBindingWithdrawRuleViewModel, viewModelRuleObservableList, null, null, null, null);
+            app.binding.RecyclerViewBindings.setBindings(this.rvRuleList, viewModelItemBindingWithdrawRuleViewModel, viewModelRuleObservableList, null, null, null, null);
         }
     }
     // dirty flag

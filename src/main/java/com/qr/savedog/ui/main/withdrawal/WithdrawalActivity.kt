@@ -38,7 +38,6 @@ import app.core.CoreUtilsKt
 import app.core.DensityUtils
 import app.core.FlagHelper
 import app.core.MoneyFormatter
-import tools.TextMeasureUtil
 import app.util2.AppComponent
 import app.util2.ThrottledClickListener
 import withdraw.ResultObserver
