@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import account.AlipayAccountViewModel;
+import app.withdrawal.AlipayAccountViewModel;
 
 import com.cocos.game.R;
 import com.qr.savedog.widget.StrokeTextView;

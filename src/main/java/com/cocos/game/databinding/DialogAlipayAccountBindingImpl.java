@@ -8,13 +8,13 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ObservableList;
 import androidx.databinding.ViewDataBinding;
 
-import account.AccountType;
-import account.AlipayAccountViewModel;
+import app.withdrawal.AccountType;
+import app.withdrawal.AlipayAccountViewModel;
 
 import com.cocos.game.R;
 
-import bindingadapter.ItemBinding;
-import bindingadapter.RecyclerViewBindings;
+import app.binding.ItemBinding;
+import app.binding.RecyclerViewBindings;
 
 /**
  * Binds the view model's account type list and item binding to rvList and keeps the list observed
@@ -184,9 +184,9 @@ public class DialogAlipayAccountBindingImpl extends DialogAlipayAccountBinding  
                 // through as such to the adapter.
                 if (viewModel != null) {
                     // read viewModel.accountTypes
-                    viewModelObservableList = viewModel.accountTypes;
+                    viewModelObservableList = viewModel.getItems();
                     // read viewModel.itemBinding
-                    viewModelItemBinding = viewModel.itemBinding;
+                    viewModelItemBinding = viewModel.getItemBinding();
                 }
                 // Re-registers slot 0 on every rebind so a replaced list is observed and the old
                 // one released; a null list removes the listener.
@@ -196,7 +196,7 @@ public class DialogAlipayAccountBindingImpl extends DialogAlipayAccountBinding  
         // adapter.
         if ((dirtyFlags & 0x7L) != 0) {
 
-            RecyclerViewBindings.setAdapter(this.rvList, viewModelItemBinding, viewModelObservableList, null, null, null, null);
+            RecyclerViewBindings.setBindings(this.rvList, viewModelItemBinding, viewModelObservableList, null, null, null, null);
         }
     }
     // dirty flag

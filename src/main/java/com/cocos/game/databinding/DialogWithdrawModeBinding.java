@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import withdraw.WithdrawModeViewModel;
+import app.withdrawal.WithdrawModeViewModel;
 
 import com.cocos.game.R;
 import com.qr.savedog.widget.StrokeTextView;

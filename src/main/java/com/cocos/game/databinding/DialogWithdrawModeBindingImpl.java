@@ -139,9 +139,9 @@ public class DialogWithdrawModeBindingImpl extends DialogWithdrawModeBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.observableList
-                    viewModelObservableList = viewModel.observableList;
+                    viewModelObservableList = viewModel.getItems();
                     // read viewModel.itemBinding
-                    viewModelObservableListItemBinding = viewModel.itemBinding;
+                    viewModelObservableListItemBinding = viewModel.getItemBinding();
                 }
                 // Moves the slot 0 observer to the current list, or drops it when the list is
                 // null. Later list changes then come back through onFieldChange case 0.

@@ -9,14 +9,14 @@ import androidx.databinding.ViewDataBinding;
 import app.binding.ItemBinding;
 import app.binding.RecyclerViewBindings;
 
-import button.ButtonInfo;
+import app.button.ButtonInfo;
 
 import com.cocos.game.R;
 
-import adapters.ItemBindingAdapters;
-import refreshlayout.SmartRefreshBindings;
+import adapter.ItemBindingAdapters;
+import refresh.SmartRefreshBindings;
 
-import withdrawdetails.WithdrawDetailsViewModel;
+import sb.WithdrawDetailsViewModel;
 
 import withdrawal.ScheduledTask;
 
@@ -171,9 +171,9 @@ public class DialogWithdrawalDetailsBindingImpl extends DialogWithdrawalDetailsB
             if ((dirtyFlags & 0x19L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.detailObservableList
-                    viewModelDetailObservableList = viewModel.detailObservableList;
+                    viewModelDetailObservableList = viewModel.getItems();
                     // read viewModel.detailItemBinding
-                    viewModelDetailObservableListItemBinding = viewModel.detailItemBinding;
+                    viewModelDetailObservableListItemBinding = viewModel.getItemBinding();
                 }
                 updateRegistration(0, viewModelDetailObservableList);
             }
@@ -184,9 +184,9 @@ public class DialogWithdrawalDetailsBindingImpl extends DialogWithdrawalDetailsB
             if ((dirtyFlags & 0x18L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.onRefreshListener
-                    viewModelOnRefreshListener = viewModel.onRefreshListener;
+                    viewModelOnRefreshListener = viewModel.getListLazy();
                     // read viewModel.emptyTextInfo
-                    viewModelEmptyTextInfo = viewModel.emptyTextInfo;
+                    viewModelEmptyTextInfo = viewModel.getHeaderLazy();
                 }
             }
 
@@ -194,7 +194,7 @@ public class DialogWithdrawalDetailsBindingImpl extends DialogWithdrawalDetailsB
             if ((dirtyFlags & 0x1aL) != 0) {
                 if (viewModel != null) {
                     // read viewModel.emptyField
-                    viewModelEmptyField = viewModel.emptyField;
+                    viewModelEmptyField = viewModel.getEmptyState();
                 }
                 updateRegistration(1, viewModelEmptyField);
 
@@ -210,7 +210,7 @@ public class DialogWithdrawalDetailsBindingImpl extends DialogWithdrawalDetailsB
             if ((dirtyFlags & 0x1cL) != 0) {
                 if (viewModel != null) {
                     // read viewModel.refreshViewVisibility
-                    viewModelRefreshViewVisibility = viewModel.refreshViewVisibility;
+                    viewModelRefreshViewVisibility = viewModel.getProgressVisibility();
                 }
                 updateRegistration(2, viewModelRefreshViewVisibility);
 

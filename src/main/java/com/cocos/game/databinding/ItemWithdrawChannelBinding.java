@@ -16,7 +16,7 @@ import com.cocos.game.R;
 public abstract class ItemWithdrawChannelBinding extends androidx.databinding.ViewDataBinding {
 
     @Bindable
-    public withdraw.WithdrawChannelViewModel mViewModel;
+    public app.withdrawal.WithdrawChannelViewModel mViewModel;
 
     /**
      * No view arguments, since the layout exposes no views to the binding.
@@ -29,10 +29,10 @@ public abstract class ItemWithdrawChannelBinding extends androidx.databinding.Vi
     /**
      * The Impl stores the view model and schedules a rebind.
      */
-    public abstract void setViewModel(@Nullable withdraw.WithdrawChannelViewModel viewModel);
+    public abstract void setViewModel(@Nullable app.withdrawal.WithdrawChannelViewModel viewModel);
 
     @Nullable
-    public withdraw.WithdrawChannelViewModel getViewModel() {
+    public app.withdrawal.WithdrawChannelViewModel getViewModel() {
         return mViewModel;
     }
 

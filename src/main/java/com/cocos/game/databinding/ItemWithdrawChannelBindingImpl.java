@@ -74,7 +74,7 @@ public class ItemWithdrawChannelBindingImpl extends ItemWithdrawChannelBinding {
         boolean variableSet = true;
         // 1 is the id of the viewModel variable
         if (1 == variableId) {
-            setViewModel((bb.WithdrawChannelViewModel) variable);
+            setViewModel((app.withdrawal.WithdrawChannelViewModel) variable);
         }
         else {
             variableSet = false;
@@ -83,7 +83,7 @@ public class ItemWithdrawChannelBindingImpl extends ItemWithdrawChannelBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable bb.WithdrawChannelViewModel ViewModel) {
+    public void setViewModel(@Nullable app.withdrawal.WithdrawChannelViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x4 is set inside 0xd, 0xe and 0xc, so swapping the view model refreshes the
@@ -143,9 +143,9 @@ public class ItemWithdrawChannelBindingImpl extends ItemWithdrawChannelBinding {
         java.lang.String viewModelItemName = null;
         android.graphics.drawable.Drawable viewModelSelectedGetBooleanJavaLangObjectNullViewModelSelectedGetBooleanMBoundView0AndroidDerivedDrawableViewModelSelectedGetBooleanMBoundView0AndroidDerivedDrawable1 = null;
         boolean viewModelSelectedGetBoolean = false;
-        bk.ButtonInfo viewModelButton = null;
+        app.button.ButtonInfo viewModelButton = null;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelStartDrawableGet = 0;
-        bb.WithdrawChannelViewModel viewModel = mViewModel;
+        app.withdrawal.WithdrawChannelViewModel viewModel = mViewModel;
         app.bean.WithdrawConfig.WithdrawItem viewModelItem = null;
         java.lang.Boolean viewModelSelectedGet = null;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelStartDrawable = null;
@@ -160,7 +160,7 @@ public class ItemWithdrawChannelBindingImpl extends ItemWithdrawChannelBinding {
 
                     if (viewModel != null) {
                         // read viewModel.selected
-                        viewModelSelected = viewModel.selected;
+                        viewModelSelected = viewModel.getSelected();
                     }
                     // Registration runs even when viewModelSelected is null, which drops the
                     // listener on a previous field.
@@ -193,7 +193,7 @@ public class ItemWithdrawChannelBindingImpl extends ItemWithdrawChannelBinding {
 
                     if (viewModel != null) {
                         // read viewModel.startDrawable
-                        viewModelStartDrawable = viewModel.startDrawable;
+                        viewModelStartDrawable = viewModel.getIconRes();
                     }
                     updateRegistration(1, viewModelStartDrawable);
 
@@ -213,9 +213,9 @@ public class ItemWithdrawChannelBindingImpl extends ItemWithdrawChannelBinding {
 
                     if (viewModel != null) {
                         // read viewModel.button
-                        viewModelButton = viewModel.button;
+                        viewModelButton = viewModel.getItemBinding();
                         // read viewModel.item
-                        viewModelItem = viewModel.item;
+                        viewModelItem = viewModel.getChannel();
                     }
 
 
@@ -243,7 +243,7 @@ public class ItemWithdrawChannelBindingImpl extends ItemWithdrawChannelBinding {
         if ((dirtyFlags & 0xcL) != 0) {
 
                 // The button is bound each time the view model or the whole layout changes.
-                m9.ItemBindingAdapters.bindButton(this.mboundView0, viewModelButton, true);
+                adapter.ItemBindingAdapters.bindButtonInfo(this.mboundView0, viewModelButton, true);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelItemName);
         }
         if ((dirtyFlags & 0xeL) != 0) {

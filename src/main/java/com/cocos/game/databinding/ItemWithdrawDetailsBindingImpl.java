@@ -243,9 +243,9 @@ public class ItemWithdrawDetailsBindingImpl extends ItemWithdrawDetailsBinding {
                         viewModelEntityErrorMsg = viewModelEntityGet.getErrorMsg();
                     }
                 // read pa.MoneyFormatter.format(viewModel.entity.get().getMoney(), false)
-                viewModelEntityMoneyText = pa.MoneyFormatter.format(viewModelEntityMoney, false);
-                // read pa.StatusText.getText(viewModel.entity.get().getCreatedAt())
-                viewModelEntityGetCreatedAt = pa.StatusText.getText(viewModelEntityCreatedAt);
+                viewModelEntityMoneyText = app.core.MoneyFormatter.formatAmount(viewModelEntityMoney, false);
+                // read app.core.StatusText.formatDate(viewModel.entity.get().getCreatedAt())
+                viewModelEntityGetCreatedAt = app.core.StatusText.formatDate(viewModelEntityCreatedAt);
                 // read viewModel.entity.get().getStatus() == 3
                 viewModelEntityStatusEq3 = (viewModelEntityStatus) == (3);
                 // read String.format("%s %s", viewModel.entity.get().getErrorMsg(), viewModel.entity.get().getAccount())
@@ -346,7 +346,7 @@ public class ItemWithdrawDetailsBindingImpl extends ItemWithdrawDetailsBinding {
                 // mboundView5.
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelEntityGetCreatedAt);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelEntityErrorMsg);
-                m9.ItemBindingAdapters.setTextBold(this.mboundView5, viewModelEntityStatusEq3);
+                adapter.ItemBindingAdapters.setTextBold(this.mboundView5, viewModelEntityStatusEq3);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAmount, viewModelEntityMoneyText);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvText, viewModelEntityTitle);
         }

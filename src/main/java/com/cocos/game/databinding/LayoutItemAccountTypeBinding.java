@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import account.AccountType;
+import app.withdrawal.AccountType;
 
 import com.cocos.game.R;
 

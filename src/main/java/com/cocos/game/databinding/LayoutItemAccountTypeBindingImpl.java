@@ -11,9 +11,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import account.AccountType;
+import app.withdrawal.AccountType;
 
-import button.ButtonInfo;
+import app.button.ButtonInfo;
 
 import app.bean.WithdrawConfig;
 
@@ -123,8 +123,8 @@ public class LayoutItemAccountTypeBindingImpl extends LayoutItemAccountTypeBindi
     if ((dirtyFlags & 0x3L) != 0) {
 
       if (viewModel != null) {
-        viewModelButtonInfo = viewModel.buttonInfo;
-        viewModelPixOption = viewModel.pixOption;
+        viewModelButtonInfo = viewModel.getItemBinding();
+        viewModelPixOption = viewModel.getAccountType();
       }
 
       if ((dirtyFlags & 0x3L) != 0) {
