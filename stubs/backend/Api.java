@@ -34,6 +34,8 @@ final class Api {
     static final int CODE_OK = 200;
     static final int CODE_FAIL = 1;
     static final int CODE_TOKEN = 4004;
+    /** A refusal the app shows in a tip dialog rather than a toast (the daily cash-out limit). */
+    static final int CODE_TIP = 4010;
 
     /** Lucky-wheel slots (gold); the 1000 slot is the large one. */
     private static final int[] WHEEL = {50, 100, 200, 500, 50, 100, 1000, 300};
@@ -294,7 +296,7 @@ final class Api {
         o.addProperty("OfflineReward", 1);
         o.addProperty("OfflineRewardBase", 10);
         o.addProperty("OfflineRewardHigh", 5000);
-        o.addProperty("MaxWithdrawalTimesPerDay", 1);
+        o.addProperty("MaxWithdrawalTimesPerDay", st.maxWithdrawalsPerDay);
         o.addProperty("RewardPerPerson", (long) (st.inviteMoneyParent * st.goldPerMoneyUnit));
         o.addProperty("BindingReward", st.inviteBindGold);
         o.addProperty("PKInitialHP", st.pkInitialHp);
@@ -1091,7 +1093,7 @@ final class Api {
         for (int i = 0; i < st.withdrawItems.size(); i++) {
             JsonObject it = st.withdrawItems.get(i).deepCopy();
             it.addProperty("is_last", i == st.withdrawItems.size() - 1 ? 1 : 0);
-            it.addProperty("is_withdraw", today == 0 && u.money >= it.get("money").getAsDouble() ? 1 : 0);
+            it.addProperty("is_withdraw", today < st.maxWithdrawalsPerDay && u.money >= it.get("money").getAsDouble() ? 1 : 0);
             items.add(it);
         }
         o.add("item", items);
@@ -1174,6 +1176,16 @@ final class Api {
         double amount = item.get("money").getAsDouble();
         if (u.money + 1e-9 < amount) {
             throw new Fail(CODE_FAIL, "insufficient balance");
+        }
+        long dayStart = LocalDate.now(ZoneOffset.UTC).atStartOfDay().toEpochSecond(ZoneOffset.UTC);
+        int today = 0;
+        for (JsonObject w : u.withdraws) {
+            if (w.get("created_at").getAsLong() >= dayStart) {
+                today++;
+            }
+        }
+        if (today >= st.maxWithdrawalsPerDay) {
+            throw new Fail(CODE_TIP, "You can cash out " + st.maxWithdrawalsPerDay + " time(s) a day. Come back tomorrow.");
         }
         String account = str(b, "account");
         JsonObject saved = u.payAccounts.get(id);

@@ -39,6 +39,7 @@ public final class State {
     public int competitionTarget = 20;       // competition levels needed to claim its draw
     public int mapUploadCooldown = 600;      // seconds between two map uploads
     public int goldPerMoneyUnit = 10000;     // withdraw ratio: gold for one money unit
+    public int maxWithdrawalsPerDay = 1;     // cash-outs a user may submit per day
     public String monetaryUnit = "$";
     /** Withdraw channels and amounts: {id, name, min, money, type}. */
     public final List<JsonObject> withdrawItems = new ArrayList<>();
