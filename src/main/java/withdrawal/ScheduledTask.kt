@@ -32,8 +32,8 @@ class ScheduledTask(application: Application) : BaseViewModel(application) {
 
     var uiState: UiState = UiState()
     val api by lazy { createService(WithdrawApi::class.java) }
-    var listLazy = ButtonInfo(DelegatingCallback(this))
-    var headerLazy = ButtonInfo(DispatchCallback(this))
+    var listLazy = ButtonInfo<Any>(DelegatingCallback(this))
+    var headerLazy = ButtonInfo<Any>(DispatchCallback(this))
     var items: ObservableList<WithdrawDetailsViewModel> = ObservableArrayList()
     // items are bound through data binding variable id 1
     val itemBinding: ItemBinding<WithdrawDetailsViewModel> =
