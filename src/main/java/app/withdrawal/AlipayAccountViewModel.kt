@@ -30,7 +30,7 @@ class AlipayAccountViewModel(application: Application) : BaseViewModel(applicati
         super.logFailure(type, data, message)
         // Every error shows a toast and clears the loading state.
         ToastUtil.show(message.toString())
-        states.getVoidState().value = null
+        getStates().getVoidState().value = null
 
         // Code 4010: the message is shown in a tip dialog
         if (data == "4010") {
@@ -42,7 +42,7 @@ class AlipayAccountViewModel(application: Application) : BaseViewModel(applicati
         // Results for any other id are ignored.
         when (id) {
             R.id.withdraw -> {
-                states.getVoidState().value = null
+                getStates().getVoidState().value = null
 
                 val numBean = data as UserAccountNumBean
                 // Gold and money are stored before the event fires, so observers see the new
