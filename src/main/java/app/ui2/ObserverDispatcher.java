@@ -9,6 +9,7 @@ import com.qr.savedog.ui.main.withdrawal.WithdrawalMoneyActivity;
 import java.util.List;
 
 import app.bean.WithdrawConfig;
+import app.dispatch3.DispatchTask;
 import withdrawal.WithdrawalDialog;
 
 /**
@@ -62,6 +63,8 @@ public final class ObserverDispatcher implements Observer<Object> {
                 binding.withdrawalProgressView1.setProgress(config.getQuotaDayNumMin());
                 binding.withdrawalProgressView2.setMax(config.getQuotaFriendMax());
                 binding.withdrawalProgressView2.setProgress(config.getQuotaFriendMin());
+                // The task row starts scrolled to its first task once it is laid out again.
+                binding.llScrollerView.post(new DispatchTask(activity));
                 return;
             }
             default: {
