@@ -45,7 +45,7 @@ import language.LanguageDialog;
 
 import notice.NoticeDialog;
 
-import common.ConfirmDialog;
+import app.coinreward.ConfirmDialog;
 import common.InfoDialog;
 import common.RewardDialog;
 
@@ -210,9 +210,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                 ConfirmDialog confirmDialog = (ConfirmDialog) obj;
                 // The callback is optional; the dialog is dismissed after the callback runs, or
                 // alone when no callback is set.
-                ConfirmDialog.Callback callback = confirmDialog.callback;
+                ConfirmDialog.Listener callback = confirmDialog.getListener();
                 if (callback != null) {
-                    callback.onClicked();
+                    callback.onWatchAdRequested();
                 }
                 confirmDialog.dismiss();
                 return;
