@@ -41,6 +41,7 @@ public final class State {
     public int competitionTarget = 20;       // competition levels needed to claim its draw
     public int mapUploadCooldown = 600;      // seconds between two map uploads
     public int goldPerMoneyUnit = 10000;     // withdraw ratio: gold for one money unit
+    public int maxWithdrawalsPerDay = 1;     // cash-outs a user may submit per day
     public String monetaryUnit = "$";
     public int notificationInterval = 10;   // longest wait, in seconds, between two marquee tips
     public String afIslandLevels = "5,10,20,50";  // levels reported to AppsFlyer when passed
