@@ -1,6 +1,8 @@
 package bindingadapter;
 
+import android.graphics.Typeface;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.databinding.BindingAdapter;
 
@@ -37,5 +39,11 @@ public class ItemBindingAdapters {
     @BindingAdapter("emptyView")
     public static void setAnimationImg(View view, Boolean empty) {
         view.setVisibility(Boolean.TRUE.equals(empty) ? View.VISIBLE : View.GONE);
+    }
+
+    /** Bold text while the flag is set. */
+    @BindingAdapter("isBold")
+    public static void setTextBold(TextView view, boolean bold) {
+        view.setTypeface(null, bold ? Typeface.BOLD : Typeface.NORMAL);
     }
 }

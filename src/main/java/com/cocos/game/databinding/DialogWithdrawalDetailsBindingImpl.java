@@ -13,7 +13,7 @@ import app.button.ButtonInfo;
 
 import com.cocos.game.R;
 
-import adapter.ItemBindingAdapters;
+import bindingadapter.ItemBindingAdapters;
 import refresh.SmartRefreshBindings;
 
 import sb.WithdrawDetailsViewModel;
@@ -224,7 +224,7 @@ public class DialogWithdrawalDetailsBindingImpl extends DialogWithdrawalDetailsB
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             // emptyField drives llBgView, not tvEmpty.
-            ItemBindingAdapters.setVisible(this.llBgView, viewModelEmptyFieldGet);
+            ItemBindingAdapters.setAnimationImg(this.llBgView, viewModelEmptyFieldGet);
         }
         if ((dirtyFlags & 0x19L) != 0) {
             RecyclerViewBindings.setBindings(this.rvRuleList, viewModelDetailObservableListItemBinding, viewModelDetailObservableList, null, null, null, null);

@@ -243,7 +243,7 @@ public class ItemWithdrawChannelBindingImpl extends ItemWithdrawChannelBinding {
         if ((dirtyFlags & 0xcL) != 0) {
 
                 // The button is bound each time the view model or the whole layout changes.
-                adapter.ItemBindingAdapters.bindButtonInfo(this.mboundView0, viewModelButton, true);
+                bindingadapter.ItemBindingAdapters.bindButtonInfo(this.mboundView0, viewModelButton, true);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelItemName);
         }
         if ((dirtyFlags & 0xeL) != 0) {

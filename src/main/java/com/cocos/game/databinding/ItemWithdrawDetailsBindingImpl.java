@@ -346,7 +346,7 @@ public class ItemWithdrawDetailsBindingImpl extends ItemWithdrawDetailsBinding {
                 // mboundView5.
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelEntityGetCreatedAt);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelEntityErrorMsg);
-                adapter.ItemBindingAdapters.setTextBold(this.mboundView5, viewModelEntityStatusEq3);
+                bindingadapter.ItemBindingAdapters.setTextBold(this.mboundView5, viewModelEntityStatusEq3);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAmount, viewModelEntityMoneyText);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvText, viewModelEntityTitle);
         }
