@@ -4,9 +4,6 @@ import androidx.databinding.BindingAdapter;
 import androidx.recyclerview.widget.AsyncDifferConfig;
 import androidx.recyclerview.widget.RecyclerView;
 
-import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
-import me.tatarka.bindingcollectionadapter2.ItemBinding;
-
 import java.util.List;
 
 /**
@@ -15,7 +12,7 @@ import java.util.List;
 public class RecyclerViewBindings {
 
   /**
-   * Binding for RecyclerView managed in turn by {@link BindingRecyclerViewAdapter}.
+   * Binding for RecyclerView managed in turn by {@link ItemAdapter}.
    * The current adapter is reused when present, otherwise a new one is created.
    * Its item ids and view holder factory are cleared.
    *
@@ -32,22 +29,25 @@ public class RecyclerViewBindings {
       "itemIds", "viewHolder", "diffConfig" })
   public static <T> void setBindings(
       RecyclerView recyclerView, ItemBinding<? super T> binding, List<T> items,
-      BindingRecyclerViewAdapter<T> presentModel,
-      BindingRecyclerViewAdapter.ItemIds<? super T> itemIds,
-      BindingRecyclerViewAdapter.ViewHolderFactory viewFactory,
+      ItemAdapter<T> presentModel,
+      ItemAdapter.ItemIds<? super T> itemIds,
+      ItemAdapter.ViewHolderFactory viewFactory,
       AsyncDifferConfig<T> diffConfig) {
 
     if (binding != null) {
-      // Unchecked cast. An existing adapter that is not an BindingRecyclerViewAdapter fails here.
-      BindingRecyclerViewAdapter<T> adapter = (BindingRecyclerViewAdapter<T>) recyclerView.getAdapter();
+      // Unchecked cast. An existing adapter that is not an ItemAdapter fails here.
+      ItemAdapter<T> adapter = (ItemAdapter<T>) recyclerView.getAdapter();
       if (adapter == null) {
-        adapter = new BindingRecyclerViewAdapter<>();
+        adapter = new ItemAdapter<>();
       }
-      adapter.setItemBinding(binding);
+      adapter.itemBinding = binding;
       adapter.setItems(items);
       // setHasStableIds is called only when ids were previously set.
-      adapter.setItemIds(null);
-      adapter.setViewHolderFactory(null);
+      if (adapter.itemIds != null) {
+        adapter.itemIds = null;
+        adapter.setHasStableIds(false);
+      }
+      adapter.viewHolderFactory = null;
       // Calling setAdapter again with the same adapter would drop its current view holders, so it
       // is skipped.
       if (recyclerView.getAdapter() != adapter) {
