@@ -51,6 +51,11 @@ public final class FacebookSdk {
     public interface a_2 {
     }
 
+    /** The app's Facebook application id (the manifest's com.facebook.sdk.ApplicationId; none here). */
+    public static String getApplicationId() {
+        return b();
+    }
+
     public static Context a() {
         return applicationContext;
     }

@@ -19,6 +19,8 @@ public class GraphRequest {
     private final AccessToken accessToken;
     private final String graphPath;
     private final GraphJSONObjectCallback callback;
+    private Callback requestCallback;
+    private JSONObject graphObject;
     private Bundle parameters = new Bundle();
 
     private GraphRequest(AccessToken accessToken, String graphPath, GraphJSONObjectCallback callback) {
@@ -29,6 +31,14 @@ public class GraphRequest {
 
     public static GraphRequest newMeRequest(AccessToken accessToken, GraphJSONObjectCallback callback) {
         return new GraphRequest(accessToken, "me", callback);
+    }
+
+    /** A POST of graphObject to graphPath; callback gets the response. */
+    public static GraphRequest newPostRequest(AccessToken accessToken, String graphPath, JSONObject graphObject, Callback callback) {
+        GraphRequest request = new GraphRequest(accessToken, graphPath, null);
+        request.graphObject = graphObject;
+        request.requestCallback = callback;
+        return request;
     }
 
     public Bundle getParameters() {
@@ -56,6 +66,9 @@ public class GraphRequest {
         if (callback != null) {
             callback.onCompleted(response.d, response);
         }
+        if (requestCallback != null) {
+            requestCallback.onCompleted(response);
+        }
     }
 
     // Minified members, as the app's merged-lambda classes reach them: the full constructor (access token, path,
@@ -63,7 +76,6 @@ public class GraphRequest {
     // and executeBatchAsync (d), and executeAsync (d). The stand-in sends no requests of these kinds.
     public static final c_2 j = new c_2();
     public static final Object m = j;
-    private Callback requestCallback;
 
     public GraphRequest(AccessToken accessToken, String graphPath, Bundle parameters, t3.y_2 httpMethod,
             Callback callback, String version, int flags) {
@@ -80,7 +92,7 @@ public class GraphRequest {
 
     public static final class c_2 {
         public GraphRequest j(AccessToken accessToken, String graphPath, JSONObject graphObject, Callback callback) {
-            return new GraphRequest(accessToken, graphPath, null, t3.y_2.POST, callback, null, 32);
+            return newPostRequest(accessToken, graphPath, graphObject, callback);
         }
 
         public Object d(t3.x_2 requests) {

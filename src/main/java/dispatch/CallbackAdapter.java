@@ -66,7 +66,7 @@ import yf.Intrinsics;
  * each callback casts target to the type its kind implies. Calling a callback that does not match
  * the constructor used ends in a ClassCastException.
  */
-public final class CallbackAdapter implements SharedElementCallback.OnSharedElementsReadyListener, p_2.a_2, i_2.a_2, r_2.a_2, Function, SQLiteEventStore.d_2, Continuation, ResultObserver, OnViewTapListener, ResultCallback, EventCallback, ErrorConsumer.Listener {
+public final class CallbackAdapter implements SharedElementCallback.OnSharedElementsReadyListener, p_2.a_2, i_2.a_2, r_2.a_2, Function, SQLiteEventStore.d_2, Continuation, ResultObserver, OnViewTapListener, ResultCallback, EventCallback, ErrorConsumer.Listener, d9.a_2 {
     /**
      * Its runtime type always matches the constructor that set kind.
      */
@@ -231,9 +231,9 @@ public final class CallbackAdapter implements SharedElementCallback.OnSharedElem
                 return;
             default:
                 OperationalTask operationalTask = (OperationalTask) this.target;
-                Intrinsics.f(operationalTask, "this$0");
-                operationalTask.isLoadMore = false;
-                operationalTask.page = 1;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(operationalTask, "this$0");
+                operationalTask.setLoadMore(false);
+                operationalTask.setPage(1);
                 operationalTask.loadRankList();
         }
     }

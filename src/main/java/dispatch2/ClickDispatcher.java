@@ -56,6 +56,7 @@ import app.invent.TaskEditIdDialog;
 import app.util2.AppComponent;
 import toast.ToastUtil;
 import homedialog.ReduceMoneyResultDialog;
+import popup.BaseDialog;
 
 import java.util.HashMap;
 
@@ -218,7 +219,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     VideoAdManager.Companion.loadAd(VideoAdManager.VideoAdType.VideoIdCashOutReward, dialog.getActivity(), new DialogFactory.RewardVideoCallback(dialog));
                 } else {
                     dialog.dismiss();
-                    DialogFactory.OnDismissFinishListener listener = dialog.dismissListener;
+                    BaseDialog.DialogDismissListener listener = dialog.getListener();
                     if (listener != null) {
                         listener.onDismissFinish(DialogDismissInfo.DialogCoinRewarType, new HashMap<>());
                     }

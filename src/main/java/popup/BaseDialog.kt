@@ -4,9 +4,11 @@ import android.content.Intent
 import android.os.Bundle
 import com.cocos.game.R
 import com.cocos.game.databinding.DialogWebAdListBinding
+import com.qr.savedog.bridge.DialogDismissInfo
 import com.qr.savedog.ui.dialog.ad_web.detail.AdWebViewActivity
 import viewmodel.BaseDialogFragment
 import webad.WebAdListViewModel
+import java.util.HashMap
 
 /**
  * The interactive web-ad list (OpenDialog 5, and task type 4): the entries from /interactList;
@@ -30,5 +32,13 @@ class BaseDialog : BaseDialogFragment<DialogWebAdListBinding, WebAdListViewModel
             intent.putExtra("status", item.status)
             startActivity(intent)
         }
+    }
+
+    /**
+     * Told when a game popup has closed; the game host implements it and then asks the game to
+     * refresh its home data.
+     */
+    interface DialogDismissListener {
+        fun onDismissFinish(dismissInfo: DialogDismissInfo, params: HashMap<String, Any>)
     }
 }

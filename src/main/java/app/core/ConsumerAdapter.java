@@ -7,7 +7,7 @@ import io.reactivex.functions.Consumer;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Dispatches on kind: 0 and 1 invoke an Invokable with the value, 2 feeds campaign responses to
+ * Dispatches on kind: 0 and 1 invoke a Function1 with the value, 2 feeds campaign responses to
  * the events manager.
  */
 public final class ConsumerAdapter implements Consumer {

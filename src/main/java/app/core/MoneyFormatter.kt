@@ -31,13 +31,15 @@ object MoneyFormatter {
 
     /** e.g. 1234.5 -> "1,234.50" with 2 decimals. */
     @JvmStatic
-    fun formatAmountDefault(value: Number, withUnit: Boolean, decimals: Int): String =
+    @JvmOverloads
+    fun formatAmountDefault(value: Number, withUnit: Boolean, decimals: Int = 2): String =
         unit(withUnit) + pattern(true, true, decimals).format(BigDecimal(value.toString()))
 
-    /** e.g. 1234.5 -> "1,234.5" with 2 decimals. */
+    /** The compact form of [format] (e.g. 2000 -> "2K"), with the unit in front when asked. */
     @JvmStatic
-    fun formatCompactAmountDefault(value: Number, withUnit: Boolean, decimals: Int): String =
-        unit(withUnit) + pattern(true, false, decimals).format(BigDecimal(value.toString()))
+    @JvmOverloads
+    fun formatCompactAmountDefault(value: Number, withUnit: Boolean, decimals: Int = 2): String =
+        unit(withUnit) + format(value, true)
 
     @JvmStatic
     @JvmOverloads
@@ -66,6 +68,10 @@ object MoneyFormatter {
         }
         return plain(amount)
     }
+
+    /** The compact form of an amount, e.g. 12500 -> "12.5K". */
+    @JvmStatic
+    fun formatCompactFloat(value: Number): String = format(value, true)
 
     private fun plain(amount: BigDecimal): String {
         val rounded = amount.setScale(2, RoundingMode.DOWN).stripTrailingZeros()

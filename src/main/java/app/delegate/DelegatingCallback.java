@@ -216,9 +216,9 @@ public final class DelegatingCallback implements com.applovin.exoplayer2.l.p_2.a
                     OperationalTask operationalTask = (OperationalTask) target;
                     // Must be set before loadData so the result is appended instead of replacing
                     // the list.
-                    operationalTask.isLoadMore = true;
-                    operationalTask.page++;
-                    operationalTask.loadData();
+                    operationalTask.setLoadMore(true);
+                    operationalTask.setPage(operationalTask.getPage() + 1);
+                    operationalTask.loadRankList();
                 }
                 break;
             case 14:

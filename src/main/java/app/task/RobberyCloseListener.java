@@ -1,5 +1,15 @@
 package app.task;
 
+import com.qr.savedog.ui.main.operational.rank.RankActivity;
+import com.qr.savedog.ui.main.integral.rank.DiyRankActivity;
+import com.qr.savedog.ui.main.integral.diy.DiyPkActivity;
+import com.qr.savedog.ui.main.integral.IntegralActivity;
+import com.cocos.game.AppActivity;
+import android.content.Intent;
+import app.coinreward.TipDialog2;
+import app.reward2.OfflineDialog;
+import homedialog.ReduceMoneyDialog;
+
 import com.qr.savedog.ui.dialog.invent.InventEditDialog;
 import app.money.MoneyDetailsDialog;
 import android.view.View;
@@ -38,9 +48,55 @@ public final class RobberyCloseListener implements View.OnClickListener {
         this.target = inventEditDialog;
     }
 
+    public RobberyCloseListener(TipDialog2 tipDialog2) {
+        this.kind = 40;
+        this.target = tipDialog2;
+    }
+
+    public RobberyCloseListener(OfflineDialog offlineDialog) {
+        this.kind = 41;
+        this.target = offlineDialog;
+    }
+
+    public RobberyCloseListener(ReduceMoneyDialog reduceMoneyDialog) {
+        this.kind = 42;
+        this.target = reduceMoneyDialog;
+    }
+
+    public RobberyCloseListener(RankActivity rankActivity) {
+        this.kind = 50;
+        this.target = rankActivity;
+    }
+
+    public RobberyCloseListener(IntegralActivity integralActivity) {
+        this.kind = 51;
+        this.target = integralActivity;
+    }
+
+    public RobberyCloseListener(DiyRankActivity diyRankActivity) {
+        this.kind = 52;
+        this.target = diyRankActivity;
+    }
+
     @Override
     public void onClick(View view) {
         switch (this.kind) {
+            case 50:
+                // The ranking screen's back button.
+                ((RankActivity) this.target).finish();
+                return;
+            case 51: {
+                // The PK entry of the DIY points screen opens the PK screen; the tag lets the
+                // game bring it back to the front later.
+                IntegralActivity activity = (IntegralActivity) this.target;
+                activity.startActivity(new Intent(activity, DiyPkActivity.class));
+                AppActivity.OpenGameTag = 2;
+                return;
+            }
+            case 52:
+                // The DIY ranking's back button.
+                ((DiyRankActivity) this.target).finish();
+                return;
             case 3: {
                 ((InventEditDialog) this.target).dismiss();
                 return;
@@ -65,6 +121,18 @@ public final class RobberyCloseListener implements View.OnClickListener {
                 ((WithdrawalMoneyActivity) this.target).finish();
                 return;
             }
+            case 40:
+                // The tip's OK button; the dialog reports its type to its listener as it closes.
+                ((TipDialog2) target).dismiss();
+                return;
+            case 41:
+                // The offline reward's cancel link: closes without the video.
+                ((OfflineDialog) target).dismiss();
+                return;
+            case 42:
+                // The robbery dialog's close icon.
+                ((ReduceMoneyDialog) target).dismiss();
+                return;
             default:
                 return;
         }

@@ -33,7 +33,7 @@ import com.qr.savedog.ui.main.withdrawal.WithdrawalActivity;
 import com.qr.savedog.ui.main.withdrawal.WithdrawalMoneyActivity;
 import com.yalantis.ucrop.UCropActivity;
 
-import vip.MoneyDialog;
+import withdraw.MoneyDialog;
 import app.withdrawal.WithdrawAccountDialog;
 import withdrawal.WithdrawalDialog;
 import app.bean.IntegralBean;
@@ -41,16 +41,18 @@ import app.ads.VideoAdManager;
 import language.LanguageDialog;
 import app.core.ContextHelper;
 import app.core.PreferenceUtil;
-import reward.CashOutCallback;
-import reward.ConfirmDialog;
+import app.coinreward.CashOutCallback;
+import app.coinreward.ConfirmDialog;
 import app.coinreward.InfoDialog;
-import reward.RewardDialog;
-import money.AddMoneyDialog;
-import money.InventTipDialog;
+import app.coinreward.RewardDialog;
+import homedialog.AddMoneyDialog;
+import homedialog.InventTipDialog;
 import app.login.LoginDialog;
 import app.login.GoogleLoginHelper;
 
 import java.util.HashMap;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import yf.m_2;
 
@@ -192,8 +194,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             case 2:
                 RewardDialog rewardDialog = (RewardDialog) this.target;
-                RewardDialog.Companion rewardCompanion = RewardDialog.companion;
-                m_2.f(rewardDialog, "this$0");
+                Intrinsics.checkNotNullParameter(rewardDialog, "this$0");
                 // 0 is View.VISIBLE: when the video icon is showing, the layout is hidden and a
                 // cash-out video plays with a callback bound to this dialog; otherwise the dialog
                 // just closes.
@@ -207,20 +208,17 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
             case 3:
                 ConfirmDialog confirmDialog = (ConfirmDialog) this.target;
-                int confirmDialogInit = ConfirmDialog.classInit;
-                m_2.f(confirmDialog, "this$0");
+                Intrinsics.checkNotNullParameter(confirmDialog, "this$0");
                 confirmDialog.dismiss();
                 return;
             case 4:
                 AddMoneyDialog addMoneyDialog = (AddMoneyDialog) this.target;
-                int addMoneyInit = AddMoneyDialog.classInit;
-                m_2.f(addMoneyDialog, "this$0");
+                Intrinsics.checkNotNullParameter(addMoneyDialog, "this$0");
                 addMoneyDialog.dismiss();
                 return;
             case 5:
                 InventTipDialog inventTipDialog = (InventTipDialog) this.target;
-                int inventTipInit = InventTipDialog.classInit;
-                m_2.f(inventTipDialog, "this$0");
+                Intrinsics.checkNotNullParameter(inventTipDialog, "this$0");
                 inventTipDialog.dismiss();
                 return;
             case 6:
@@ -286,8 +284,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             case 9:
                 MoneyDialog moneyDialog = (MoneyDialog) this.target;
-                int moneyDialogInit = MoneyDialog.classInit;
-                m_2.f(moneyDialog, "this$0");
+                Intrinsics.checkNotNullParameter(moneyDialog, "this$0");
                 moneyDialog.dismiss();
                 return;
             case 10:
@@ -304,8 +301,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             case 12:
                 IntegralActivity integralActivity = (IntegralActivity) this.target;
-                int integralInit = IntegralActivity.classInit;
-                m_2.f(integralActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(integralActivity, "this$0");
                 IntegralBean integralBean = integralActivity.bean;
                 // A bean that is null here is reported by name and thrown; only a diy status of 3
                 // sends the draw request, and any other status does nothing.
@@ -314,8 +310,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     throw null;
                 } else if (integralBean.getDiyStatus() == 3) {
                     IntegralViewModel integralViewModel = integralActivity.viewModel;
-                    Object value = integralViewModel.diyApi.getValue();
-                    m_2.e(value, "getValue(...)");
+                    Object value = integralViewModel.getDiyApi();
                     integralViewModel.execute(((DiyApi) value).drawDiy(), R.id.draw_diy);
                     return;
                 } else {
@@ -323,8 +318,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
             case 13:
                 DiyPkActivity diyPkActivity = (DiyPkActivity) this.target;
-                int diyPkInit = DiyPkActivity.classInit;
-                m_2.f(diyPkActivity, "this$0");
+                int diyPkInit = DiyPkActivity.defaultIndex;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(diyPkActivity, "this$0");
                 InventDialog.Companion.newInstanceDefault(InventDialog.companion, 0, 1).showDialog(diyPkActivity.getSupportFragmentManager());
                 return;
             case 14:
@@ -373,11 +368,11 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             case 17:
                 RankActivity rankActivity = (RankActivity) this.target;
-                int rankInit = RankActivity.classInit;
-                m_2.f(rankActivity, "this$0");
+                int rankInit = RankActivity.DEFAULT_VALUE;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rankActivity, "this$0");
                 // An empty selection key leaves the rank filter unchanged.
-                if (rankActivity.selection.getKey().length() > 0) {
-                    ((OperationalTask) rankActivity.viewModel).rankFilter.key.setValue(rankActivity.selection.getKey());
+                if (rankActivity.getRankItem().getUrl().length() > 0) {
+                    ((OperationalTask) rankActivity.viewModel).getState().getMessage().setValue(rankActivity.getRankItem().getUrl());
                     return;
                 }
                 return;

@@ -1,5 +1,13 @@
 package app.ui.click;
 
+import com.qr.savedog.ui.main.integral.IntegralActivity;
+import android.app.Activity;
+import app.coinreward.GuideEvaluateDialog;
+import app.coinreward.TipDialog;
+import app.coinreward.TipDialog2;
+import homedialog.AddMoneyDialog;
+import homedialog.InventTipDialog;
+
 import com.qr.savedog.ui.main.me.feedback.feed_list.FeedListActivity;
 import com.qr.savedog.ui.main.me.MeActivity;
 import com.qr.savedog.ui.dialog.invent.EditInventIdDialog;
@@ -53,9 +61,46 @@ public final class ButtonClickListener implements View.OnClickListener {
         this.target = feedListActivity;
     }
 
+    public ButtonClickListener(GuideEvaluateDialog guideEvaluateDialog) {
+        this.kind = 40;
+        this.target = guideEvaluateDialog;
+    }
+
+    public ButtonClickListener(TipDialog2 tipDialog2) {
+        this.kind = 41;
+        this.target = tipDialog2;
+    }
+
+    public ButtonClickListener(AddMoneyDialog addMoneyDialog) {
+        this.kind = 42;
+        this.target = addMoneyDialog;
+    }
+
+    public ButtonClickListener(InventTipDialog inventTipDialog) {
+        this.kind = 43;
+        this.target = inventTipDialog;
+    }
+
+    public ButtonClickListener(TipDialog tipDialog) {
+        this.kind = 44;
+        this.target = tipDialog;
+    }
+
+    public ButtonClickListener(IntegralActivity integralActivity) {
+        this.kind = 50;
+        this.target = integralActivity;
+    }
+
     @Override
     public void onClick(View view) {
         switch (this.kind) {
+            case 50: {
+                // "Make a map": an OK result makes the game open its map editor (GoEditMap).
+                IntegralActivity activity = (IntegralActivity) this.target;
+                activity.setResult(Activity.RESULT_OK);
+                activity.finish();
+                return;
+            }
             case 3: {
                 // The profile's invite-id link opens the invite-id entry; MeActivity hears back
                 // through EditInventIdDialog.Listener.
@@ -94,6 +139,24 @@ public final class ButtonClickListener implements View.OnClickListener {
             }
             case 2:
                 ((LoginDialog) this.target).startFacebookLogin();
+                return;
+            case 40:
+                // The rating guide's close icon.
+                ((GuideEvaluateDialog) target).dismiss();
+                return;
+            case 41:
+                // The tip's close icon.
+                ((TipDialog2) target).dismiss();
+                return;
+            case 42:
+                ((AddMoneyDialog) target).dismiss();
+                return;
+            case 43:
+                ((InventTipDialog) target).dismiss();
+                return;
+            case 44:
+                // The reward's OK button.
+                ((TipDialog) target).dismiss();
                 return;
             default:
                 return;

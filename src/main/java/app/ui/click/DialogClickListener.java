@@ -1,6 +1,7 @@
 package app.ui.click;
 
 import android.os.Bundle;
+import android.content.Intent;
 import android.view.View;
 
 import com.cocos.game.AppActivity;
@@ -24,13 +25,13 @@ import com.qr.savedog.ui.main.operational.rank.RankHelpActivity;
 import com.qr.savedog.ui.main.withdrawal.WithdrawalMoneyActivity;
 import com.yalantis.ucrop.UCropActivity;
 
-import vip.MoneyDialog;
+import withdraw.MoneyDialog;
 import app.withdrawal.WithdrawModeDialog;
 import withdrawal.WithdrawalDialog;
 import toast.ToastUtil;
-import tracking.EventTracker;
+import app.cocos.AnalyticsLogger;
 import app.help.HelpDialog;
-import component.AppComponent;
+import app.util2.AppComponent;
 
 import java.util.HashMap;
 import java.util.Objects;
@@ -39,12 +40,14 @@ import app.core.ClipboardUtil;
 
 import reward.TipDialog;
 
-import offline.OfflineDialog;
+import app.reward2.OfflineDialog;
 
-import money.ReduceMoneyDialog;
-import money.ReduceMoneyResultDialog;
+import homedialog.ReduceMoneyDialog;
+import homedialog.ReduceMoneyResultDialog;
 
 import app.dialog.guide.TaskDialog;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import yf.m_2;
 
@@ -187,20 +190,18 @@ public final class DialogClickListener implements View.OnClickListener {
                 }
             case 3:
                 OfflineDialog offlineDialog = (OfflineDialog) this.target;
-                int offlineInit = OfflineDialog.classInit;
-                m_2.f(offlineDialog, "this$0");
+                Intrinsics.checkNotNullParameter(offlineDialog, "this$0");
                 offlineDialog.dismiss();
                 // The dialog is dismissed before the event is logged, so the dialog closes even
                 // when reading the config fails.
-                EventTracker.logEvent("", String.valueOf(AppComponent.getInstance().getConfig().getOfflineVideoId()), "OfflineVideo");
+                AnalyticsLogger.sendToCocos("", String.valueOf(AppComponent.getInstance().getConfig().getOfflineVideoId()), "OfflineVideo");
                 return;
             case 4:
                 ReduceMoneyDialog reduceMoneyDialog = (ReduceMoneyDialog) this.target;
-                int reduceMoneyInit = ReduceMoneyDialog.classInit;
-                m_2.f(reduceMoneyDialog, "this$0");
+                Intrinsics.checkNotNullParameter(reduceMoneyDialog, "this$0");
                 // The amount is captured before the result dialog is built and passed to it under
                 // the key "reducemoney".
-                float amount = reduceMoneyDialog.reduceMoney;
+                float amount = reduceMoneyDialog.getReduceMoney();
                 ReduceMoneyResultDialog reduceMoneyResultDialog = new ReduceMoneyResultDialog();
                 Bundle bundle = new Bundle();
                 bundle.putFloat("reducemoney", amount);
@@ -248,8 +249,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 return;
             case 8:
                 MoneyDialog moneyDialog = (MoneyDialog) this.target;
-                int moneyDialogInit = MoneyDialog.classInit;
-                m_2.f(moneyDialog, "this$0");
+                Intrinsics.checkNotNullParameter(moneyDialog, "this$0");
                 // Copies only the text currently shown in the line id view.
                 ClipboardUtil.Companion.copy(((DialogVipBinding) moneyDialog.binding).tvLineId.getText().toString());
                 return;
@@ -267,11 +267,10 @@ public final class DialogClickListener implements View.OnClickListener {
                 return;
             case 11:
                 IntegralActivity integralActivity = (IntegralActivity) this.target;
-                int integralInit = IntegralActivity.classInit;
-                m_2.f(integralActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(integralActivity, "this$0");
                 // The game tag is set after the rank screen is started, so the new activity's
                 // constructor does not see it yet.
-                integralActivity.openActivity(DiyRankActivity.class);
+                integralActivity.startActivity(new Intent(integralActivity, DiyRankActivity.class));
                 AppActivity.OpenGameTag = 1;
                 return;
             case 12:
@@ -295,8 +294,8 @@ public final class DialogClickListener implements View.OnClickListener {
                 return;
             case 15:
                 RankHelpActivity rankHelpActivity = (RankHelpActivity) this.target;
-                int rankHelpInit = RankHelpActivity.classInit;
-                m_2.f(rankHelpActivity, "this$0");
+                int rankHelpInit = RankHelpActivity.DEFAULT_VALUE;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rankHelpActivity, "this$0");
                 rankHelpActivity.finish();
                 return;
             case 16:

@@ -45,12 +45,12 @@ import language.LanguageDialog;
 
 import notice.NoticeDialog;
 
-import common.ConfirmDialog;
+import app.coinreward.ConfirmDialog;
 import app.coinreward.InfoDialog;
-import common.RewardDialog;
+import app.coinreward.RewardDialog;
 
-import money.AddMoneyDialog;
-import money.ReduceMoneyResultDialog;
+import homedialog.AddMoneyDialog;
+import homedialog.ReduceMoneyResultDialog;
 
 /**
  * One listener class serves many click targets; each constructor fixes a type code and onClick
@@ -210,9 +210,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                 ConfirmDialog confirmDialog = (ConfirmDialog) obj;
                 // The callback is optional; the dialog is dismissed after the callback runs, or
                 // alone when no callback is set.
-                ConfirmDialog.Callback callback = confirmDialog.callback;
+                ConfirmDialog.Listener callback = confirmDialog.getListener();
                 if (callback != null) {
-                    callback.onClicked();
+                    callback.onWatchAdRequested();
                 }
                 confirmDialog.dismiss();
                 return;
@@ -252,11 +252,11 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 14:
                 DiyPkActivity diyPkActivity = (DiyPkActivity) obj;
                 // Only a positive selectedId triggers a submit; zero or negative ids do nothing.
-                if (diyPkActivity.selectedId > 0) {
+                if (diyPkActivity.getRewardMoney() > 0) {
                     // pkInfo is expected to hold a DiyApi; a null value here would throw on
                     // drawBank().
-                    DiyPkViewModel diyPkViewModel = diyPkActivity.viewModel; Object value = diyPkViewModel.pkInfo.getValue();
-                    diyPkViewModel.submit(((DiyApi) value).drawBank(), R.id.draw_bank);
+                    DiyPkViewModel diyPkViewModel = diyPkActivity.viewModel; Object value = diyPkViewModel.getRepository();
+                    diyPkViewModel.execute(((DiyApi) value).drawBank(), R.id.draw_bank);
                     return;
                 }
                 return;
@@ -286,10 +286,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Intent intent = new Intent(operationalActivity, RankActivity.class);
                 // The rank data comes from the second item, so at least two items are required;
                 // with fewer nothing opens.
-                if (((OperationalTask) operationalActivity.viewModel).items.size() > 1) {
+                if (((OperationalTask) operationalActivity.viewModel).getItems().size() > 1) {
                     // The rank data is passed as a JSON string under "rankData" for RankActivity
                     // to read.
-                    intent.putExtra("rankData", new Gson().toJson(((OperationalTask) operationalActivity.viewModel).items.get(1).data.getRankData()));
+                    intent.putExtra("rankData", new Gson().toJson(((OperationalTask) operationalActivity.viewModel).getItems().get(1).getBean().getSpecial()));
                     operationalActivity.startActivity(intent);
                     return;
                 }

@@ -1,13 +1,13 @@
-// Stand-in for the Firebase In-App Messaging internal AnalyticsEventsManager: the contextual triggers of the
-// fetched campaigns (the stand-in keeps the last response; it has no analytics to listen to).
+// Stand-in for Firebase In-App Messaging: its analytics events manager, with only the member the project calls.
+// There are no in-app campaigns here, so contextual triggers are only kept.
 package com.google.firebase.inappmessaging.internal;
 
 import com.google.internal.firebase.inappmessaging.v1.sdkserving.FetchEligibleCampaignsResponse;
 
 public class AnalyticsEventsManager {
-    public FetchEligibleCampaignsResponse lastResponse;
+    private FetchEligibleCampaignsResponse campaigns;
 
     public void updateContextualTriggers(FetchEligibleCampaignsResponse response) {
-        lastResponse = response;
+        this.campaigns = response;
     }
 }

@@ -222,7 +222,7 @@ public class ItemWebAdBindingImpl extends ItemWebAdBinding {
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            adapter.ItemBindingAdapters.bindClick(this.mboundView0, viewModelItemClick, false);
+            bindingadapter.ItemBindingAdapters.bindButtonInfo(this.mboundView0, viewModelItemClick, false);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 

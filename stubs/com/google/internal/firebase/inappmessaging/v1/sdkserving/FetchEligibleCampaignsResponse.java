@@ -1,5 +1,4 @@
-// Stand-in for the Firebase In-App Messaging internal FetchEligibleCampaignsResponse (the campaigns the server
-// sends); no member of it is called.
+// Stand-in for Firebase In-App Messaging: the server's answer listing eligible campaigns (none here).
 package com.google.internal.firebase.inappmessaging.v1.sdkserving;
 
 public class FetchEligibleCampaignsResponse {
