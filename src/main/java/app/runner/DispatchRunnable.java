@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.core.location.GnssStatusCompat;
-import androidx.core.location.LocationManagerCompat;
 
 import com.applovin.exoplayer2.af_2;
 import com.applovin.exoplayer2.common.a.s_2;
@@ -56,7 +55,7 @@ public final class DispatchRunnable implements Runnable {
     /**
      * Kind 0; run() forwards the transport, executor and status unchanged to GpsStatusTransport.b.
      */
-    public DispatchRunnable(LocationManagerCompat.GpsStatusTransport target, Executor argument, GnssStatusCompat payload) {
+    public DispatchRunnable(android.location.GpsStatus.Listener target, Executor argument, GnssStatusCompat payload) {
         super();
         this.kind = 0;
         this.target = target;
@@ -67,7 +66,7 @@ public final class DispatchRunnable implements Runnable {
     /**
      * Kind 1, the GnssStatus counterpart of kind 0, forwarded to PreRGnssStatusTransport.b.
      */
-    public DispatchRunnable(LocationManagerCompat.PreRGnssStatusTransport target, Executor argument, GnssStatus payload) {
+    public DispatchRunnable(GnssStatus.Callback target, Executor argument, GnssStatus payload) {
         super();
         this.kind = 1;
         this.target = target;
@@ -337,11 +336,29 @@ public final class DispatchRunnable implements Runnable {
         // types, so every case casts to exactly the types that constructor accepted.
         switch(this.kind) {
             case 0: {
-                LocationManagerCompat.GpsStatusTransport.b(((LocationManagerCompat.GpsStatusTransport)this.target), ((Executor)this.argument), ((GnssStatusCompat)this.payload));
+                // LocationManagerCompat's transport (private to androidx) runs this lambda; it is reached by
+                // reflection.
+                try {
+                    java.lang.reflect.Method lambda = this.target.getClass().getDeclaredMethod(
+                            "lambda$onGpsStatusChanged$3", Executor.class, GnssStatusCompat.class);
+                    lambda.setAccessible(true);
+                    lambda.invoke(this.target, (Executor)this.argument, (GnssStatusCompat)this.payload);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
                 return;
             }
             case 1: {
-                LocationManagerCompat.PreRGnssStatusTransport.b(((LocationManagerCompat.PreRGnssStatusTransport)this.target), ((Executor)this.argument), ((GnssStatus)this.payload));
+                // LocationManagerCompat's transport (private to androidx) runs this lambda; it is reached by
+                // reflection.
+                try {
+                    java.lang.reflect.Method lambda = this.target.getClass().getDeclaredMethod(
+                            "lambda$onSatelliteStatusChanged$3", Executor.class, GnssStatus.class);
+                    lambda.setAccessible(true);
+                    lambda.invoke(this.target, (Executor)this.argument, (GnssStatus)this.payload);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
                 return;
             }
             case 2: {

@@ -1,8 +1,8 @@
 package app.runner;
 
+import android.location.LocationListener;
 import android.os.Bundle;
 
-import androidx.core.location.LocationManagerCompat;
 
 import com.google.android.datatransport.runtime.TransportContext;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader;
@@ -22,7 +22,7 @@ public final class TaskRunnable2 implements Runnable {
     public final int code;
     public final Object payload;
 
-    public TaskRunnable2(LocationManagerCompat.LocationListenerTransport target, String argument, int code, Bundle payload) {
+    public TaskRunnable2(LocationListener target, String argument, int code, Bundle payload) {
         super();
         this.kind = 0;
         this.target = target;
@@ -46,7 +46,16 @@ public final class TaskRunnable2 implements Runnable {
         // branch.
         switch(this.kind) {
             case 0: {
-                LocationManagerCompat.LocationListenerTransport.b(((LocationManagerCompat.LocationListenerTransport)this.target), ((String)this.argument), this.code, ((Bundle)this.payload));
+                // LocationManagerCompat.LocationListenerTransport (private to androidx) runs its onStatusChanged
+                // lambda here; it is reached by reflection.
+                try {
+                    java.lang.reflect.Method lambda = this.target.getClass().getDeclaredMethod(
+                            "lambda$onStatusChanged$3", String.class, int.class, Bundle.class);
+                    lambda.setAccessible(true);
+                    lambda.invoke(this.target, (String)this.argument, this.code, (Bundle)this.payload);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
                 return;
             }
             // Reached only by kind 1, the Uploader constructor.
