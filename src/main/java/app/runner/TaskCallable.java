@@ -2,6 +2,7 @@ package app.runner;
 
 import android.content.Context;
 import android.content.Intent;
+import android.location.GpsStatus;
 import android.location.LocationManager;
 import android.text.TextUtils;
 
@@ -31,7 +32,7 @@ public final class TaskCallable implements Callable {
     public final Object argument;
 
     // Constructor for LocationManagerCompat-related
-    public TaskCallable(LocationManager locationManager, LocationManagerCompat.GpsStatusTransport gpsStatusTransport) {
+    public TaskCallable(LocationManager locationManager, GpsStatus.Listener gpsStatusTransport) {
         this.kind = 0;
         this.target = locationManager;
         this.argument = gpsStatusTransport;
@@ -79,8 +80,21 @@ public final class TaskCallable implements Callable {
         switch (this.kind) {
             case 0:
                 LocationManager lm = (LocationManager) this.target;
-                LocationManagerCompat.GpsStatusTransport transport = (LocationManagerCompat.GpsStatusTransport) this.argument;
-                return LocationManagerCompat.b(lm, transport);
+                GpsStatus.Listener transport = (GpsStatus.Listener) this.argument;
+                // LocationManagerCompat's registerGnssStatusCallback lambda (private to androidx, as is its
+                // GpsStatusTransport) is reached by reflection.
+                try {
+                    java.lang.reflect.Method lambda = null;
+                    for (java.lang.reflect.Method m : LocationManagerCompat.class.getDeclaredMethods()) {
+                        if (m.getName().equals("lambda$registerGnssStatusCallback$1")) {
+                            lambda = m;
+                        }
+                    }
+                    lambda.setAccessible(true);
+                    return lambda.invoke(null, lm, transport);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
             case 1: {
                 Runnable task = (Runnable) this.target;
                 // Mirrors a Runnable-with-result adapter: the preset result is returned after the

@@ -8,4 +8,9 @@ public class FcmBroadcastProcessor {
     public static Object b(Task task) {
         return -1;
     }
+
+    /** Starts the messaging service for an intent; the stand-in delivers no broadcast this way (result -1). */
+    public static Object a(android.content.Context context, android.content.Intent intent) {
+        return -1;
+    }
 }

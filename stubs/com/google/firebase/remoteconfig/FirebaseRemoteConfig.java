@@ -28,4 +28,12 @@ public class FirebaseRemoteConfig {
         source.setResult(result);
         return source.getTask();
     }
+
+    /** setConfigSettingsAsync(): the settings are taken (the stand-in keeps them), nothing is returned. */
+    public static volatile FirebaseRemoteConfigSettings settings;
+
+    public static Object b(FirebaseRemoteConfig remoteConfig, FirebaseRemoteConfigSettings configSettings) {
+        settings = configSettings;
+        return null;
+    }
 }
