@@ -1,21 +1,22 @@
 package app.core;
 
-import checks.Checks;
 import completion.CancellableCompletion;
-import completion.FailedCompletion;
-import contexts.CompositeContextSet;
-import contexts.ContextSet;
-import coroutines.Continuation2;
-import flexibility.Flexibility;
-import functions.Invokable;
-import lang.Exceptions;
-import lang.Results;
-import lang.UnitType;
-import plugins.ErrorHandlers;
-import schema.SchemaHolder;
-import textutil.TextJoiner;
-import types.Deferred2;
-import types.FailedState;
+
+import io.reactivex.plugins.RxJavaPlugins;
+
+import kotlin.ExceptionsKt;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.CompositeAnnotations;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.types.JavaTypeFlexibility;
+
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.JobSupport;
 
 import java.io.Closeable;
 import java.text.SimpleDateFormat;
@@ -51,7 +52,7 @@ public class StatusText {
           try {
             closeable.close();
           } catch (Throwable closeError) {
-            Exceptions.addSuppressed(cause, closeError);
+            ExceptionsKt.addSuppressed(cause, closeError);
           }
 
         }
@@ -72,9 +73,9 @@ public class StatusText {
     }
   }
 
-  public static final ContextSet mergeContexts(ContextSet context, ContextSet addedContext) {
+  public static final Annotations mergeContexts(Annotations context, Annotations addedContext) {
     // Merging with an empty set returns the other side unchanged rather than wrapping it.
-    return context.isEmpty() ? addedContext : (addedContext.isEmpty() ? context : new CompositeContextSet(context, addedContext));
+    return context.isEmpty() ? addedContext : (addedContext.isEmpty() ? context : new CompositeAnnotations(context, addedContext));
   }
 
   /**
@@ -119,8 +120,8 @@ public class StatusText {
     return sdf.format(dateNow);
   }
 
-  public static final boolean isFailedState(Deferred2 deferred) {
-    return deferred.getState() instanceof FailedState;
+  public static final boolean isFailedState(JobSupport deferred) {
+    return deferred.getState$kotlinx_coroutines_core() instanceof CompletedExceptionally;
   }
   /**
    * Matches by name and walks superclasses, so subclasses count too without a compile-time
@@ -129,7 +130,7 @@ public class StatusText {
   public static final boolean isProcessCanceled(final Throwable throwable) {
     Class aClass = throwable.getClass();
     do {
-      if (Checks.areEqual(aClass.getCanonicalName(), "com.intellij.openapi.progress.ProcessCanceledException")) {
+      if (Intrinsics.areEqual(aClass.getCanonicalName(), "com.intellij.openapi.progress.ProcessCanceledException")) {
         return true;
       }
       aClass = aClass.getSuperclass();
@@ -149,7 +150,7 @@ public class StatusText {
 
       long u = r - n;
       if (u < 0L) {
-        ErrorHandlers.onError(new IllegalStateException(TextJoiner.join("More produced than requested: ", u)));
+        RxJavaPlugins.onError(new IllegalStateException("More produced than requested: " + u));
         u = 0L;
       }
 
@@ -161,19 +162,19 @@ public class StatusText {
   /**
    * Failed completions become a failure result; any other state passes through unchanged.
    */
-  public static final <T> Object unwrapCompleted(Object state, Continuation2<? super T> c) {
-    return state instanceof FailedCompletion ? SchemaHolder.failure(((FailedCompletion) state).cause) : state;
+  public static final <T> Object unwrapCompleted(Object state, Continuation<? super T> c) {
+    return state instanceof CompletedExceptionally ? ResultKt.createFailure(((CompletedExceptionally) state).cause) : state;
   }
 
-  public static final boolean isFlexible(Flexibility flexibility) {
-    return flexibility != Flexibility.INFLEXIBLE;
+  public static final boolean isFlexible(JavaTypeFlexibility flexibility) {
+    return flexibility != JavaTypeFlexibility.INFLEXIBLE;
   }
 
-  public static final <T> Object toResult(Object result, Invokable<? super Throwable, UnitType> onUndeliveredElement) {
-    Throwable r = Results.exceptionOrNull(result);
+  public static final <T> Object toResult(Object result, Function1<? super Throwable, Unit> onUndeliveredElement) {
+    Throwable r = result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
     // Failures wrap as FailedCompletion; successes get the undelivered-element handler only when
     // one is given.
-    result = r == null ? (onUndeliveredElement != null ? new CancellableCompletion(result, onUndeliveredElement) : result) : new FailedCompletion(r, false, 2);
+    result = r == null ? (onUndeliveredElement != null ? new CancellableCompletion(result, onUndeliveredElement) : result) : new CompletedExceptionally(r, false);
     return result;
   }
 
