@@ -59,7 +59,7 @@ import result.ResultObserver;
 
 import t3.n;
 
-import yf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One adapter serves many callback interfaces. The constructor fixes both target and kind, and
@@ -222,7 +222,7 @@ public final class CallbackAdapter implements SharedElementCallback.OnSharedElem
         switch(this.kind) {
             case 13:
                 CoinDetailsViewModel2 coinDetailsViewModel2 = (CoinDetailsViewModel2) this.target;
-                Intrinsics.f(coinDetailsViewModel2, "this$0");
+                Intrinsics.checkNotNullParameter(coinDetailsViewModel2, "this$0");
                 // Clearing the load-more flag and resetting to page 1 before loading makes the
                 // reload start from the first page.
                 coinDetailsViewModel2.setLoadingMore(false);
@@ -231,7 +231,7 @@ public final class CallbackAdapter implements SharedElementCallback.OnSharedElem
                 return;
             default:
                 OperationalTask operationalTask = (OperationalTask) this.target;
-                Intrinsics.f(operationalTask, "this$0");
+                Intrinsics.checkNotNullParameter(operationalTask, "this$0");
                 operationalTask.isLoadMore = false;
                 operationalTask.page = 1;
                 operationalTask.loadRankList();

@@ -177,8 +177,8 @@ public final class CallbackDispatcher
 			case 27:
 				WithdrawModeViewModel withdrawModeViewModel = (WithdrawModeViewModel) owner;
 				WithdrawChannelViewModel withdrawChannelViewModel = (WithdrawChannelViewModel) value;
-				yf.m_2.f(withdrawModeViewModel, "$viewModel");
-				yf.m_2.f(withdrawChannelViewModel, "this$0");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(withdrawModeViewModel, "$viewModel");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(withdrawChannelViewModel, "this$0");
 				withdrawModeViewModel.selectChannel(withdrawChannelViewModel.getPosition());
 				return;
 			// Placed among the cases but reached only for ids without their own case; id 26 below
@@ -186,15 +186,15 @@ public final class CallbackDispatcher
 			default:
 				MeViewModel meViewModel = (MeViewModel) owner;
 				MeBottomViewModel meBottomViewModel = (MeBottomViewModel) value;
-				yf.m_2.f(meViewModel, "$viewModel");
-				yf.m_2.f(meBottomViewModel, "this$0");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(meViewModel, "$viewModel");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(meBottomViewModel, "this$0");
 				meViewModel.getEvents().getMenuEvent().setValue(meBottomViewModel.getIndex());
 				return;
 			case 26:
 				AlipayAccountViewModel takeWithdrawPickImg = (AlipayAccountViewModel) owner;
 				AccountType accountType = (AccountType) value;
-				yf.m_2.f(takeWithdrawPickImg, "$viewModel");
-				yf.m_2.f(accountType, "this$0");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(takeWithdrawPickImg, "$viewModel");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(accountType, "this$0");
 				takeWithdrawPickImg.getEvents().getTypeSelectEvent().setValue(accountType.getAccountType());
 				return;
 		}

@@ -359,9 +359,9 @@ public final class ActionRunner implements Runnable {
                 Bundle bundle = (Bundle) third;
                 // These checks fail fast if any captured value is null, before the login handler
                 // is touched.
-                yf.m_2.f(customTabLoginMethodHandler, "this$0");
-                yf.m_2.f(request, "$request");
-                yf.m_2.f(bundle, "$values");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customTabLoginMethodHandler, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "$request");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bundle, "$values");
                 try {
                     // If the first call throws t3.n, the second call still runs through the catch,
                     // with a null bundle and the exception, so the request is always finished
@@ -377,9 +377,9 @@ public final class ActionRunner implements Runnable {
                 NativeAppLoginMethodHandler nativeAppLoginMethodHandler = (NativeAppLoginMethodHandler) first;
                 LoginClient.Request request2 = (LoginClient.Request) second;
                 Bundle bundle2 = (Bundle) third;
-                yf.m_2.f(nativeAppLoginMethodHandler, "this$0");
-                yf.m_2.f(request2, "$request");
-                yf.m_2.f(bundle2, "$extras");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nativeAppLoginMethodHandler, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request2, "$request");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bundle2, "$extras");
                 try {
                     nativeAppLoginMethodHandler.l(request2, bundle2);
                     nativeAppLoginMethodHandler.t(request2, bundle2);

@@ -2,8 +2,6 @@ package app.dispatch3;
 
 import android.view.View;
 
-import bg.c_2;
-
 import com.cocos.game.R;
 import com.cocos.game.databinding.DialogInventBinding;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
@@ -17,12 +15,10 @@ import com.qr.savedog.ui.dialog.invent.InventDialog;
 import java.util.Collection;
 
 import app.util2.AppComponent;
-import kf.q_2;
-import mi.k_2;
 import viewmodel.BaseDialogFragment;
-import xf.Function1;
-import yf.Intrinsics;
-import yf.h0_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 public final class ClickTask implements View.OnClickListener {
     public final int kind;
@@ -34,11 +30,11 @@ public final class ClickTask implements View.OnClickListener {
         switch (this.kind) {
             default: {
                 BaseDialogFragment inventDialog = (InventDialog)this.arg;
-                h0_2 listRef = (h0_2)this.target;
+                Ref.ObjectRef listRef = (Ref.ObjectRef)this.target;
                 InventDialog.Companion companion = InventDialog.Companion;
                 Intrinsics.checkNotNullParameter(listRef, "$list");
                 Intrinsics.checkNotNullParameter(inventDialog, "this$0");
-                String content = k_2.T((String)q_2.t0((Collection)listRef.a, c_2.a), "{homeID}", String.valueOf(AppComponent.getInstance().getUserInfo().getHomeId()), false, 4);
+                String content = kotlin.text.StringsKt.replace((String)kotlin.collections.CollectionsKt.random((Collection)listRef.element, kotlin.random.Random.Default), "{homeID}", String.valueOf(AppComponent.getInstance().getUserInfo().getHomeId()), false);
                 ((DialogInventBinding)inventDialog.binding).tvContent.setText((CharSequence)content);
                 return;
             }
@@ -121,7 +117,7 @@ public final class ClickTask implements View.OnClickListener {
         this.arg = block;
     }
 
-    public ClickTask(h0_2 listRef, InventDialog inventDialog) {
+    public ClickTask(Ref.ObjectRef listRef, InventDialog inventDialog) {
         this.kind = 4;
         this.target = listRef;
         this.arg = inventDialog;

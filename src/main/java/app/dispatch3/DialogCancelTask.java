@@ -7,7 +7,7 @@ import android.webkit.SslErrorHandler;
 import com.inmobi.media.la_2$h;
 import com.qr.savedog.ui.dialog.ad_web.detail.AdWebViewActivity;
 
-import yf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DialogCancelTask implements DialogInterface.OnClickListener {
     public final int kind;

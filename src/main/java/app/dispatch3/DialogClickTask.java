@@ -9,7 +9,7 @@ import com.qr.savedog.ui.dialog.ad_web.detail.AdWebViewActivity;
 
 import dialogs.ConfirmDialogListener;
 
-import yf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DialogClickTask implements DialogInterface.OnClickListener {
     public final int kind;

@@ -23,7 +23,7 @@ import tasks.TaskResultHandler;
 
 import viewmodel.BaseActivity;
 
-import yf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DispatchTask implements Runnable {
     public final Object target;

@@ -52,7 +52,7 @@ import app.login.GoogleLoginHelper;
 
 import java.util.HashMap;
 
-import yf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Second single-class listener for many screens: the id chosen by the constructor decides both the
@@ -193,7 +193,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 2:
                 RewardDialog rewardDialog = (RewardDialog) this.target;
                 RewardDialog.Companion rewardCompanion = RewardDialog.companion;
-                m_2.f(rewardDialog, "this$0");
+                Intrinsics.checkNotNullParameter(rewardDialog, "this$0");
                 // 0 is View.VISIBLE: when the video icon is showing, the layout is hidden and a
                 // cash-out video plays with a callback bound to this dialog; otherwise the dialog
                 // just closes.
@@ -208,25 +208,25 @@ public final class ActionClickListener implements View.OnClickListener {
             case 3:
                 ConfirmDialog confirmDialog = (ConfirmDialog) this.target;
                 int confirmDialogInit = ConfirmDialog.classInit;
-                m_2.f(confirmDialog, "this$0");
+                Intrinsics.checkNotNullParameter(confirmDialog, "this$0");
                 confirmDialog.dismiss();
                 return;
             case 4:
                 AddMoneyDialog addMoneyDialog = (AddMoneyDialog) this.target;
                 int addMoneyInit = AddMoneyDialog.classInit;
-                m_2.f(addMoneyDialog, "this$0");
+                Intrinsics.checkNotNullParameter(addMoneyDialog, "this$0");
                 addMoneyDialog.dismiss();
                 return;
             case 5:
                 InventTipDialog inventTipDialog = (InventTipDialog) this.target;
                 int inventTipInit = InventTipDialog.classInit;
-                m_2.f(inventTipDialog, "this$0");
+                Intrinsics.checkNotNullParameter(inventTipDialog, "this$0");
                 inventTipDialog.dismiss();
                 return;
             case 6:
                 InventActivity inventActivity = (InventActivity) this.target;
                 int inventActivityInit = InventActivity.classInit;
-                m_2.f(inventActivity, "this$0");
+                Intrinsics.checkNotNullParameter(inventActivity, "this$0");
                 // Opens the invite dialog with arguments 0 and 1 on the activity's fragment
                 // manager; cases 13 and 18 do the same.
                 InventDialog.Companion.newInstance(0).showDialog(inventActivity.getSupportFragmentManager());
@@ -234,7 +234,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 7:
                 MyInventDialog myInventDialog = (MyInventDialog) this.target;
                 MyInventDialog.Companion myInventCompanion = MyInventDialog.Companion;
-                m_2.f(myInventDialog, "this$0");
+                Intrinsics.checkNotNullParameter(myInventDialog, "this$0");
                 ((DialogMyInventBinding) myInventDialog.binding).tvPride.setBackgroundResource(R.mipmap.my_invent_pop_sel);
                 ((DialogMyInventBinding) myInventDialog.binding).tvNoPride.setBackgroundResource(R.mipmap.my_invent_pop_nor);
                 ((DialogMyInventBinding) myInventDialog.binding).tvPride.setTextColor(Color.parseColor("#563D2A"));
@@ -287,35 +287,35 @@ public final class ActionClickListener implements View.OnClickListener {
             case 9:
                 MoneyDialog moneyDialog = (MoneyDialog) this.target;
                 int moneyDialogInit = MoneyDialog.classInit;
-                m_2.f(moneyDialog, "this$0");
+                Intrinsics.checkNotNullParameter(moneyDialog, "this$0");
                 moneyDialog.dismiss();
                 return;
             case 10:
                 WithdrawAccountDialog alipayAccountDialog = (WithdrawAccountDialog) this.target;
                 WithdrawAccountDialog.Companion alipayInit = WithdrawAccountDialog.Companion;
-                m_2.f(alipayAccountDialog, "this$0");
+                Intrinsics.checkNotNullParameter(alipayAccountDialog, "this$0");
                 ((DialogAlipayAccountBinding) alipayAccountDialog.binding).llTypeContainer.setVisibility(8);
                 return;
             case 11:
                 WithdrawalDialog withdrawalDialog = (WithdrawalDialog) this.target;
                 int withdrawalDialogInit = WithdrawalDialog.INITIAL_PAGE;
-                m_2.f(withdrawalDialog, "this$0");
+                Intrinsics.checkNotNullParameter(withdrawalDialog, "this$0");
                 withdrawalDialog.dismiss();
                 return;
             case 12:
                 IntegralActivity integralActivity = (IntegralActivity) this.target;
                 int integralInit = IntegralActivity.classInit;
-                m_2.f(integralActivity, "this$0");
+                Intrinsics.checkNotNullParameter(integralActivity, "this$0");
                 IntegralBean integralBean = integralActivity.bean;
                 // A bean that is null here is reported by name and thrown; only a diy status of 3
                 // sends the draw request, and any other status does nothing.
                 if (integralBean == null) {
-                    m_2.p("bean");
+                    Intrinsics.throwUninitializedPropertyAccessException("bean");
                     throw null;
                 } else if (integralBean.getDiyStatus() == 3) {
                     IntegralViewModel integralViewModel = integralActivity.viewModel;
                     Object value = integralViewModel.diyApi.getValue();
-                    m_2.e(value, "getValue(...)");
+                    Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
                     integralViewModel.execute(((DiyApi) value).drawDiy(), R.id.draw_diy);
                     return;
                 } else {
@@ -324,13 +324,13 @@ public final class ActionClickListener implements View.OnClickListener {
             case 13:
                 DiyPkActivity diyPkActivity = (DiyPkActivity) this.target;
                 int diyPkInit = DiyPkActivity.classInit;
-                m_2.f(diyPkActivity, "this$0");
+                Intrinsics.checkNotNullParameter(diyPkActivity, "this$0");
                 InventDialog.Companion.newInstanceDefault(InventDialog.companion, 0, 1).showDialog(diyPkActivity.getSupportFragmentManager());
                 return;
             case 14:
                 MeActivity meActivity = (MeActivity) this.target;
                 int meInit = MeActivity.classInit;
-                m_2.f(meActivity, "this$0");
+                Intrinsics.checkNotNullParameter(meActivity, "this$0");
                 // Request code 257 identifies the withdrawal result when it returns to this
                 // activity.
                 meActivity.startActivityForResult(new Intent(meActivity, WithdrawalActivity.class), 257);
@@ -338,13 +338,13 @@ public final class ActionClickListener implements View.OnClickListener {
             case 15:
                 FeedbackDetailActivity feedbackDetailActivity = (FeedbackDetailActivity) this.target;
                 int feedbackDetailInit = FeedbackDetailActivity.defaultCode;
-                m_2.f(feedbackDetailActivity, "this$0");
+                Intrinsics.checkNotNullParameter(feedbackDetailActivity, "this$0");
                 feedbackDetailActivity.finish();
                 return;
             case 16:
                 LanguageDialog languageDialog = (LanguageDialog) this.target;
                 int languageInit = LanguageDialog.classInit;
-                m_2.f(languageDialog, "this$0");
+                Intrinsics.checkNotNullParameter(languageDialog, "this$0");
                 // Choosing the language already in use just closes the dialog, with no restart.
                 if (ContextHelper.getSavedLangId() == languageDialog.languageId) {
                     languageDialog.dismiss();
@@ -358,7 +358,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 String languageCode = ContextHelper.idToLanguageCode(languageDialog.languageId);
                 PreferenceUtil.putString(MyApplication.getInstance(), "sp_key_lang_code", languageCode);
                 BaseViewModel baseViewModel = languageDialog.viewModel;
-                m_2.e(baseViewModel, "viewModel");
+                Intrinsics.checkNotNullExpressionValue(baseViewModel, "viewModel");
                 // Assumes this dialog's view model is a HelpCenterViewModel; any other type fails
                 // the cast.
                 BaseViewModel helpCenterViewModel = (BaseViewModel) baseViewModel;
@@ -374,7 +374,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 17:
                 RankActivity rankActivity = (RankActivity) this.target;
                 int rankInit = RankActivity.classInit;
-                m_2.f(rankActivity, "this$0");
+                Intrinsics.checkNotNullParameter(rankActivity, "this$0");
                 // An empty selection key leaves the rank filter unchanged.
                 if (rankActivity.selection.getKey().length() > 0) {
                     ((OperationalTask) rankActivity.viewModel).rankFilter.key.setValue(rankActivity.selection.getKey());
@@ -384,13 +384,13 @@ public final class ActionClickListener implements View.OnClickListener {
             case 18:
                 WithdrawalActivity withdrawalActivity = (WithdrawalActivity) this.target;
                 int withdrawalInit = WithdrawalActivity.defaultStatus;
-                m_2.f(withdrawalActivity, "this$0");
+                Intrinsics.checkNotNullParameter(withdrawalActivity, "this$0");
                 InventDialog.Companion.newInstanceDefault(InventDialog.companion, 0, 1).showDialog(withdrawalActivity.getSupportFragmentManager());
                 return;
             case 19:
                 WithdrawalMoneyActivity withdrawalMoneyActivity = (WithdrawalMoneyActivity) this.target;
                 int withdrawalMoneyInit = WithdrawalMoneyActivity.defaultStatus;
-                m_2.f(withdrawalMoneyActivity, "this$0");
+                Intrinsics.checkNotNullParameter(withdrawalMoneyActivity, "this$0");
                 new WithdrawalDialog().showDialog(withdrawalMoneyActivity.getSupportFragmentManager());
                 return;
             default:

@@ -46,7 +46,7 @@ import money.ReduceMoneyResultDialog;
 
 import app.dialog.guide.TaskDialog;
 
-import yf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves many screens: each constructor fixes actionId, and onClick casts
@@ -169,13 +169,13 @@ public final class DialogClickListener implements View.OnClickListener {
                 TipDialog tipDialog = (TipDialog) this.target;
                 int tipDialogInit = TipDialog.classInit;
                 // Throws if the target is null before any dialog call is made.
-                m_2.f(tipDialog, "this$0");
+                Intrinsics.checkNotNullParameter(tipDialog, "this$0");
                 tipDialog.dismiss();
                 return;
             case 2:
                 AdWebViewActivity adWebViewActivity = (AdWebViewActivity) this.target;
                 int adWebViewInit = AdWebViewActivity.classInit;
-                m_2.f(adWebViewActivity, "this$0");
+                Intrinsics.checkNotNullParameter(adWebViewActivity, "this$0");
                 // Steps back through the web view history first and closes the page only once
                 // there is nothing left to go back to.
                 if (((ActivityAdWebviewBinding) adWebViewActivity.binding).webview.canGoBack()) {
@@ -188,7 +188,7 @@ public final class DialogClickListener implements View.OnClickListener {
             case 3:
                 OfflineDialog offlineDialog = (OfflineDialog) this.target;
                 int offlineInit = OfflineDialog.classInit;
-                m_2.f(offlineDialog, "this$0");
+                Intrinsics.checkNotNullParameter(offlineDialog, "this$0");
                 offlineDialog.dismiss();
                 // The dialog is dismissed before the event is logged, so the dialog closes even
                 // when reading the config fails.
@@ -197,7 +197,7 @@ public final class DialogClickListener implements View.OnClickListener {
             case 4:
                 ReduceMoneyDialog reduceMoneyDialog = (ReduceMoneyDialog) this.target;
                 int reduceMoneyInit = ReduceMoneyDialog.classInit;
-                m_2.f(reduceMoneyDialog, "this$0");
+                Intrinsics.checkNotNullParameter(reduceMoneyDialog, "this$0");
                 // The amount is captured before the result dialog is built and passed to it under
                 // the key "reducemoney".
                 float amount = reduceMoneyDialog.reduceMoney;
@@ -235,7 +235,7 @@ public final class DialogClickListener implements View.OnClickListener {
             case 6:
                 InventDialog inventDialog = (InventDialog) this.target;
                 InventDialog.Companion inventCompanion = InventDialog.Companion;
-                m_2.f(inventDialog, "this$0");
+                Intrinsics.checkNotNullParameter(inventDialog, "this$0");
                 String inviteLink = AppComponent.getInstance().getConfig().getInviteLink();
                 // The copied text is the shown content followed directly by the invite link, with
                 // no separator added.
@@ -249,14 +249,14 @@ public final class DialogClickListener implements View.OnClickListener {
             case 8:
                 MoneyDialog moneyDialog = (MoneyDialog) this.target;
                 int moneyDialogInit = MoneyDialog.classInit;
-                m_2.f(moneyDialog, "this$0");
+                Intrinsics.checkNotNullParameter(moneyDialog, "this$0");
                 // Copies only the text currently shown in the line id view.
                 ClipboardUtil.Companion.copy(((DialogVipBinding) moneyDialog.binding).tvLineId.getText().toString());
                 return;
             case 9:
                 WithdrawModeDialog withdrawTipDialog = (WithdrawModeDialog) this.target;
                 WithdrawModeDialog.Companion withdrawTipInit = WithdrawModeDialog.Companion;
-                m_2.f(withdrawTipDialog, "this$0");
+                Intrinsics.checkNotNullParameter(withdrawTipDialog, "this$0");
                 withdrawTipDialog.dismiss();
                 return;
             case 10:
@@ -268,7 +268,7 @@ public final class DialogClickListener implements View.OnClickListener {
             case 11:
                 IntegralActivity integralActivity = (IntegralActivity) this.target;
                 int integralInit = IntegralActivity.classInit;
-                m_2.f(integralActivity, "this$0");
+                Intrinsics.checkNotNullParameter(integralActivity, "this$0");
                 // The game tag is set after the rank screen is started, so the new activity's
                 // constructor does not see it yet.
                 integralActivity.openActivity(DiyRankActivity.class);
@@ -277,32 +277,32 @@ public final class DialogClickListener implements View.OnClickListener {
             case 12:
                 HelpDialog helpDialog = (HelpDialog) this.target;
                 int helpDialogInit = HelpDialog.classInit;
-                m_2.f(helpDialog, "this$0");
+                Intrinsics.checkNotNullParameter(helpDialog, "this$0");
                 helpDialog.dismiss();
                 return;
             case 13:
                 FeedbackActivity feedbackActivity = (FeedbackActivity) this.target;
                 // This target class exposes defaultCode rather than classInit.
                 int feedbackInit = FeedbackActivity.defaultCode;
-                m_2.f(feedbackActivity, "this$0");
+                Intrinsics.checkNotNullParameter(feedbackActivity, "this$0");
                 feedbackActivity.finish();
                 return;
             case 14:
                 TikTokWebViewActivity tikTokWebViewActivity = (TikTokWebViewActivity) this.target;
                 int tikTokInit = TikTokWebViewActivity.classInit;
-                m_2.f(tikTokWebViewActivity, "this$0");
+                Intrinsics.checkNotNullParameter(tikTokWebViewActivity, "this$0");
                 tikTokWebViewActivity.finish();
                 return;
             case 15:
                 RankHelpActivity rankHelpActivity = (RankHelpActivity) this.target;
                 int rankHelpInit = RankHelpActivity.classInit;
-                m_2.f(rankHelpActivity, "this$0");
+                Intrinsics.checkNotNullParameter(rankHelpActivity, "this$0");
                 rankHelpActivity.finish();
                 return;
             case 16:
                 WithdrawalMoneyActivity withdrawalMoneyActivity = (WithdrawalMoneyActivity) this.target;
                 int withdrawalMoneyInit = WithdrawalMoneyActivity.defaultStatus;
-                m_2.f(withdrawalMoneyActivity, "this$0");
+                Intrinsics.checkNotNullParameter(withdrawalMoneyActivity, "this$0");
                 // A new withdrawal dialog is created on every click, so repeated taps can stack
                 // dialogs.
                 new WithdrawalDialog().showDialog(withdrawalMoneyActivity.getSupportFragmentManager());
