@@ -10,6 +10,11 @@ public final class FacebookRequestError {
         this.errorMessage = errorMessage;
     }
 
+    /** The SDK's error type; the stand-in's errors carry none. */
+    public String getErrorType() {
+        return null;
+    }
+
     public int getErrorCode() {
         return errorCode;
     }

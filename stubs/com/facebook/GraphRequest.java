@@ -16,6 +16,19 @@ public class GraphRequest {
         void onCompleted(JSONObject object, GraphResponse response);
     }
 
+    /** Makes requests for a graph path (the SDK's request companion). */
+    public static final class c_2 {
+        public GraphRequest k(AccessToken accessToken, String graphPath, Bundle parameters, Callback callback) {
+            GraphRequest request = new GraphRequest(accessToken, graphPath, null);
+            if (parameters != null) {
+                request.parameters = parameters;
+            }
+            return request;
+        }
+    }
+
+    public static final c_2 j = new c_2();
+
     private final AccessToken accessToken;
     private final String graphPath;
     private final GraphJSONObjectCallback callback;
@@ -39,8 +52,20 @@ public class GraphRequest {
         this.parameters = parameters;
     }
 
+    /** Runs the request on the calling thread and gives its response. */
+    public GraphResponse c() {
+        return respond();
+    }
+
     /** Completes the request and calls its callback on the calling thread. */
     public void executeAsync() {
+        GraphResponse response = respond();
+        if (callback != null) {
+            callback.onCompleted(response.d, response);
+        }
+    }
+
+    private GraphResponse respond() {
         GraphResponse response;
         if ("me".equals(graphPath) && accessToken != null && accessToken.getUserId() != null) {
             JSONObject me = new JSONObject();
@@ -53,8 +78,6 @@ public class GraphRequest {
         } else {
             response = new GraphResponse(null, new FacebookRequestError(190, "no valid access token"));
         }
-        if (callback != null) {
-            callback.onCompleted(response.d, response);
-        }
+        return response;
     }
 }

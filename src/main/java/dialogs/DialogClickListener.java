@@ -8,7 +8,7 @@ import com.applovin.impl.sdk.b.b_2;
 import com.facebook.login.DeviceAuthDialog;
 import com.facebook.login.LoginClient;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DialogClickListener implements DialogInterface.OnClickListener {
     public final Object target;

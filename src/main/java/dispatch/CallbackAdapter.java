@@ -54,7 +54,6 @@ import java.util.Objects;
 import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
 
-import result.ResultCallback;
 import result.ResultObserver;
 
 import t3.n;
@@ -66,7 +65,7 @@ import kotlin.jvm.internal.Intrinsics;
  * each callback casts target to the type its kind implies. Calling a callback that does not match
  * the constructor used ends in a ClassCastException.
  */
-public final class CallbackAdapter implements SharedElementCallback.OnSharedElementsReadyListener, p_2.a_2, i_2.a_2, r_2.a_2, Function, SQLiteEventStore.d_2, Continuation, ResultObserver, OnViewTapListener, ResultCallback, EventCallback, ErrorConsumer.Listener {
+public final class CallbackAdapter implements SharedElementCallback.OnSharedElementsReadyListener, p_2.a_2, i_2.a_2, r_2.a_2, Function, SQLiteEventStore.d_2, Continuation, ResultObserver, OnViewTapListener, d9.a_2, EventCallback, ErrorConsumer.Listener {
     /**
      * Its runtime type always matches the constructor that set kind.
      */
@@ -397,7 +396,7 @@ public final class CallbackAdapter implements SharedElementCallback.OnSharedElem
 
     @Override
     public void onSharedElementsReady() {
-        ActivityCompat.SharedElementCallback21Impl.a((android.app.SharedElementCallback.OnSharedElementsReadyListener) this.target);
+        ((android.app.SharedElementCallback.OnSharedElementsReadyListener) this.target).onSharedElementsReady();
     }
 
     @Override

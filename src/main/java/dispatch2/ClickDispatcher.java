@@ -54,7 +54,7 @@ import app.dialog.rank.DrawAnimatorListener;
 import app.dialog.rank.DrawLotteryDialog;
 import app.invent.TaskEditIdDialog;
 import app.util2.AppComponent;
-import toast.ToastUtil;
+import app.toast.ToastUtil;
 import homedialog.ReduceMoneyResultDialog;
 
 import java.util.HashMap;

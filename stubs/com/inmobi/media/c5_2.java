@@ -2,4 +2,13 @@
 package com.inmobi.media;
 
 public class c5_2 {
+    public <T> T a(Object... args) {
+        return null;
+    }
+    public <T> T b(Object... args) {
+        return null;
+    }
+    public <T> T e(Object... args) {
+        return null;
+    }
 }

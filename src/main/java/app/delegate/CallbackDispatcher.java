@@ -31,7 +31,18 @@ import com.google.internal.firebase.inappmessaging.v1.sdkserving.CampaignImpress
 import com.google.internal.firebase.inappmessaging.v1.sdkserving.FetchEligibleCampaignsResponse;
 import com.luck.picture.lib.permissions.RxPermissions;
 
-import fe.f_2;
+import io.reactivex.Flowable;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Scheduler;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.internal.operators.observable.ObservableFromCallable;
+import io.reactivex.internal.operators.observable.ObservableJust;
+import io.reactivex.internal.operators.observable.ObservableOnErrorReturn;
+import io.reactivex.internal.operators.observable.ObservableTimeoutTimed;
+import io.reactivex.internal.operators.observable.ObservableZip;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.Date;
 import java.util.HashMap;
@@ -39,7 +50,8 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-import le.d_2;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Function;
 
 import checker.ItemChecker;
 
@@ -73,8 +85,8 @@ public final class CallbackDispatcher
 		SQLiteEventStore.b_2,
 		Deferred.DeferredHandler,
 		FirebaseInAppMessagingDisplay,
-		le.a_2,
-		d_2,
+		Action,
+		Function,
 		Continuation,
 		d9.a_2 {
 	/**
@@ -113,33 +125,33 @@ public final class CallbackDispatcher
 				Objects.requireNonNull(item, "item is null");
 				// Source of the item itself; zipped with the check result below so each output
 				// pairs the item with its outcome.
-				ue.o_2 justItem = new ue.o_2<>(item);
+				ObservableJust justItem = new ObservableJust<>(item);
 				CallableObserver check = new CallableObserver(checker, item);
-				// The check runs on the scheduler from df.a_2.b rather than on the calling thread,
+				// The check runs on the io scheduler rather than on the calling thread,
 				// so a slow check does not block the caller.
-				fe.n checked = new ue.k_2<>(check).k(df.a_2.b);
+				Observable checked = new ObservableFromCallable<>(check).subscribeOn(Schedulers.io());
 				TimeUnit timeUnit = TimeUnit.MILLISECONDS;
 				Objects.requireNonNull(checked);
-				fe.r_2 scheduler = df.a_2.a;
+				Scheduler scheduler = Schedulers.computation();
 				Objects.requireNonNull(timeUnit, "timeUnit is null");
 				Objects.requireNonNull(scheduler, "scheduler is null");
 				// A check that emits nothing within 3000 ms errors here instead of hanging.
-				ue.y_2 timed = new ue.y_2<>(checked, 3000L, timeUnit, scheduler, null);
-				ne.a_2.i_2 timeoutValue = new ne.a_2.i_2<>("Timeout");
+				ObservableTimeoutTimed timed = new ObservableTimeoutTimed<>(checked, 3000L, timeUnit, scheduler, null);
+				Function timeoutValue = Functions.justFunction("Timeout");
 				// Replaces any error from the timed source with the fixed "Timeout" value, so the
 				// zip still emits one pair for the item.
-				ue.r_2 withFallback = new ue.r_2<>(timed, timeoutValue);
+				ObservableOnErrorReturn withFallback = new ObservableOnErrorReturn<>(timed, timeoutValue);
 				// Results are written into the HashMap given at construction; all items checked
 				// through this instance share that map.
 				ResultCollector collector = new ResultCollector(results);
-				ne.a_2.a_3 zipper = new ne.a_2.a_3<>(collector);
-				int bufferSize = f_2.a_5;
+				Function zipper = Functions.toFunction(collector);
+				int bufferSize = Flowable.bufferSize();
 				// Order matters: the zipper receives the item first and the check result second.
-				fe.o_2[] sources = {justItem, withFallback};
+				ObservableSource[] sources = {justItem, withFallback};
 
 				// Rejects a non-positive buffer size before the zip source is built.
-				ne.b_2.a(bufferSize, "bufferSize");
-				return new ue.z_2<>(sources, null, zipper, bufferSize, false);
+				ObjectHelper.verifyPositive(bufferSize, "bufferSize");
+				return new ObservableZip<>(sources, null, zipper, bufferSize, false);
 		}
 	}
 

@@ -28,8 +28,8 @@ import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 
 import coin.details.CoinDetailsViewModel2;
-import le.d_2;
-import le.e_2;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
 import withdrawal.ScheduledTask;
 
 /**
@@ -37,7 +37,7 @@ import withdrawal.ScheduledTask;
  * and each interface method assumes the constructor that matches it was used, so a mismatched call
  * fails with a ClassCastException.
  */
-public final class DelegatingCallback implements com.applovin.exoplayer2.l.p_2.a_2, com.applovin.exoplayer2.f.l_2.f_2, com.applovin.exoplayer2.l.p_2.b_2, SynchronizationGuard.CriticalSection, SQLiteEventStore.b_2, BreadcrumbSource, Continuation, le.a_2, e_2, d_2, SuccessContinuation, d9.a_2 {
+public final class DelegatingCallback implements com.applovin.exoplayer2.l.p_2.a_2, com.applovin.exoplayer2.f.l_2.f_2, com.applovin.exoplayer2.l.p_2.b_2, SynchronizationGuard.CriticalSection, SQLiteEventStore.b_2, BreadcrumbSource, Continuation, io.reactivex.functions.Action, Predicate, Function, SuccessContinuation, d9.a_2 {
 
     // Selects which wrapped target and callback this instance serves.
     public final int kind;

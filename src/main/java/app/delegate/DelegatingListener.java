@@ -22,7 +22,7 @@ import com.google.firebase.sessions.SessionEvent;
 import com.qr.savedog.ui.dialog.invent.InventViewModel;
 import com.qr.savedog.ui.main.integral.rank.RankTask;
 
-import fe.g_2;
+import io.reactivex.FlowableEmitter;
 import app.money.MoneyDetailsViewModel2;
 
 /**
@@ -73,7 +73,7 @@ public final class DelegatingListener implements com.applovin.exoplayer2.l.p_2.a
         target = taskCompletionSource;
     }
 
-    public DelegatingListener(g_2 emitter) {
+    public DelegatingListener(FlowableEmitter emitter) {
         kind = 7;
         target = emitter;
     }
@@ -179,7 +179,7 @@ public final class DelegatingListener implements com.applovin.exoplayer2.l.p_2.a
     @Override
     public void onEventTrigger(String trigger) {
         // Valid only for kind 7, where target is the emitter that receives the trigger name.
-        ProgrammaticContextualTriggerFlowableModule.b((g_2) target,trigger);
+        ProgrammaticContextualTriggerFlowableModule.b((FlowableEmitter) target,trigger);
     }
 
     @Override

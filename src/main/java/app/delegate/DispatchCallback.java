@@ -36,17 +36,14 @@ import com.google.internal.firebase.inappmessaging.v1.CampaignProto;
 import com.luck.picture.lib.CustomPictureSelectorActivity;
 import com.luck.picture.lib.model.LocalMediaLoader;
 
-import text.Encodings;
+import kotlin.text.Charsets;
 
-import functions.ErrorConsumer;
-import functions.SimpleAction;
-
-import flow.Subscriber;
-import flow.SubscriberSource;
+import io.reactivex.FlowableEmitter;
+import io.reactivex.FlowableOnSubscribe;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Predicate;
 
 import listing.ListLoader;
-
-import hooks.CallHandler;
 
 import requests.RequestHost;
 
@@ -74,9 +71,9 @@ import org.json.JSONObject;
  */
 public final class DispatchCallback implements com.applovin.exoplayer2.l.p_2.a_2, com.applovin.exoplayer2.s_2.e_2,
         FileDownloadTask.Callback, SynchronizationGuard.CriticalSection, SQLiteEventStore.d_2, AnalyticsEventLogger,
-        Continuation, SimpleAction, ErrorConsumer, SubscriberSource, FirebaseInstanceIdInternal.NewTokenListener,
+        Continuation, Action, Predicate, FlowableOnSubscribe, FirebaseInstanceIdInternal.NewTokenListener,
         SuccessContinuation, LocalMediaLoader.LocalMediaLoadListener, ListLoader.Listener, GraphRequest.GraphJSONObjectCallback,
-        CallHandler {
+        d9.a_2 {
     // selects which wrapped call the shared interface methods forward to
     public final int kind;
     /**
@@ -227,7 +224,7 @@ public final class DispatchCallback implements com.applovin.exoplayer2.l.p_2.a_2
     }
 
     @Override
-    public void subscribe(Subscriber subscriber) {
+    public void subscribe(FlowableEmitter subscriber) {
         ProgrammaticContextualTriggerFlowableModule.a((ProgrammaticContextualTriggerFlowableModule)this.target, subscriber);
     }
 
@@ -257,7 +254,7 @@ public final class DispatchCallback implements com.applovin.exoplayer2.l.p_2.a_2
                     // first tensor at byte 24.
                     int offset = headerLength + 4;
                     if (available >= offset) {
-                        String json = new String(bytes, 4, headerLength, Encodings.STANDARD);
+                        String json = new String(bytes, 4, headerLength, Charsets.UTF_8);
                         JSONObject shapes = new JSONObject(json);
                         JSONArray names = shapes.names();
                         int length = names.length();

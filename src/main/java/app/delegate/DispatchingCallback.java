@@ -63,8 +63,8 @@ public final class DispatchingCallback implements
         ShakeDetector.ShakeListener,
         LinkEvents.Listener, e0_2.b_2,
         SynchronizationGuard.CriticalSection,
-        SQLiteEventStore.b_2, reactive.Emitter,
-        reactive.Observer, Continuation,
+        SQLiteEventStore.b_2, io.reactivex.functions.Action,
+        io.reactivex.functions.Function, Continuation,
         pipeline.Sink, StreamCopier.Listener, d9.a_2 {
 
     /**

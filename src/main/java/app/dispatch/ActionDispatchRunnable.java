@@ -5,10 +5,10 @@ import android.view.View;
 import android.webkit.WebView;
 
 import androidx.activity.ComponentActivity;
-import androidx.core.content.UnusedAppRestrictionsBackportServiceConnection;
+import android.content.ServiceConnection;
 import androidx.core.widget.ContentLoadingProgressBar;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.applovin.exoplayer2.h.t_2;
 import com.applovin.impl.a.a.b.a.b_2;
@@ -62,7 +62,7 @@ public final class ActionDispatchRunnable implements Runnable {
         this.target = componentActivity;
     }
 
-    public ActionDispatchRunnable(UnusedAppRestrictionsBackportServiceConnection unusedAppRestrictionsBackportServiceConnection) {
+    public ActionDispatchRunnable(ServiceConnection unusedAppRestrictionsBackportServiceConnection) {
         this.actionId = 1;
         this.target = unusedAppRestrictionsBackportServiceConnection;
     }
@@ -227,10 +227,19 @@ public final class ActionDispatchRunnable implements Runnable {
                 ((ComponentActivity) this.target).invalidateMenu();
                 return;
             case 1:
-                ((UnusedAppRestrictionsBackportServiceConnection) this.target).disconnectFromService();
+                // androidx.core's UnusedAppRestrictionsBackportServiceConnection is package-private; its
+                // disconnectFromService is reached by name.
+                try {
+                    java.lang.reflect.Method disconnect = this.target.getClass().getDeclaredMethod("disconnectFromService");
+                    disconnect.setAccessible(true);
+                    disconnect.invoke(this.target);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
                 return;
             case 2:
-                ContentLoadingProgressBar.b((ContentLoadingProgressBar) this.target);
+                // The bar's delayed hide.
+                ((ContentLoadingProgressBar) this.target).hide();
                 return;
             case 3:
                 t_2.g((t_2) this.target);
@@ -280,7 +289,7 @@ public final class ActionDispatchRunnable implements Runnable {
                 ViewObserver observer = (ViewObserver) this.target;
                 // Read only to touch the companion; the value is not used further.
                 ViewObserver companion = ViewObserver.companion;
-                NullChecks.checkParameter(observer, "this$0");
+                Intrinsics.checkNotNullParameter(observer, "this$0");
                 try {
                     // The root view is looked up before the activity is read. The reference is
                     // read a second time just below, so the two reads can disagree if the activity
@@ -309,7 +318,7 @@ public final class ActionDispatchRunnable implements Runnable {
                                 // view that qualifies. All views from one scan share the same name
                                 // and the same root view.
                                 String localClassName = activity.getLocalClassName();
-                                NullChecks.checkValue(localClassName, "activity.localClassName");
+                                Intrinsics.checkNotNullExpressionValue(localClassName, "activity.localClassName");
                                 registrar.attach(view, rootView, localClassName);
                             }
                         }

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import androidx.activity.FullyDrawnReporter;
 import androidx.core.widget.ContentLoadingProgressBar;
-import androidx.profileinstaller.ProfileInstallerInitializer;
+import androidx.profileinstaller.ProfileInstaller;
 
 import com.applovin.exoplayer2.ay;
 import com.applovin.impl.a.a.a_2;
@@ -17,15 +17,17 @@ import com.applovin.impl.sdk.j_2;
 import com.applovin.impl.sdk.n;
 import com.applovin.impl.sdk.utils.u_2;
 import com.appsflyer.internal.AFa1aSDK$2;
-import com.google.common.util.concurrent.JdkFutureAdapters;
+import com.google.common.util.concurrent.ExecutionList;
 import com.google.common.util.concurrent.Uninterruptibles;
+
+import java.util.concurrent.Future;
 import com.google.firebase.perf.metrics.AppStartTrace;
 import com.inmobi.media.b0_2;
 import com.inmobi.media.d7_2;
 import com.inmobi.media.j1_2;
 import com.inmobi.media.l8;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import storage.PreferenceQueue;
 
@@ -50,10 +52,12 @@ public final class DispatchRunnable implements Runnable {
                 FullyDrawnReporter.a((FullyDrawnReporter) this.target);
                 return;
             case 1:
-                ContentLoadingProgressBar.a((ContentLoadingProgressBar) this.target);
+                // The bar's hide on the UI thread.
+                ((ContentLoadingProgressBar) this.target).hide();
                 return;
             case 2:
-                ProfileInstallerInitializer.b((Context) this.target);
+                // The initializer's delayed install writes the profile.
+                ProfileInstaller.writeProfile((Context) this.target);
                 return;
             case 3:
                 ay.b_2.a((ay) this.target);
@@ -113,16 +117,18 @@ public final class DispatchRunnable implements Runnable {
                 return;
             }
             case 21: {
-                JdkFutureAdapters.a_2 adapter = (JdkFutureAdapters.a_2) this.target;
+                // Guava's JdkFutureAdapters.ListenableFutureAdapter is private; its delegate future and
+                // execution list are read by name.
+                Object adapter = this.target;
                 try {
                     // This blocks until future d completes, without giving up on thread
                     // interrupts. Any Throwable, including the future's own failure or
                     // cancellation, is swallowed. So b.execute() runs whether the future succeeded
                     // or not.
-                    Uninterruptibles.getUninterruptibly(adapter.d);
+                    Uninterruptibles.getUninterruptibly((Future) adapterField(adapter, "delegate"));
                 } catch (Throwable ignored) {
                 }
-                adapter.b.execute();
+                ((ExecutionList) adapterField(adapter, "executionList")).execute();
                 return;
             }
             case 22: {
@@ -274,7 +280,7 @@ public final class DispatchRunnable implements Runnable {
         this.target = target;
     }
 
-    public DispatchRunnable(JdkFutureAdapters.a_2 target) {
+    public DispatchRunnable(Future target) {
         this.kind = 21;
         this.target = target;
     }
@@ -325,5 +331,15 @@ public final class DispatchRunnable implements Runnable {
     public DispatchRunnable(PreferenceQueue target) {
         this.kind = 22;
         this.target = target;
+    }
+
+    private static Object adapterField(Object adapter, String name) {
+        try {
+            java.lang.reflect.Field field = adapter.getClass().getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(adapter);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

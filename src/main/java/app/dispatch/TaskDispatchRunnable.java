@@ -8,7 +8,7 @@ import android.os.Bundle;
 import androidx.activity.ComponentDialog;
 import androidx.core.widget.ContentLoadingProgressBar;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.applovin.impl.a.a.a_2;
 import com.applovin.impl.adview.activity.b.a_2$3;
@@ -39,8 +39,7 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import text.PrefixMatcher;
-import text.SubstringMatcher;
+import kotlin.text.StringsKt;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -219,10 +218,12 @@ public final class TaskDispatchRunnable implements Runnable {
     public final void run() {
         switch (this.taskId) {
             case 0:
-                ComponentDialog.a((ComponentDialog) this.target);
+                // The dialog's fallback back handling: a plain Dialog cancels on back.
+                ((ComponentDialog) this.target).cancel();
                 return;
             case 1:
-                ContentLoadingProgressBar.d((ContentLoadingProgressBar) this.target);
+                // The bar's show on the UI thread.
+                ((ContentLoadingProgressBar) this.target).show();
                 return;
             case 2:
                 ((MediaCodec) this.target).start();
@@ -302,31 +303,31 @@ public final class TaskDispatchRunnable implements Runnable {
                 }
                 extInfoArray.put("0");
                 String FINGERPRINT = Build.FINGERPRINT;
-                NullChecks.checkValue(FINGERPRINT, "FINGERPRINT");
+                Intrinsics.checkNotNullExpressionValue(FINGERPRINT, "FINGERPRINT");
                 // Detect emulator builds from the build properties
-                if (PrefixMatcher.startsWith(FINGERPRINT, "generic", false, 2) || PrefixMatcher.startsWith(FINGERPRINT, "unknown", false, 2)) {
+                if (StringsKt.startsWith(FINGERPRINT, "generic", false) || StringsKt.startsWith(FINGERPRINT, "unknown", false)) {
                     isEmulator = true;
                 } else {
-                    NullChecks.checkValue(MODEL, "MODEL");
-                    if (!SubstringMatcher.contains(MODEL, "google_sdk", false, 2) && !SubstringMatcher.contains(MODEL, "Emulator", false, 2) && !SubstringMatcher.contains(MODEL, "Android SDK built for x86", false, 2)) {
+                    Intrinsics.checkNotNullExpressionValue(MODEL, "MODEL");
+                    if (!StringsKt.contains(MODEL, "google_sdk", false) && !StringsKt.contains(MODEL, "Emulator", false) && !StringsKt.contains(MODEL, "Android SDK built for x86", false)) {
                         String MANUFACTURER = Build.MANUFACTURER;
-                        NullChecks.checkValue(MANUFACTURER, "MANUFACTURER");
-                        if (SubstringMatcher.contains(MANUFACTURER, "Genymotion", false, 2)) {
+                        Intrinsics.checkNotNullExpressionValue(MANUFACTURER, "MANUFACTURER");
+                        if (StringsKt.contains(MANUFACTURER, "Genymotion", false)) {
                             isEmulator = true;
                         } else {
                             String BRAND = Build.BRAND;
-                            NullChecks.checkValue(BRAND, "BRAND");
+                            Intrinsics.checkNotNullExpressionValue(BRAND, "BRAND");
                             // A brand starting with "generic" counts only when the device name
                             // also starts with "generic".
-                            if (PrefixMatcher.startsWith(BRAND, "generic", false, 2)) {
+                            if (StringsKt.startsWith(BRAND, "generic", false)) {
                                 String DEVICE = Build.DEVICE;
-                                NullChecks.checkValue(DEVICE, "DEVICE");
-                                if (PrefixMatcher.startsWith(DEVICE, "generic", false, 2)) {
+                                Intrinsics.checkNotNullExpressionValue(DEVICE, "DEVICE");
+                                if (StringsKt.startsWith(DEVICE, "generic", false)) {
                                     isEmulator = true;
                                 }
                             }
                             if (!isEmulator) {
-                                isEmulator = NullChecks.areEqual("google_sdk", Build.PRODUCT);
+                                isEmulator = Intrinsics.areEqual("google_sdk", Build.PRODUCT);
                             }
                         }
                     } else {
@@ -340,20 +341,20 @@ public final class TaskDispatchRunnable implements Runnable {
                 Locale locale = k0_2.u();
                 if (locale == null) {
                     locale = Locale.getDefault();
-                    NullChecks.checkValue(locale, "getDefault()");
+                    Intrinsics.checkNotNullExpressionValue(locale, "getDefault()");
                 }
                 extInfoArray.put(locale.getLanguage() + '_' + locale.getCountry());
                 String extInfo = extInfoArray.toString();
-                NullChecks.checkValue(extInfo, "extInfoArray.toString()");
+                Intrinsics.checkNotNullExpressionValue(extInfo, "extInfoArray.toString()");
                 bundle.putString("device_session_id", AppIndexingManager.getDeviceSessionId());
                 bundle.putString("extinfo", extInfo);
                 GraphRequest.c_2 requestFactory = GraphRequest.j;
                 // Builds the graph path from the app id. For example, "123" becomes
                 // "123/app_indexing_session".
                 String format = String.format(Locale.US, "%s/app_indexing_session", Arrays.copyOf(new Object[]{appId}, 1));
-                NullChecks.checkValue(format, "java.lang.String.format(locale, format, *args)");
+                Intrinsics.checkNotNullExpressionValue(format, "java.lang.String.format(locale, format, *args)");
                 // The request runs synchronously on whatever thread executes this task.
-                JSONObject responseJson = requestFactory.k(null, format, bundle, null).c().b;
+                JSONObject responseJson = requestFactory.k(null, format, bundle, null).c().d;
                 AtomicBoolean appIndexingEnabled = AppIndexingManager.appIndexingEnabled;
                 // A missing response or a missing flag counts as disabled. The flag is set to true
                 // only when the response holds is_app_indexing_enabled set to true.
@@ -384,7 +385,7 @@ public final class TaskDispatchRunnable implements Runnable {
             case 22:
                 DeviceAuthDialog deviceAuthDialog = (DeviceAuthDialog) this.target;
                 DeviceAuthDialog.a_2 companion = DeviceAuthDialog.l;
-                NullChecks.checkParameter(deviceAuthDialog, "this$0");
+                Intrinsics.checkNotNullParameter(deviceAuthDialog, "this$0");
                 deviceAuthDialog.i();
                 return;
             case 23:

@@ -63,7 +63,6 @@ import java.util.concurrent.Executor;
 
 import org.json.JSONObject;
 
-import t3.t_2;
 
 import wc.c_2$c;
 import wc.e_2$a;
@@ -217,7 +216,7 @@ public final class ActionRunner implements Runnable {
     }
 
 
-    public ActionRunner(com.inmobi.ads.controllers.a_2 adUnit, xf.a_2 action, xf.l_2 callback) {
+    public ActionRunner(com.inmobi.ads.controllers.a_2 adUnit, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 callback) {
         this.mode = 15;
         this.first = adUnit;
         this.second = action;
@@ -363,13 +362,13 @@ public final class ActionRunner implements Runnable {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "$request");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bundle, "$values");
                 try {
-                    // If the first call throws t3.n, the second call still runs through the catch,
+                    // If the first call throws a FacebookException, the second call still runs through the catch,
                     // with a null bundle and the exception, so the request is always finished
                     // exactly once.
                     customTabLoginMethodHandler.l(request, bundle);
                     customTabLoginMethodHandler.q(request, bundle, null);
                     return;
-                } catch (t3.n e) {
+                } catch (com.facebook.FacebookException e) {
                     customTabLoginMethodHandler.q(request, null, e);
                     return;
                 }
@@ -384,12 +383,12 @@ public final class ActionRunner implements Runnable {
                     nativeAppLoginMethodHandler.l(request2, bundle2);
                     nativeAppLoginMethodHandler.t(request2, bundle2);
                     return;
-                } catch (t_2 serviceException) {
-                    FacebookRequestError facebookRequestError = serviceException.b;
-                    nativeAppLoginMethodHandler.s(request2, facebookRequestError.d, facebookRequestError.a(), String.valueOf(serviceException.b.b));
+                } catch (com.facebook.FacebookServiceException serviceException) {
+                    FacebookRequestError facebookRequestError = serviceException.getRequestError();
+                    nativeAppLoginMethodHandler.s(request2, facebookRequestError.getErrorType(), facebookRequestError.getErrorMessage(), String.valueOf(serviceException.getRequestError().getErrorCode()));
                     return;
-                } catch (t3.n e) {
-                    // For a general t3.n only the message is reported; the error code and numeric
+                } catch (com.facebook.FacebookException e) {
+                    // For a general FacebookException only the message is reported; the error code and numeric
                     // code are passed as null.
                     nativeAppLoginMethodHandler.s(request2, null, e.getMessage(), null);
                     return;
@@ -422,7 +421,7 @@ public final class ActionRunner implements Runnable {
                 ConfigGetParameterHandler.a((BiConsumer) second, (String) first, (ConfigContainer) third);
                 return;
             case 15:
-                com.inmobi.ads.controllers.a_2.a((com.inmobi.ads.controllers.a_2) first, (xf.a_2) second, (xf.l_2) third);
+                com.inmobi.ads.controllers.a_2.a((com.inmobi.ads.controllers.a_2) first, (kotlin.jvm.functions.Function0) second, (kotlin.jvm.functions.Function1) third);
                 return;
             case 16:
                 com.inmobi.ads.controllers.e_2.x((com.inmobi.ads.controllers.a_2) first, (com.inmobi.ads.controllers.e_2) second, (InMobiAdRequestStatus) third);

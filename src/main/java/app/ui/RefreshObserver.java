@@ -50,17 +50,17 @@ public final class RefreshObserver implements Observer {
         switch (kind) {
             case 0: {
                 DiyRankActivity activity = (DiyRankActivity) owner;
-                ((ActivityDiyRankBinding) activity.binding).smartRefreshLayout.k();
+                ((ActivityDiyRankBinding) activity.binding).smartRefreshLayout.finishRefresh();
                 break;
             }
             case 1: {
                 MoneyDetailsDialog dialog = (MoneyDetailsDialog) owner;
-                ((DialogMoneyDetailsBinding) dialog.binding).smartRefreshLayout.k();
+                ((DialogMoneyDetailsBinding) dialog.binding).smartRefreshLayout.finishRefresh();
                 break;
             }
             case 2: {
                 RankActivity activity = (RankActivity) owner;
-                ((ActivityRankBinding) activity.binding).smartRefreshLayout.k();
+                ((ActivityRankBinding) activity.binding).smartRefreshLayout.finishRefresh();
                 break;
             }
             // Only kind 3 reaches here; this screen reloads its data instead of using a refresh

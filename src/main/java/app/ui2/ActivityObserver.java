@@ -65,7 +65,7 @@ public final /* synthetic */ class ActivityObserver implements Observer {
             }
             case 1: {
                 BaseDialogFragment dialog = (CoinDetailsDialog) this.target;
-                ((DialogCoinDetailsBinding) dialog.binding).smartRefreshLayout.k();
+                ((DialogCoinDetailsBinding) dialog.binding).smartRefreshLayout.finishRefresh();
                 return;
             }
             default: {

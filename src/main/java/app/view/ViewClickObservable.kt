@@ -2,10 +2,10 @@ package app.view
 
 import android.os.Looper
 import android.view.View
-import fe.Observable
-import fe.Observer
-import ui.dispose.a_2
-import ie.c_2
+import io.reactivex.Observable
+import io.reactivex.Observer
+import io.reactivex.disposables.Disposables
+import ui.dispose.ClickDisposable
 
 class ViewClickObservable(private val view: View) : Observable<Unit>() {
     override fun subscribeActual(observer: Observer<in Unit>) {
@@ -14,7 +14,7 @@ class ViewClickObservable(private val view: View) : Observable<Unit>() {
         if (Looper.myLooper() != Looper.getMainLooper()) {
             // The observer gets its onSubscribe call before onError, so it still sees a
             // subscription first.
-            observer.onSubscribe(c_2.i())
+            observer.onSubscribe(Disposables.empty())
             observer.onError(
                 IllegalStateException(
                     "Expected to be called on the main thread but was " + Thread.currentThread().name
@@ -28,8 +28,8 @@ class ViewClickObservable(private val view: View) : Observable<Unit>() {
         view.setOnClickListener(listener)
     }
 
-    class ViewClickDisposable(private val view: View, private val observer: Observer<in Unit>
-    ) : a_2(), View.OnClickListener {
+    class ViewClickDisposable(val view: View, private val observer: Observer<in Unit>
+    ) : ClickDisposable(), View.OnClickListener {
         override fun onClick(v: View) {
             // Clicks that arrive after disposal are dropped rather than forwarded.
             if (!isDisposed) {

@@ -2,23 +2,26 @@ package ui.dispose;
 
 import android.os.Looper;
 
-import ie.b_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public abstract class ClickDisposable implements b_2 {
+import app.view.ViewClickObservable;
+
+public abstract class ClickDisposable implements Disposable {
 
     public final AtomicBoolean disposed = new AtomicBoolean();
 
     @Override public final void dispose() {
         if (disposed.compareAndSet(false, true)) {
             if (Looper.myLooper() == Looper.getMainLooper()) {
-                ((b9.a_2.a_3) this).b.setOnClickListener(null);
+                ((ViewClickObservable.ViewClickDisposable) this).getView().setOnClickListener(null);
             } else {
                 // listeners must be cleared on the main thread
-                he.a_2.a().b(new Runnable() {
+                AndroidSchedulers.mainThread().scheduleDirect(new Runnable() {
                     @Override public void run() {
-                        ((b9.a_2.a_3) ClickDisposable.this).b.setOnClickListener(null);
+                        ((ViewClickObservable.ViewClickDisposable) ClickDisposable.this).getView().setOnClickListener(null);
                     }
                 });
             }

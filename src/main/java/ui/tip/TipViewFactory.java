@@ -8,13 +8,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import app.toast.d_2;
-import app.toast.e_2;
+import app.toast.ToastDefaults;
+import app.toast.ToastLayout;
 
-public class TipViewFactory implements e_2 {
+public class TipViewFactory implements ToastLayout<View> {
 
     @Override
-    public View b(Context context) {
+    public View createView(Context context) {
         int color = 0xEEFFFFFF;
         int bgColor = 0x88000000;
 
@@ -42,9 +42,9 @@ public class TipViewFactory implements e_2 {
         return messageView;
     }
 
-    @Override public float a() { return d_2.b(this); }
-    @Override public float c() { return d_2.c(this); }
-    @Override public int d() { return d_2.a(this); }
-    @Override public int e() { return d_2.d(this); }
-    @Override public int f() { return d_2.e(this); }
+    @Override public float getHorizontalMargin() { return ToastDefaults.getHorizontalMargin(this); }
+    @Override public float getVerticalMargin() { return ToastDefaults.getVerticalMargin(this); }
+    @Override public int getGravity() { return ToastDefaults.getGravity(this); }
+    @Override public int getXOffset() { return ToastDefaults.getXOffset(this); }
+    @Override public int getDuration() { return ToastDefaults.getDuration(this); }
 }

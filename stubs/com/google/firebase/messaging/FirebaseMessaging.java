@@ -50,6 +50,17 @@ public class FirebaseMessaging {
         return UUID.randomUUID().toString().replace("-", "") + ":" + UUID.randomUUID().toString().replace("-", "");
     }
 
+    // Internal steps of the SDK that the app's merged-lambda classes call; they do no work here.
+    public static <T> T c(Object... args) {
+        return null;
+    }
+
+    public static void e(FirebaseMessaging messaging, String token) {
+    }
+
+    public static void g(FirebaseMessaging messaging) {
+    }
+
     /** The running application, as the platform's ActivityThread knows it; null outside an app. */
     private static Context currentApplication() {
         try {

@@ -41,12 +41,12 @@ import app.ads.VideoAdManager;
 import language.LanguageDialog;
 import app.core.ContextHelper;
 import app.core.PreferenceUtil;
-import reward.CashOutCallback;
-import reward.ConfirmDialog;
+import app.coinreward.CashOutCallback;
+import app.coinreward.ConfirmDialog;
 import app.coinreward.InfoDialog;
-import reward.RewardDialog;
-import money.AddMoneyDialog;
-import money.InventTipDialog;
+import app.coinreward.RewardDialog;
+import homedialog.AddMoneyDialog;
+import homedialog.InventTipDialog;
 import app.login.LoginDialog;
 import app.login.GoogleLoginHelper;
 

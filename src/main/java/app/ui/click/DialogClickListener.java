@@ -27,22 +27,22 @@ import com.yalantis.ucrop.UCropActivity;
 import vip.MoneyDialog;
 import app.withdrawal.WithdrawModeDialog;
 import withdrawal.WithdrawalDialog;
-import toast.ToastUtil;
+import app.toast.ToastUtil;
 import tracking.EventTracker;
 import app.help.HelpDialog;
-import component.AppComponent;
+import app.util2.AppComponent;
 
 import java.util.HashMap;
 import java.util.Objects;
 
 import app.core.ClipboardUtil;
 
-import reward.TipDialog;
+import app.coinreward.TipDialog;
 
-import offline.OfflineDialog;
+import app.reward2.OfflineDialog;
 
-import money.ReduceMoneyDialog;
-import money.ReduceMoneyResultDialog;
+import homedialog.ReduceMoneyDialog;
+import homedialog.ReduceMoneyResultDialog;
 
 import app.dialog.guide.TaskDialog;
 

@@ -37,7 +37,7 @@ import com.qr.savedog.ui.main.withdrawal.WithdrawalViewModel;
 import com.vungle.ads.d_2;
 import com.yalantis.ucrop.PictureMultiCuttingActivity;
 
-import toast.ToastUtil;
+import app.toast.ToastUtil;
 
 import java.util.HashMap;
 
@@ -45,12 +45,12 @@ import language.LanguageDialog;
 
 import notice.NoticeDialog;
 
-import common.ConfirmDialog;
+import app.coinreward.ConfirmDialog;
 import app.coinreward.InfoDialog;
-import common.RewardDialog;
+import app.coinreward.RewardDialog;
 
-import money.AddMoneyDialog;
-import money.ReduceMoneyResultDialog;
+import homedialog.AddMoneyDialog;
+import homedialog.ReduceMoneyResultDialog;
 
 /**
  * One listener class serves many click targets; each constructor fixes a type code and onClick

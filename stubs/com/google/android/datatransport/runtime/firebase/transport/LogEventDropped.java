@@ -1,0 +1,7 @@
+// Stand-in for Google datatransport: an internal piece that the app's merged-lambda classes reach, with only the members they call; the members do no work.
+package com.google.android.datatransport.runtime.firebase.transport;
+
+public class LogEventDropped {
+    public static class Reason {
+    }
+}

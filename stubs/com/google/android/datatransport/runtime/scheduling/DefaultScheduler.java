@@ -1,0 +1,8 @@
+// Stand-in for Google datatransport: an internal piece that the app's merged-lambda classes reach, with only the members they call; the members do no work.
+package com.google.android.datatransport.runtime.scheduling;
+
+public class DefaultScheduler {
+    public static <T> T b(Object... args) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase Crashlytics: an internal piece that the app's merged-lambda classes reach, with only the members they call; the members do no work.
+package com.google.firebase.crashlytics.internal.breadcrumbs;
+
+public interface BreadcrumbHandler {
+}

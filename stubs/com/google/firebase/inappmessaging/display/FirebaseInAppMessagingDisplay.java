@@ -1,0 +1,8 @@
+// Stand-in for Firebase In-App Messaging: an internal piece that the app's merged-lambda classes reach, with only the members they call; the members do no work.
+package com.google.firebase.inappmessaging.display;
+
+public class FirebaseInAppMessagingDisplay {
+    public static <T> T a(Object... args) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase In-App Messaging: an internal piece that the app's merged-lambda classes reach, with only the members they call; the members do no work.
+package com.google.internal.firebase.inappmessaging.v1.sdkserving;
+
+public class CampaignImpressionList {
+}

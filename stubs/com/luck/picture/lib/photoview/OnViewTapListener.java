@@ -1,0 +1,6 @@
+// Stand-in for the PictureSelector library: an internal piece that the app's merged-lambda classes reach, with only the members they call; the members do no work.
+package com.luck.picture.lib.photoview;
+
+public interface OnViewTapListener {
+    void onViewTap(android.view.View view, float x, float y);
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Facebook SDK's on-device event rules (under the name the app's files give it): an internal piece that the app's merged-lambda classes reach, with only the members they call; the members do no work.
+package model;
+
+import java.io.File;
+
+public class RuleStorage {
+    public static File directory() {
+        return null;
+    }
+}
