@@ -5,4 +5,6 @@ package com.facebook.internal;
 public class t_2 {
     /** The event filtering settings (JSON). */
     public String m;
+    /** Whether codeless (implicit) events are on. */
+    public boolean h;
 }

@@ -16,7 +16,6 @@ import app.dialog.shop.HandbookDialog
 import app.invent.TaskEditIdDialog
 import app.util.ToastUtil
 import app.util2.AppComponent
-import app.withdrawal.WithdrawDialog
 import com.cocos.game.ActivityType
 import com.cocos.game.AppActivity
 import com.cocos.game.R
@@ -35,6 +34,7 @@ import com.qr.savedog.ui.main.operational.rule.RuleActivity
 import com.qr.savedog.ui.main.withdrawal.WithdrawalMoneyActivity
 import com.yalantis.ucrop.PictureMultiCuttingActivity
 import java.util.HashMap
+import withdrawal.WithdrawalDialog
 import java.util.regex.Pattern
 
 /**
@@ -44,7 +44,7 @@ import java.util.regex.Pattern
 class DialogClickListener private constructor(val id: Int, val target: Any) : View.OnClickListener {
     constructor(textView: TextView) : this(8, textView)
 
-    constructor(dialog: WithdrawDialog) : this(9, dialog)
+    constructor(dialog: WithdrawalDialog) : this(9, dialog)
 
     constructor(activity: InventActivity) : this(4, activity)
 
@@ -216,7 +216,7 @@ class DialogClickListener private constructor(val id: Int, val target: Any) : Vi
             }
 
             9 -> {
-                val dialog = target as WithdrawDialog
+                val dialog = target as WithdrawalDialog
 
                 dialog.dismiss()
                 return

@@ -12,7 +12,7 @@ import android.widget.TextView
  * A small progress dialog shown while something loads. Without a context (no activity) nothing is
  * shown.
  */
-class LoadingDialog private constructor(context: Context?, message: String, cancelable: Boolean) {
+class LoadingDialog private constructor(context: Context?, message: String?, cancelable: Boolean) {
     private val dialog: Dialog? = context?.let {
         Dialog(it).apply {
             val content = LinearLayout(it).apply {
@@ -42,7 +42,7 @@ class LoadingDialog private constructor(context: Context?, message: String, canc
 
     companion object {
         @JvmStatic
-        fun create(activity: Activity?, message: String, cancelable: Boolean): LoadingDialog {
+        fun create(activity: Activity?, message: String?, cancelable: Boolean): LoadingDialog {
             return LoadingDialog(activity, message, cancelable)
         }
     }

@@ -25,6 +25,7 @@ import com.qr.savedog.ui.main.integral.IntegralActivity;
 import com.qr.savedog.ui.main.integral.diy.DiyPkActivity;
 import com.qr.savedog.ui.main.integral.diy.DiyPkViewModel;
 import com.qr.savedog.ui.main.me.MeActivity;
+import coin.details.CoinDetailsDialog;
 import com.qr.savedog.ui.main.me.MeViewModel;
 import com.qr.savedog.ui.main.me.feedback.FeedbackActivity;
 import com.qr.savedog.ui.main.me.feedback.detail.FeedbackDetailActivity;
@@ -57,6 +58,12 @@ import homedialog.ReduceMoneyResultDialog;
  * switches on it, so a code must stay paired with the cast used in its case.
  */
 public final class ClickDispatcher implements View.OnClickListener {
+    /** Code 24: the coin details dialog's close button. */
+    public ClickDispatcher(CoinDetailsDialog coinDetailsDialog) {
+        type = 24;
+        target = coinDetailsDialog;
+    }
+
     public ClickDispatcher(WithdrawAccountDialog alipayAccountDialog) {
         type = 12;
         target = alipayAccountDialog;
@@ -331,6 +338,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 22:
                 d_2.c((d_2)obj, view);
+                return;
+            case 24:
+                ((CoinDetailsDialog)obj).dismiss();
                 return;
             // Code 23 (PictureMultiCuttingActivity) lands here; any new type code without its own
             // case would also fall here and fail the cast.
