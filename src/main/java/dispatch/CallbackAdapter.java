@@ -54,12 +54,11 @@ import java.util.Objects;
 import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
 
-import result.ResultCallback;
 import result.ResultObserver;
 
 import t3.n;
 
-import yf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One adapter serves many callback interfaces. The constructor fixes both target and kind, and
@@ -222,7 +221,7 @@ public final class CallbackAdapter implements SharedElementCallback.OnSharedElem
         switch(this.kind) {
             case 13:
                 CoinDetailsViewModel2 coinDetailsViewModel2 = (CoinDetailsViewModel2) this.target;
-                Intrinsics.f(coinDetailsViewModel2, "this$0");
+                Intrinsics.checkNotNullParameter(coinDetailsViewModel2, "this$0");
                 // Clearing the load-more flag and resetting to page 1 before loading makes the
                 // reload start from the first page.
                 coinDetailsViewModel2.setLoadingMore(false);
@@ -397,7 +396,7 @@ public final class CallbackAdapter implements SharedElementCallback.OnSharedElem
 
     @Override
     public void onSharedElementsReady() {
-        ActivityCompat.SharedElementCallback21Impl.a((android.app.SharedElementCallback.OnSharedElementsReadyListener) this.target);
+        ((android.app.SharedElementCallback.OnSharedElementsReadyListener) this.target).onSharedElementsReady();
     }
 
     @Override
