@@ -79,4 +79,5 @@ public final class FacebookSdk {
     public static Executor e() {
         return executor;
     }
+
 }

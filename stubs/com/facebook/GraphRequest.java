@@ -70,4 +70,39 @@ public class GraphRequest {
             requestCallback.onCompleted(response);
         }
     }
+
+
+    /** Makes requests for a graph path (the SDK's request companion). */
+    public static final class c_2 {
+        public GraphRequest k(AccessToken accessToken, String graphPath, Bundle parameters, Callback callback) {
+            GraphRequest request = new GraphRequest(accessToken, graphPath, null);
+            if (parameters != null) {
+                request.parameters = parameters;
+            }
+            return request;
+        }
+    }
+
+    public static final c_2 j = new c_2();
+
+    /** Runs the request on the calling thread and gives its response. */
+    public GraphResponse c() {
+        return respond();
+    }
+
+    private GraphResponse respond() {
+        GraphResponse response;
+        if ("me".equals(graphPath) && accessToken != null && accessToken.getUserId() != null) {
+            JSONObject me = new JSONObject();
+            try {
+                me.put("id", accessToken.getUserId());
+            } catch (JSONException e) {
+                throw new IllegalStateException(e);
+            }
+            response = new GraphResponse(me, null);
+        } else {
+            response = new GraphResponse(null, new FacebookRequestError(190, "no valid access token"));
+        }
+        return response;
+    }
 }

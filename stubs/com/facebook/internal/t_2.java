@@ -7,4 +7,9 @@ import org.json.JSONArray;
 public class t_2 {
     public JSONArray n;
     public JSONArray o;
+
+    /** The event filtering settings (JSON). */
+    public String m;
+    /** Whether codeless (implicit) events are on. */
+    public boolean h;
 }

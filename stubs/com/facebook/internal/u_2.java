@@ -26,4 +26,9 @@ public final class u_2 {
     public static t_2 f(String applicationId, boolean forceRequery) {
         return null;
     }
+
+
+    public interface b_2 {
+        void onError();
+    }
 }

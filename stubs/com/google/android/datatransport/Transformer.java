@@ -3,4 +3,5 @@ package com.google.android.datatransport;
 
 public interface Transformer {
     Object apply(Object input);
+
 }

@@ -8,4 +8,8 @@ public class FcmBroadcastProcessor {
     public static Object b(Task task) {
         return -1;
     }
+
+    public static <T> T c(Object... args) {
+        return null;
+    }
 }

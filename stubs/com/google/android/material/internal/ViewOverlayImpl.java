@@ -9,4 +9,5 @@ public interface ViewOverlayImpl {
     void add(@NonNull Drawable drawable);
 
     void remove(@NonNull Drawable drawable);
+
 }

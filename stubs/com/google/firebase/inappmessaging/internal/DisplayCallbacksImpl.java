@@ -8,4 +8,20 @@ public class DisplayCallbacksImpl {
 
     public static void k() {
     }
+
+    public static <T> T f(Object... args) {
+        return null;
+    }
+    public static <T> T e(Object... args) {
+        return null;
+    }
+    public static <T> T j(Object... args) {
+        return null;
+    }
+    public static <T> T i(Object... args) {
+        return null;
+    }
+    public <T> T h(Object... args) {
+        return null;
+    }
 }

@@ -16,4 +16,20 @@ public class InAppMessageStreamManager {
     public static boolean A(Boolean isAppLaunch) {
         return Boolean.TRUE.equals(isAppLaunch);
     }
+
+    public static <T> T n(Object... args) {
+        return null;
+    }
+    public static <T> T s(Object... args) {
+        return null;
+    }
+    public static <T> T a(Object... args) {
+        return null;
+    }
+    public static <T> T k(Object... args) {
+        return null;
+    }
+    public static <T> T c(Object... args) {
+        return null;
+    }
 }

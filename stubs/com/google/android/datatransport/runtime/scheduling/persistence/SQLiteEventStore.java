@@ -44,4 +44,62 @@ public class SQLiteEventStore {
     public static Object t(Cursor cursor) {
         return null;
     }
+
+
+    /** Produces a value (a database, a query result). */
+    public interface d_2 {
+        Object c();
+    }
+
+    public static <T> T m(Object... args) {
+        return null;
+    }
+
+    public static <T> T g(Object... args) {
+        return null;
+    }
+
+    public static <T> T K(Object... args) {
+        return null;
+    }
+
+    public static <T> T G(Object... args) {
+        return null;
+    }
+
+    public static <T> T I(Object... args) {
+        return null;
+    }
+
+    public static <T> T J(Object... args) {
+        return null;
+    }
+
+    public static <T> T L(Object... args) {
+        return null;
+    }
+
+    public static <T> T w(Object... args) {
+        return null;
+    }
+
+    public static <T> T h(Object... args) {
+        return null;
+    }
+
+    public static <T> T p(Object... args) {
+        return null;
+    }
+
+    public static <T> T P(Object... args) {
+        return null;
+    }
+
+    public static <T> T N(Object... args) {
+        return null;
+    }
+
+    public static <T> T i(Object... args) {
+        return null;
+    }
 }

@@ -2,4 +2,5 @@
 package com.google.internal.firebase.inappmessaging.v1.sdkserving;
 
 public class FetchEligibleCampaignsResponse {
+
 }
