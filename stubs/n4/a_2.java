@@ -1,13 +1,20 @@
-// Stand-in for a Facebook SDK instrument internal, as the app's merged-lambda classes name it: one error
-// report read from its file (ErrorReportData); the stand-in reads no content (b, c stay null).
+// Stand-in for the Facebook SDK (parsed feature settings, under the name the app's files give it): an internal piece that the app's merged-lambda classes reach, with only the members they call; the members do no work.
 package n4;
 
 import java.io.File;
 
-public final class a_2 {
-    public final File file;
-    public String b;
-    public Long c;
+public class a_2 {
+    public String a;
+    public Object b;
+    public Object c;
+
+    public a_2(String json) {
+        this.a = json;
+    }
+
+    /** The error report file read (when made from one); the stand-in reads no content, so b and c stay null. */
+    public File file;
+
 
     public a_2(File file) {
         this.file = file;

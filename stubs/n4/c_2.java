@@ -9,8 +9,8 @@ public final class c_2 implements Comparator<Object> {
 
     @Override
     public int compare(Object o1, Object o2) {
-        Long t1 = ((a_2) o1).c;
-        Long t2 = ((a_2) o2).c;
+        Long t1 = (Long) ((a_2) o1).c;
+        Long t2 = (Long) ((a_2) o2).c;
         if (t1 == null || t2 == null) {
             return 0;
         }

@@ -81,4 +81,5 @@ public final class FacebookSdk {
     public static Executor e() {
         return executor;
     }
+
 }

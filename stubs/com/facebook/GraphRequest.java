@@ -71,11 +71,53 @@ public class GraphRequest {
         }
     }
 
-    // Minified members, as the app's merged-lambda classes reach them: the full constructor (access token, path,
-    // parameters, HTTP method, callback, version, flags), the companion (j; m is the same) with newPostRequest (j)
-    // and executeBatchAsync (d), and executeAsync (d). The stand-in sends no requests of these kinds.
+
+    /** Makes requests for a graph path (the SDK's request companion). */
+    public static final class c_2 {
+        public GraphRequest k(AccessToken accessToken, String graphPath, Bundle parameters, Callback callback) {
+            GraphRequest request = new GraphRequest(accessToken, graphPath, null);
+            if (parameters != null) {
+                request.parameters = parameters;
+            }
+            return request;
+        }
+
+        /** newPostRequest. */
+        public GraphRequest j(AccessToken accessToken, String graphPath, JSONObject graphObject, Callback callback) {
+            return newPostRequest(accessToken, graphPath, graphObject, callback);
+        }
+
+        /** executeBatchAsync (the stand-in sends no batches). */
+        public Object d(t3.x_2 requests) {
+            return null;
+        }
+    }
+
     public static final c_2 j = new c_2();
+
+    /** Runs the request on the calling thread and gives its response. */
+    public GraphResponse c() {
+        return respond();
+    }
+
+    private GraphResponse respond() {
+        GraphResponse response;
+        if ("me".equals(graphPath) && accessToken != null && accessToken.getUserId() != null) {
+            JSONObject me = new JSONObject();
+            try {
+                me.put("id", accessToken.getUserId());
+            } catch (JSONException e) {
+                throw new IllegalStateException(e);
+            }
+            response = new GraphResponse(me, null);
+        } else {
+            response = new GraphResponse(null, new FacebookRequestError(190, "no valid access token"));
+        }
+        return response;
+    }
+
     public static final Object m = j;
+
 
     public GraphRequest(AccessToken accessToken, String graphPath, Bundle parameters, t3.y_2 httpMethod,
             Callback callback, String version, int flags) {
@@ -86,17 +128,8 @@ public class GraphRequest {
         this.requestCallback = callback;
     }
 
+
     public Object d() {
         return null;
-    }
-
-    public static final class c_2 {
-        public GraphRequest j(AccessToken accessToken, String graphPath, JSONObject graphObject, Callback callback) {
-            return newPostRequest(accessToken, graphPath, graphObject, callback);
-        }
-
-        public Object d(t3.x_2 requests) {
-            return null;
-        }
     }
 }

@@ -1,15 +1,18 @@
-// Stand-in for the Facebook SDK internal AttributionIdentifiers, as the app's files name it: whether ad tracking is
-// limited (e). The stand-in reads no advertising identifiers: tracking counts as not limited.
+// Stand-in for the Facebook SDK: an internal piece that the app's merged-lambda classes reach, with only the members they call; the members do no work.
 package com.facebook.internal;
 
 import android.content.Context;
 
-public final class b_2 {
-    public boolean e;
+public class b_2 {
+    public String a() {
+        return null;
+    }
 
-    public static final class a_2 {
+    public static class a_2 {
         public static b_2 b(Context context) {
-            return new b_2();
+            return null;
         }
     }
+
+    public boolean e;
 }

@@ -8,8 +8,11 @@ public class t_2 {
     public JSONArray n;
     public JSONArray o;
 
-    /** The restrictive-data settings JSON. */
+    /** The event filtering settings (JSON). */
     public String m;
+    /** Whether codeless (implicit) events are on. */
+    public boolean h;
+
 
     /** The event rules JSON. */
     public String k;

@@ -55,7 +55,7 @@ public final class RefreshObserver implements Observer {
             }
             case 1: {
                 MoneyDetailsDialog dialog = (MoneyDetailsDialog) owner;
-                ((DialogMoneyDetailsBinding) dialog.binding).smartRefreshLayout.k();
+                ((DialogMoneyDetailsBinding) dialog.binding).smartRefreshLayout.finishRefresh();
                 break;
             }
             case 2: {

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import app.toast.ToastDefaults;
 import app.toast.ToastLayout;
 
-public class TipViewFactory implements ToastLayout {
+public class TipViewFactory implements ToastLayout<View> {
 
     @Override
     public View createView(Context context) {

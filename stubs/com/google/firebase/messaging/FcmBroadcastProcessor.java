@@ -9,6 +9,11 @@ public class FcmBroadcastProcessor {
         return -1;
     }
 
+    public static <T> T c(Object... args) {
+        return null;
+    }
+
+
     /** Starts the messaging service for an intent; the stand-in delivers no broadcast this way (result -1). */
     public static Object a(android.content.Context context, android.content.Intent intent) {
         return -1;

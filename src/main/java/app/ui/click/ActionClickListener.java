@@ -54,7 +54,6 @@ import java.util.HashMap;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import yf.m_2;
 
 /**
  * Second single-class listener for many screens: the id chosen by the constructor decides both the
@@ -224,7 +223,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 6:
                 InventActivity inventActivity = (InventActivity) this.target;
                 int inventActivityInit = InventActivity.classInit;
-                m_2.f(inventActivity, "this$0");
+                Intrinsics.checkNotNullParameter(inventActivity, "this$0");
                 // Opens the invite dialog with arguments 0 and 1 on the activity's fragment
                 // manager; cases 13 and 18 do the same.
                 InventDialog.Companion.newInstance(0).showDialog(inventActivity.getSupportFragmentManager());
@@ -232,7 +231,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 7:
                 MyInventDialog myInventDialog = (MyInventDialog) this.target;
                 MyInventDialog.Companion myInventCompanion = MyInventDialog.Companion;
-                m_2.f(myInventDialog, "this$0");
+                Intrinsics.checkNotNullParameter(myInventDialog, "this$0");
                 ((DialogMyInventBinding) myInventDialog.binding).tvPride.setBackgroundResource(R.mipmap.my_invent_pop_sel);
                 ((DialogMyInventBinding) myInventDialog.binding).tvNoPride.setBackgroundResource(R.mipmap.my_invent_pop_nor);
                 ((DialogMyInventBinding) myInventDialog.binding).tvPride.setTextColor(Color.parseColor("#563D2A"));
@@ -290,13 +289,13 @@ public final class ActionClickListener implements View.OnClickListener {
             case 10:
                 WithdrawAccountDialog alipayAccountDialog = (WithdrawAccountDialog) this.target;
                 WithdrawAccountDialog.Companion alipayInit = WithdrawAccountDialog.Companion;
-                m_2.f(alipayAccountDialog, "this$0");
+                Intrinsics.checkNotNullParameter(alipayAccountDialog, "this$0");
                 ((DialogAlipayAccountBinding) alipayAccountDialog.binding).llTypeContainer.setVisibility(8);
                 return;
             case 11:
                 WithdrawalDialog withdrawalDialog = (WithdrawalDialog) this.target;
                 int withdrawalDialogInit = WithdrawalDialog.INITIAL_PAGE;
-                m_2.f(withdrawalDialog, "this$0");
+                Intrinsics.checkNotNullParameter(withdrawalDialog, "this$0");
                 withdrawalDialog.dismiss();
                 return;
             case 12:
@@ -306,7 +305,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // A bean that is null here is reported by name and thrown; only a diy status of 3
                 // sends the draw request, and any other status does nothing.
                 if (integralBean == null) {
-                    m_2.p("bean");
+                    Intrinsics.throwUninitializedPropertyAccessException("bean");
                     throw null;
                 } else if (integralBean.getDiyStatus() == 3) {
                     IntegralViewModel integralViewModel = integralActivity.viewModel;
@@ -325,7 +324,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 14:
                 MeActivity meActivity = (MeActivity) this.target;
                 int meInit = MeActivity.classInit;
-                m_2.f(meActivity, "this$0");
+                Intrinsics.checkNotNullParameter(meActivity, "this$0");
                 // Request code 257 identifies the withdrawal result when it returns to this
                 // activity.
                 meActivity.startActivityForResult(new Intent(meActivity, WithdrawalActivity.class), 257);
@@ -333,13 +332,13 @@ public final class ActionClickListener implements View.OnClickListener {
             case 15:
                 FeedbackDetailActivity feedbackDetailActivity = (FeedbackDetailActivity) this.target;
                 int feedbackDetailInit = FeedbackDetailActivity.defaultCode;
-                m_2.f(feedbackDetailActivity, "this$0");
+                Intrinsics.checkNotNullParameter(feedbackDetailActivity, "this$0");
                 feedbackDetailActivity.finish();
                 return;
             case 16:
                 LanguageDialog languageDialog = (LanguageDialog) this.target;
                 int languageInit = LanguageDialog.classInit;
-                m_2.f(languageDialog, "this$0");
+                Intrinsics.checkNotNullParameter(languageDialog, "this$0");
                 // Choosing the language already in use just closes the dialog, with no restart.
                 if (ContextHelper.getSavedLangId() == languageDialog.languageId) {
                     languageDialog.dismiss();
@@ -353,7 +352,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 String languageCode = ContextHelper.idToLanguageCode(languageDialog.languageId);
                 PreferenceUtil.putString(MyApplication.getInstance(), "sp_key_lang_code", languageCode);
                 BaseViewModel baseViewModel = languageDialog.viewModel;
-                m_2.e(baseViewModel, "viewModel");
+                Intrinsics.checkNotNullExpressionValue(baseViewModel, "viewModel");
                 // Assumes this dialog's view model is a HelpCenterViewModel; any other type fails
                 // the cast.
                 BaseViewModel helpCenterViewModel = (BaseViewModel) baseViewModel;
@@ -379,13 +378,13 @@ public final class ActionClickListener implements View.OnClickListener {
             case 18:
                 WithdrawalActivity withdrawalActivity = (WithdrawalActivity) this.target;
                 int withdrawalInit = WithdrawalActivity.defaultStatus;
-                m_2.f(withdrawalActivity, "this$0");
+                Intrinsics.checkNotNullParameter(withdrawalActivity, "this$0");
                 InventDialog.Companion.newInstanceDefault(InventDialog.companion, 0, 1).showDialog(withdrawalActivity.getSupportFragmentManager());
                 return;
             case 19:
                 WithdrawalMoneyActivity withdrawalMoneyActivity = (WithdrawalMoneyActivity) this.target;
                 int withdrawalMoneyInit = WithdrawalMoneyActivity.defaultStatus;
-                m_2.f(withdrawalMoneyActivity, "this$0");
+                Intrinsics.checkNotNullParameter(withdrawalMoneyActivity, "this$0");
                 new WithdrawalDialog().showDialog(withdrawalMoneyActivity.getSupportFragmentManager());
                 return;
             default:

@@ -38,7 +38,7 @@ import java.util.Objects;
 
 import app.core.ClipboardUtil;
 
-import reward.TipDialog;
+import app.coinreward.TipDialog;
 
 import app.reward2.OfflineDialog;
 
@@ -49,7 +49,6 @@ import app.dialog.guide.TaskDialog;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import yf.m_2;
 
 /**
  * One listener class serves many screens: each constructor fixes actionId, and onClick casts
@@ -172,13 +171,13 @@ public final class DialogClickListener implements View.OnClickListener {
                 TipDialog tipDialog = (TipDialog) this.target;
                 int tipDialogInit = TipDialog.classInit;
                 // Throws if the target is null before any dialog call is made.
-                m_2.f(tipDialog, "this$0");
+                Intrinsics.checkNotNullParameter(tipDialog, "this$0");
                 tipDialog.dismiss();
                 return;
             case 2:
                 AdWebViewActivity adWebViewActivity = (AdWebViewActivity) this.target;
                 int adWebViewInit = AdWebViewActivity.classInit;
-                m_2.f(adWebViewActivity, "this$0");
+                Intrinsics.checkNotNullParameter(adWebViewActivity, "this$0");
                 // Steps back through the web view history first and closes the page only once
                 // there is nothing left to go back to.
                 if (((ActivityAdWebviewBinding) adWebViewActivity.binding).webview.canGoBack()) {
@@ -236,7 +235,7 @@ public final class DialogClickListener implements View.OnClickListener {
             case 6:
                 InventDialog inventDialog = (InventDialog) this.target;
                 InventDialog.Companion inventCompanion = InventDialog.Companion;
-                m_2.f(inventDialog, "this$0");
+                Intrinsics.checkNotNullParameter(inventDialog, "this$0");
                 String inviteLink = AppComponent.getInstance().getConfig().getInviteLink();
                 // The copied text is the shown content followed directly by the invite link, with
                 // no separator added.
@@ -256,7 +255,7 @@ public final class DialogClickListener implements View.OnClickListener {
             case 9:
                 WithdrawModeDialog withdrawTipDialog = (WithdrawModeDialog) this.target;
                 WithdrawModeDialog.Companion withdrawTipInit = WithdrawModeDialog.Companion;
-                m_2.f(withdrawTipDialog, "this$0");
+                Intrinsics.checkNotNullParameter(withdrawTipDialog, "this$0");
                 withdrawTipDialog.dismiss();
                 return;
             case 10:
@@ -276,20 +275,20 @@ public final class DialogClickListener implements View.OnClickListener {
             case 12:
                 HelpDialog helpDialog = (HelpDialog) this.target;
                 int helpDialogInit = HelpDialog.classInit;
-                m_2.f(helpDialog, "this$0");
+                Intrinsics.checkNotNullParameter(helpDialog, "this$0");
                 helpDialog.dismiss();
                 return;
             case 13:
                 FeedbackActivity feedbackActivity = (FeedbackActivity) this.target;
                 // This target class exposes defaultCode rather than classInit.
                 int feedbackInit = FeedbackActivity.defaultCode;
-                m_2.f(feedbackActivity, "this$0");
+                Intrinsics.checkNotNullParameter(feedbackActivity, "this$0");
                 feedbackActivity.finish();
                 return;
             case 14:
                 TikTokWebViewActivity tikTokWebViewActivity = (TikTokWebViewActivity) this.target;
                 int tikTokInit = TikTokWebViewActivity.classInit;
-                m_2.f(tikTokWebViewActivity, "this$0");
+                Intrinsics.checkNotNullParameter(tikTokWebViewActivity, "this$0");
                 tikTokWebViewActivity.finish();
                 return;
             case 15:
@@ -301,7 +300,7 @@ public final class DialogClickListener implements View.OnClickListener {
             case 16:
                 WithdrawalMoneyActivity withdrawalMoneyActivity = (WithdrawalMoneyActivity) this.target;
                 int withdrawalMoneyInit = WithdrawalMoneyActivity.defaultStatus;
-                m_2.f(withdrawalMoneyActivity, "this$0");
+                Intrinsics.checkNotNullParameter(withdrawalMoneyActivity, "this$0");
                 // A new withdrawal dialog is created on every click, so repeated taps can stack
                 // dialogs.
                 new WithdrawalDialog().showDialog(withdrawalMoneyActivity.getSupportFragmentManager());

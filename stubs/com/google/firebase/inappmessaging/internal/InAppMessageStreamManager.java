@@ -17,12 +17,30 @@ public class InAppMessageStreamManager {
         return Boolean.TRUE.equals(isAppLaunch);
     }
 
+    public static <T> T n(Object... args) {
+        return null;
+    }
+    public static <T> T s(Object... args) {
+        return null;
+    }
+    public static <T> T a(Object... args) {
+        return null;
+    }
+    public static <T> T k(Object... args) {
+        return null;
+    }
+    public static <T> T c(Object... args) {
+        return null;
+    }
+
+
     /** Whether an installation id and its token are both there (a fetch needs them). */
     public static boolean d(InstallationIdResult result) {
         return result != null && result.installationId != null && !result.installationId.isEmpty()
                 && result.installationTokenResult != null && result.installationTokenResult.getToken() != null
                 && !result.installationTokenResult.getToken().isEmpty();
     }
+
 
     /** Whether messages are suppressed: asked with true, they are not. */
     public static boolean E(Boolean isEnabled) {

@@ -1,13 +1,21 @@
-// Stand-in for the Firebase Remote Config internal ConfigFetchHandler: only its fetch response type.
+// Stand-in for Firebase Remote Config: an internal piece that the app's merged-lambda classes reach, with only the members they call; the members do no work.
 package com.google.firebase.remoteconfig.internal;
 
 public class ConfigFetchHandler {
-    /** The outcome of one fetch of the config. */
+    public static <T> T c(Object... args) {
+        return null;
+    }
+    public static <T> T d(Object... args) {
+        return null;
+    }
+    public static <T> T b(Object... args) {
+        return null;
+    }
+    public static <T> T e(Object... args) {
+        return null;
+    }
     public static class FetchResponse {
-        public final ConfigContainer fetchedConfigs;
-
-        public FetchResponse(ConfigContainer fetchedConfigs) {
-            this.fetchedConfigs = fetchedConfigs;
-        }
+    }
+    public static class b {
     }
 }

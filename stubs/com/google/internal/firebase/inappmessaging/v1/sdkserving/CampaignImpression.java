@@ -1,12 +1,15 @@
-// Stand-in for the Firebase In-App Messaging internal CampaignImpression proto.
+// Stand-in for Firebase In-App Messaging: an internal piece that the app's merged-lambda classes reach, with only the members they call; the members do no work.
 package com.google.internal.firebase.inappmessaging.v1.sdkserving;
 
 public class CampaignImpression {
+
     public final String campaignId;
+
 
     public CampaignImpression(String campaignId) {
         this.campaignId = campaignId;
     }
+
 
     public String getCampaignId() {
         return campaignId;
