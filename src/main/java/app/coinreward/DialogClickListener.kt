@@ -7,14 +7,13 @@ import android.view.View
 import android.widget.TextView
 import app.ads.VideoAdManager
 import app.bean.PushMessage
-import app.core.LinkHelper
 import app.core.ShareCallback
 import app.core.ShareHelper
 import app.dialog.guide.TaskDownloadDialog
 import homedialog.ReduceMoneyResultDialog
 import app.dialog.shop.HandbookDialog
 import app.invent.TaskEditIdDialog
-import app.util.ToastUtil
+import app.toast.ToastUtil
 import app.util2.AppComponent
 import com.cocos.game.ActivityType
 import com.cocos.game.AppActivity
@@ -211,7 +210,7 @@ class DialogClickListener private constructor(val id: Int, val target: Any) : Vi
             8 -> {
                 val textView = target as TextView
 
-                LinkHelper.open(textView.context, AppComponent.getInstance().getConfig().getLinkUrl())
+                ShareHelper.openUrl(textView.context, AppComponent.getInstance().getConfig().getLinkUrl())
                 return
             }
 
