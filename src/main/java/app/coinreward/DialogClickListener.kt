@@ -130,7 +130,7 @@ class DialogClickListener private constructor(val id: Int, val target: Any) : Vi
                 // only as the shared link.
                 val shareUrl = AppComponent.getInstance().getConfig().getShareUrl()
                 val shareBean = PushMessage()
-                shareBean.setTitle(dialog.binding.tvContent.text.toString())
+                shareBean.title = dialog.binding.tvContent.text.toString()
                 shareBean.setUrl(shareUrl)
                 val shareDialog = ShareDialog(dialog)
                 shareDialog.registerCallback(ShareHelper.callbackManager, ShareCallback(shareBean))
@@ -143,9 +143,9 @@ class DialogClickListener private constructor(val id: Int, val target: Any) : Vi
                     if (!TextUtils.isEmpty(shareBean.title)) {
                         buffer.append(shareBean.title)
                     }
-                    if (!TextUtils.isEmpty(shareBean.description)) {
+                    if (!TextUtils.isEmpty(shareBean.text)) {
                         buffer.append("\n")
-                        buffer.append(shareBean.description)
+                        buffer.append(shareBean.text)
                     }
                     if (!TextUtils.isEmpty(shareBean.url)) {
                         val url = shareBean.url
@@ -163,7 +163,7 @@ class DialogClickListener private constructor(val id: Int, val target: Any) : Vi
                 }
                 val listener = dialog.listener
                 if (listener != null) {
-                    listener.onShared()
+                    listener.onShareDone()
                 }
                 return
             }
