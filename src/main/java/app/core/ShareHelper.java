@@ -4,8 +4,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import com.facebook.CallbackManager;
+
 public class ShareHelper {
   public static final int DEFAULT_FLAGS;
+  /** Receives the Facebook share dialog's result. */
+  public static final CallbackManager callbackManager = CallbackManager.Factory.create();
 
   static {
     DEFAULT_FLAGS = 0;
