@@ -234,7 +234,7 @@ public class DialogWithdrawalDetailsBindingImpl extends DialogWithdrawalDetailsB
         }
         if ((dirtyFlags & 0x18L) != 0) {
             // Runs only for a new viewModel or invalidateAll, not for list or field changes.
-            SmartRefreshBindings.setLazy(this.smartRefreshLayout, viewModelOnRefreshListener, viewModelEmptyTextInfo);
+            SmartRefreshBindings.setRequests(this.smartRefreshLayout, viewModelOnRefreshListener, viewModelEmptyTextInfo);
         }
     }
     // dirty flag

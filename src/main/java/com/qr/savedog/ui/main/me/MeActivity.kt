@@ -28,7 +28,7 @@ import com.cocos.game.R
 import com.cocos.game.databinding.ActivityMeBinding
 import com.qr.savedog.base.MyApplication
 import com.gyf.immersionbar.ImmersionBar
-import com.qr.savedog.ui.dialog.invent.EditInventIdDialog
+import com.qr.savedog.ui.dialog.invent.InventEditDialog
 import com.qr.savedog.ui.dialog.invent.MyInventDialog
 import com.qr.savedog.ui.launcher.LauncherActivity
 import com.qr.savedog.ui.main.me.feedback.FeedbackActivity
@@ -37,7 +37,7 @@ import com.qr.savedog.ui.main.me.help_center.HelpCenterActivity
 /**
  * Profile screen. Most of the layout and the menu actions split on FlagHelper.isFeatureEnabled().
  */
-class MeActivity : BaseActivity<ActivityMeBinding, MeViewModel>(), EditInventIdDialog.Listener {
+class MeActivity : BaseActivity<ActivityMeBinding, MeViewModel>(), InventEditDialog.Listener {
 
     companion object {
         const val DEFAULT_VALUE = 0
