@@ -71,18 +71,23 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
 
     @SuppressWarnings("unchecked")
     private VM createViewModel() {
-        Class<? extends BaseViewModel> modelClass = BaseViewModel.class;
-        Type type = getClass().getGenericSuperclass();
+        return (VM) new ViewModelProvider(this).get(modelClass(getClass()));
+    }
+
+    /** The view model class named by the second type argument of a screen's or dialog's base class. */
+    @SuppressWarnings("unchecked")
+    static Class<? extends BaseViewModel> modelClass(Class<?> owner) {
+        Type type = owner.getGenericSuperclass();
         while (!(type instanceof ParameterizedType) && type instanceof Class) {
             type = ((Class<?>) type).getGenericSuperclass();
         }
         if (type instanceof ParameterizedType) {
             Type argument = ((ParameterizedType) type).getActualTypeArguments()[1];
             if (argument instanceof Class) {
-                modelClass = (Class<? extends BaseViewModel>) argument;
+                return (Class<? extends BaseViewModel>) argument;
             }
         }
-        return (VM) new ViewModelProvider(this).get(modelClass);
+        return BaseViewModel.class;
     }
 
     /** A view model's request to open a screen: "CLASS", and optionally "FLAGS" and "BUNDLE". */

@@ -23,8 +23,6 @@ import androidx.lifecycle.ViewModelProvider;
 import com.cocos.game.BR;
 import com.cocos.game.R;
 
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
 
 /**
  * A data-bound dialog. Hooks run in this order: onAttachContext, then after the view exists
@@ -189,17 +187,6 @@ public abstract class BaseDialogFragment<V extends ViewDataBinding, VM extends B
 
     @SuppressWarnings("unchecked")
     private VM createViewModel() {
-        Class<? extends BaseViewModel> modelClass = BaseViewModel.class;
-        Type type = getClass().getGenericSuperclass();
-        while (!(type instanceof ParameterizedType) && type instanceof Class) {
-            type = ((Class<?>) type).getGenericSuperclass();
-        }
-        if (type instanceof ParameterizedType) {
-            Type argument = ((ParameterizedType) type).getActualTypeArguments()[1];
-            if (argument instanceof Class) {
-                modelClass = (Class<? extends BaseViewModel>) argument;
-            }
-        }
-        return (VM) new ViewModelProvider(this).get(modelClass);
+        return (VM) new ViewModelProvider(this).get(BaseActivity.modelClass(getClass()));
     }
 }

@@ -247,7 +247,7 @@ public class ActivityDiyRankBindingImpl extends ActivityDiyRankBinding {
         if ((dirtyFlags & 0x18L) != 0) {
 
             this.rvRecycler.setAdapter(ViewModelAdapter);
-            refreshlayout.SmartRefreshBindings.bindRefresh(this.smartRefreshLayout, ViewModelOnRefreshCommand, ViewModelOnLoadMoreCommand);
+            refresh.SmartRefreshBindings.setRequests(this.smartRefreshLayout, ViewModelOnRefreshCommand, ViewModelOnLoadMoreCommand);
         }
         if ((dirtyFlags & 0x10L) != 0) {
 

@@ -17,7 +17,7 @@ import app.button.ButtonInfo;
 import ranking.RankAdapter;
 import ranking.RankViewModel;
 
-import refreshlayout.SmartRefreshBindings;
+import refresh.SmartRefreshBindings;
 
 public class ActivityRankBindingImpl extends ActivityRankBinding  {
 
@@ -252,7 +252,7 @@ public class ActivityRankBindingImpl extends ActivityRankBinding  {
 
             this.rvRecycler.setAdapter(viewModelRankAdapter);
             com.scwang.smart.refresh.layout.SmartRefreshLayout smartRefreshLayout = this.smartRefreshLayout;
-            SmartRefreshBindings.bindRefresh(smartRefreshLayout, viewModelConfigLazy, viewModelDrawLazy);
+            SmartRefreshBindings.setRequests(smartRefreshLayout, viewModelConfigLazy, viewModelDrawLazy);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
