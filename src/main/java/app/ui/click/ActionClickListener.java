@@ -319,7 +319,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 DiyPkActivity diyPkActivity = (DiyPkActivity) this.target;
                 int diyPkInit = DiyPkActivity.defaultIndex;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(diyPkActivity, "this$0");
-                InventDialog.Companion.newInstanceDefault(InventDialog.companion, 0, 1).showDialog(diyPkActivity.getSupportFragmentManager());
+                InventDialog.Companion.newInstance(0).showDialog(diyPkActivity.getSupportFragmentManager());
                 return;
             case 14:
                 MeActivity meActivity = (MeActivity) this.target;
@@ -379,7 +379,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 WithdrawalActivity withdrawalActivity = (WithdrawalActivity) this.target;
                 int withdrawalInit = WithdrawalActivity.defaultStatus;
                 Intrinsics.checkNotNullParameter(withdrawalActivity, "this$0");
-                InventDialog.Companion.newInstanceDefault(InventDialog.companion, 0, 1).showDialog(withdrawalActivity.getSupportFragmentManager());
+                InventDialog.Companion.newInstance(0).showDialog(withdrawalActivity.getSupportFragmentManager());
                 return;
             case 19:
                 WithdrawalMoneyActivity withdrawalMoneyActivity = (WithdrawalMoneyActivity) this.target;

@@ -10,7 +10,7 @@ import homedialog.InventTipDialog;
 
 import com.qr.savedog.ui.main.me.feedback.feed_list.FeedListActivity;
 import com.qr.savedog.ui.main.me.MeActivity;
-import com.qr.savedog.ui.dialog.invent.EditInventIdDialog;
+import com.qr.savedog.ui.dialog.invent.InventEditDialog;
 import android.content.Intent;
 import android.view.View;
 import app.login.LoginDialog;
@@ -103,9 +103,9 @@ public final class ButtonClickListener implements View.OnClickListener {
             }
             case 3: {
                 // The profile's invite-id link opens the invite-id entry; MeActivity hears back
-                // through EditInventIdDialog.Listener.
+                // through InventEditDialog.Listener.
                 MeActivity meActivity = (MeActivity) this.target;
-                new EditInventIdDialog().showDialog(meActivity.getSupportFragmentManager());
+                new InventEditDialog().showDialog(meActivity.getSupportFragmentManager());
                 return;
             }
             case 4: {
