@@ -29,4 +29,8 @@ object AdIdHelper {
             }
         }
     }
+
+    /** The GAID as read at start (MyApplication.googleAdId), or "" while it is not known. */
+    @JvmStatic
+    fun getGaid(): String = MyApplication.getInstance().googleAdId.value ?: ""
 }

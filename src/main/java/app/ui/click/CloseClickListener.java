@@ -1,5 +1,6 @@
 package app.ui.click;
 
+import com.qr.savedog.ui.dialog.invent.InventDialog;
 import android.view.View;
 
 import app.coinreward.TipDialog;
@@ -22,6 +23,11 @@ public final class CloseClickListener implements View.OnClickListener {
         this.target = reduceMoneyResultDialog;
     }
 
+    public CloseClickListener(InventDialog inventDialog) {
+        this.kind = 42;
+        this.target = inventDialog;
+    }
+
     @Override
     public void onClick(View view) {
         switch (kind) {
@@ -30,6 +36,9 @@ public final class CloseClickListener implements View.OnClickListener {
                 return;
             case 41:
                 ((ReduceMoneyResultDialog) target).dismiss();
+                return;
+            case 42:
+                ((InventDialog) target).dismiss();
                 return;
         }
     }

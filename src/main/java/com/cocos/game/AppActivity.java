@@ -88,7 +88,7 @@ import app.reward2.OfflineDialog;
 
 import popup.BaseDialog;
 
-import util.AdIdHelper;
+import app.core.AdIdHelper;
 import app.core.BuildFlags;
 import app.core.ContextHelper;
 import app.core.FlagHelper;

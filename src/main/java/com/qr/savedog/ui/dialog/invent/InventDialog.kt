@@ -10,7 +10,7 @@ import app.ui.click.DialogClickListener
 import app.util2.ThrottledClickListener
 import app.core.DensityUtils
 import app.core.TextViewUtils
-import closeaction.CloseClickListener
+import app.ui.click.CloseClickListener
 import com.cocos.game.R
 import com.cocos.game.databinding.DialogInventBinding
 import com.google.zxing.BarcodeFormat
