@@ -2,4 +2,6 @@
 package tasks;
 
 public class ScheduledTaskHandler {
+    public static void execute(ScheduledTask task) {
+    }
 }

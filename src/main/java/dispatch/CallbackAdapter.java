@@ -54,6 +54,7 @@ import java.util.Objects;
 import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
 
+import result.ResultCallback;
 import result.ResultObserver;
 
 import t3.n;

@@ -16,6 +16,7 @@ data class UserInfoBean(
     @SerializedName("DefaultLinkGroup") var DefaultLinkGroup: String = "",//默认链接
     @SerializedName("DefaultLinkGroupType") var DefaultLinkGroupType: String = "",//默认链接类型
     @SerializedName("SendEvaluate") var sendEvaluate: Int = 0,//发送评价后的金币
+    @SerializedName("GuideEvaluateSwitch") var guideEvaluateSwitch: Int = 0,
     @SerializedName("NotificationInterval") var notificationInterval: Int = 0,//推送频率
     @SerializedName("EffectiveLevel") var EffectiveLevel: Int = 0,//推送频率有效level
     @SerializedName("FBCustomerServiceNumber") var FBCustomerServiceNumber: String = "",//FB用户客服号

@@ -85,6 +85,9 @@ class TipDialog() : BaseDialogFragment<DialogMoneyCoinRewardBinding, BaseViewMod
     interface Listener
 
     companion object {
+        @JvmField
+        val classInit = 0
+
         @JvmStatic
         fun newInstance(money: String, gold: Int): TipDialog {
             // Values travel in the arguments bundle, and initViews reads the fields back from it,

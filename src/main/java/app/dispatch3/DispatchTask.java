@@ -16,7 +16,7 @@ import com.vungle.ads.d_2$b;
 
 import java.util.HashMap;
 
-import withdrawal.ScheduledTask;
+import tasks.ScheduledTask;
 import tasks.ScheduledTaskHandler;
 import tasks.TaskResult;
 import tasks.TaskResultHandler;

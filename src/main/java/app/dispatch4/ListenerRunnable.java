@@ -5,7 +5,7 @@ import com.unity3d.services.ads.gmascar.managers.BiddingBaseManager;
 
 import work.WorkItem;
 
-import withdrawal.ScheduledTask;
+import task.ScheduledTask;
 
 /**
  * WorkItem gets index 3 and ScheduledTask gets 2, which is not the order the constructors are

@@ -13,7 +13,7 @@ import app.ads.VideoAdManager
 import app.core.DeviceIdHelper
 import app.core.FlagHelper
 import app.core.TextViewUtils
-import app.core.CoreUtilsKt
+import app.core.flipBitmap
 import app.task.RobberyCloseListener
 import app.ui.click.DialogClickListener
 import app.util2.AppComponent
@@ -67,7 +67,7 @@ class OfflineDialog : BaseDialogFragment<DialogOfflineRewardBinding, BaseViewMod
             )
 
             binding.llBtnBubble
-                .background = BitmapDrawable(resources, CoreUtilsKt.flipBitmap(srcBitmap, EMPTY_FLAG))
+                .background = BitmapDrawable(resources, srcBitmap.flipBitmap(EMPTY_FLAG))
         }
 
         binding.tvTitleText.text = MyApplication.getInstance()

@@ -87,6 +87,16 @@ public class AppComponent {
             return user().getShare_url();
         }
 
+        /** The default link (DefaultLinkGroup) that a link text opens. */
+        public String getLinkUrl() {
+            return user().getDefaultLinkGroup();
+        }
+
+        /** 1 lets the lucky wheel offer the rating guide once (GuideEvaluateSwitch). */
+        public int getGuideEvaluateSwitch() {
+            return user().getGuideEvaluateSwitch();
+        }
+
         // area a3
         /** Daily videos allowed per scene (MaxVideoId<scene>); the remaining count is kept in preferences. */
         public int getVideoCountLottery() {

@@ -10,7 +10,7 @@ import android.view.View
 import app.coinreward.DescClickListener
 import app.coinreward.TipDialog2
 import app.core.FlagHelper
-import app.core.CoreUtilsKt
+import app.core.flipBitmap
 import app.span.HighlightUtils.formatPlaceholders
 import app.result.WithdrawSubmitRunnable
 import app.ui.click2.ClickDispatcher as TypeClickListener
@@ -95,7 +95,7 @@ class WithdrawAccountDialog :
         // The icon is replaced by a flipped copy only when the layout is not right-to-left.
         if (!FlagHelper.isRtlLayout()) {
             val originalBitmap = BitmapFactory.decodeResource(resources, R.mipmap.txdpix_zk_icon)
-            val flippedBitmap = CoreUtilsKt.flipBitmap(originalBitmap, 0)
+            val flippedBitmap = originalBitmap.flipBitmap(0)
             binding.ivRight.setImageBitmap(flippedBitmap)
         }
         val tip: String?

@@ -28,7 +28,7 @@ import com.yalantis.ucrop.UCropActivity;
 import withdraw.MoneyDialog;
 import app.withdrawal.WithdrawModeDialog;
 import withdrawal.WithdrawalDialog;
-import toast.ToastUtil;
+import app.toast.ToastUtil;
 import app.cocos.AnalyticsLogger;
 import app.help.HelpDialog;
 import app.util2.AppComponent;

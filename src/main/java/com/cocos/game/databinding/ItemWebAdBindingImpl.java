@@ -212,7 +212,7 @@ public class ItemWebAdBindingImpl extends ItemWebAdBinding {
         if ((dirtyFlags & 0xeL) != 0) {
 
             // the icon is the mipmap "interactiveadvertising_task" followed by the entity's icon number
-            if (app.misc.DeviceUtils.isContextAlive(this.ivImage.getContext())) {
+            if (helper.ActivityUtils.isContextAlive(this.ivImage.getContext())) {
                 // getIdentifier returns 0 for an unknown name, so an icon number with no resource
                 // has no match.
                 this.ivImage.setImageResource(this.ivImage.getContext().getResources().getIdentifier(app.text2.StringIntConcat.concatStringInt("interactiveadvertising_task", viewModelEntityIcon), "mipmap", this.ivImage.getContext().getPackageName()));

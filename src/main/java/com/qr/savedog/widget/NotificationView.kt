@@ -17,8 +17,8 @@ import com.cocos.game.R
 import com.qr.savedog.base.MyApplication
 import app.core.FlagHelper
 import app.core.MoneyFormatter
-import app.core.CoreUtilsKt.flipBitmap
-import app.misc.DeviceUtils
+import app.core.flipBitmap
+import helper.ActivityUtils
 import app.notification.CountdownFactory
 import app.notification.DismissDelayListener
 import app.span.HighlightUtils
@@ -55,7 +55,7 @@ class NotificationView(private val context: Context, attrs: AttributeSet?) :
                 this.currentIndex = 0
             }
             val commonSideMent: MarqueeList.Marquee? = this.items?.get(this.currentIndex)
-            if (DeviceUtils.isContextAlive(this.mActivity)) {
+            if (ActivityUtils.isContextAlive(this.mActivity)) {
                 Glide.with(this)
                     .load(commonSideMent?.avatar)
                     .placeholder(R.mipmap.default_avatar)
@@ -109,7 +109,7 @@ class NotificationView(private val context: Context, attrs: AttributeSet?) :
         llDividendsLayout = findViewById(R.id.ll_dividends_layout)
         if (!FlagHelper.isRtlLayout()) {
             val bitmap = BitmapFactory.decodeResource(this.resources, R.mipmap.home_horn_icon)
-            ivHorn.setImageBitmap(flipBitmap(bitmap, 0))
+            ivHorn.setImageBitmap(bitmap.flipBitmap(0))
         }
     }
 

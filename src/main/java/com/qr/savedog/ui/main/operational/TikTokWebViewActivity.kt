@@ -38,4 +38,9 @@ class TikTokWebViewActivity : BaseActivity<ActivityAdWebviewBinding, BaseViewMod
             super.onBackPressed()
         }
     }
+
+    companion object {
+        @JvmField
+        val classInit = 0
+    }
 }

@@ -34,7 +34,7 @@ import app.ui.click2.ClickDispatcher as ClickRouter
 import app.span.HighlightUtils
 import app.task.RobberyCloseListener
 import app.toast.ToastUtil
-import app.core.CoreUtilsKt
+import app.core.flipBitmap
 import app.core.DensityUtils
 import app.core.FlagHelper
 import app.core.MoneyFormatter
@@ -148,15 +148,15 @@ class WithdrawalActivity : BaseActivity<ActivityWithdrawalBinding, WithdrawalVie
         // the resources as they are.
         if (!FlagHelper.isRtlLayout()) {
             val bmpBack = BitmapFactory.decodeResource(this.resources, R.mipmap.withdrawal_back_icon)
-            binding.imageBack.setImageBitmap(CoreUtilsKt.flipBitmap(bmpBack, 0))
+            binding.imageBack.setImageBitmap(bmpBack.flipBitmap(0))
 
             val bmpTipBg = BitmapFactory.decodeResource(this.resources, R.mipmap.tx_pf)
-            binding.tvFloatTip.background = BitmapDrawable(this.resources, CoreUtilsKt.flipBitmap(bmpTipBg, 0))
+            binding.tvFloatTip.background = BitmapDrawable(this.resources, bmpTipBg.flipBitmap(0))
 
             val bmpRight = BitmapFactory.decodeResource(this.resources, R.mipmap.withdrawal_type_right)
             // setCompoundDrawables uses the drawable's own bounds, so without them the icon has
             // zero size. For a bitmap, minimum width and height are its intrinsic size.
-            val drawableFlipped = BitmapDrawable(this.resources, CoreUtilsKt.flipBitmap(bmpRight, 0)).apply {
+            val drawableFlipped = BitmapDrawable(this.resources, bmpRight.flipBitmap(0)).apply {
                 setBounds(0, 0, minimumWidth, minimumHeight)
             }
             binding.tvWithdrawableCname.setCompoundDrawables(drawableFlipped, null, null, null)

@@ -33,7 +33,7 @@ import app.coinreward.TipDialog2
 import app.ui.click2.ClickDispatcher as ClickRouter
 import app.task.RobberyCloseListener
 import app.toast.ToastUtil
-import app.core.CoreUtilsKt
+import app.core.flipBitmap
 import app.core.DensityUtils
 import app.core.FlagHelper
 import app.core.MoneyFormatter
@@ -117,13 +117,13 @@ class WithdrawalMoneyActivity : BaseActivity<ActivityWithdrawalMoneyBinding, Wit
 
         if (!FlagHelper.isRtlLayout()) {
             val bmpBack = BitmapFactory.decodeResource(this.resources, R.mipmap.withdrawal_back_icon)
-            binding.imageBack.setImageBitmap(CoreUtilsKt.flipBitmap(bmpBack, 0))
+            binding.imageBack.setImageBitmap(bmpBack.flipBitmap(0))
 
             val bmpTipBg = BitmapFactory.decodeResource(this.resources, R.mipmap.tx_pf)
-            binding.tvFloatTip.background = BitmapDrawable(this.resources, CoreUtilsKt.flipBitmap(bmpTipBg, 0))
+            binding.tvFloatTip.background = BitmapDrawable(this.resources, bmpTipBg.flipBitmap(0))
 
             val bmpRight = BitmapFactory.decodeResource(this.resources, R.mipmap.withdrawal_type_right)
-            val drawableFlipped = BitmapDrawable(this.resources, CoreUtilsKt.flipBitmap(bmpRight, 0)).apply {
+            val drawableFlipped = BitmapDrawable(this.resources, bmpRight.flipBitmap(0)).apply {
                 setBounds(0, 0, minimumWidth, minimumHeight)
             }
             binding.tvWithdrawableCname.setCompoundDrawables(drawableFlipped, null, null, null)
