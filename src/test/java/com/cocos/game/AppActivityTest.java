@@ -42,6 +42,7 @@ public class AppActivityTest {
         AppComponent.getInstance().setUserInfo(api.getUserInfo().blockingFirst().getData());
         MyApplication.getInstance().launched = true;
         CocosJavascriptJavaBridge.scripts.clear();
+        BridgeRegistry.instance = null; // static across test classes: only this game host listens
         Robolectric.buildActivity(AppActivity.class).setup();
     }
 
@@ -49,7 +50,6 @@ public class AppActivityTest {
     public void stop() {
         backend.shutdown();
         AppComponent.getInstance().clearLogin();
-        BridgeRegistry.instance = null; // the next test's game host registers afresh
     }
 
     @Test

@@ -89,6 +89,7 @@ public class WithdrawalActivityTest {
         }
 
         // The same day again: the server answers 4010 and its message shows in a tip.
+        Thread.sleep(1100); // the button drops a second tap within a second
         activity.binding.tvWithdrawableAllLayout.performClick();
         waitUntil(() -> accountDialog(activity) != null);
         WithdrawAccountDialog again = accountDialog(activity);
