@@ -309,6 +309,7 @@ class LauncherActivity : BaseActivity<ActivityLauncherBinding,LauncherViewModel>
         if (homeDataLoaded && delayElapsed) {
             logger.e("navigateToApp")
 
+            MyApplication.getInstance().launched = true
             val intent = Intent(this, AppActivity::class.java)
             // Together with the zero transition in finish, this switches screens with no animation
             // in either direction.
