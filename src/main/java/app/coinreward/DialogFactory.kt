@@ -4,7 +4,6 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
-import app.ads.VideoAdManager
 import com.cocos.game.R
 import com.cocos.game.databinding.DialogCoinrewardBinding
 import com.qr.savedog.base.MyApplication
@@ -73,7 +72,7 @@ class DialogFactory : BaseDialogFragment<DialogCoinrewardBinding, BaseViewModel>
                 listener?.onDismissFinish(DialogDismissInfo.DialogCoinRewarType, map)
             } else {
                 binding.llLayout.visibility = View.GONE
-                VideoAdManager.loadAd(VideoAdManager.VideoAdType.VideoIdCashOutReward, activity, RewardVideoCallback(this))
+                MyApplication.instance().rewardAdManager.setShowAdBack(RewardVideoCallback(this))
             }
         }
 

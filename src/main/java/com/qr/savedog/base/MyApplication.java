@@ -178,4 +178,7 @@ public class MyApplication extends Application {
     // area b3
     /** Posted when a push says a cash-out failed (#WithDrawFail). */
     public MutableLiveData<Boolean> withdrawFailLiveData = new MutableLiveData<>();
+    // area j6
+    /** The rewarded video the tip popup (OpenDialog 6) asks for. */
+    public final ads.RewardedAdManager rewardAdManager = new ads.RewardedAdManager();
 }
