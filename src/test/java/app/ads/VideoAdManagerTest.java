@@ -4,16 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
+import android.view.View;
 
 import adstandin.AdStandIn;
 import api.LoginApi;
 import app.bean.DeviceInfo;
+import app.cocos.BridgeRegistry;
+import app.coinreward.DialogFactory;
 import app.network.RetrofitClient;
 import app.util2.AppComponent;
 import backend.Backend;
-import callback.VideoAdCallback;
 import com.qr.savedog.base.MyApplication;
+import com.cocos.game.AppActivity;
 import com.cocos.lib.CocosJavascriptJavaBridge;
 import java.util.Collections;
 import java.util.List;
@@ -28,11 +30,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** The game's LookVideoAction: /layout, the ad, the reports, and the answer to the game. */
+/** The game's LookVideoAction and the tip popup's video: /layout, the ad, the reports, and the answer to the game. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoAdManagerTest {
     private final Backend backend = new Backend();
-    private Activity activity;
+    private AppActivity activity;
 
     @Before
     public void logIn() {
@@ -47,7 +49,10 @@ public class VideoAdManagerTest {
         AppComponent.getInstance().token = api.login(info).blockingFirst().getData().getToken();
         AppComponent.getInstance().setUserInfo(api.getUserInfo().blockingFirst().getData());
         MyApplication.getInstance().texts.load(Collections.singletonMap("getVideoLimitTip", "No more videos today"));
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        MyApplication.getInstance().launched = true;
+        BridgeRegistry.instance = null; // static across test classes: only this game host listens
+        activity = Robolectric.buildActivity(AppActivity.class).setup().get();
+        CocosJavascriptJavaBridge.scripts.clear();
     }
 
     @After
@@ -56,8 +61,13 @@ public class VideoAdManagerTest {
         AppComponent.getInstance().clearLogin();
     }
 
-    private void askForVideo(VideoAdManager.VideoAdType type) {
-        VideoAdManager.Companion.loadAd(type, activity, new VideoAdCallback(type));
+    private static void askForVideo(VideoAdManager.VideoAdType type) {
+        CocosJavascriptJavaBridge.sendToNative("LookVideoAction", "{\"videoId\":\"" + type.getValue() + "\"}", "");
+    }
+
+    /** What the game was told about the videos it asked for. */
+    private static List<String> answers() {
+        return CocosJavascriptJavaBridge.scripts.stream().filter(s -> s.contains("(\"LookVideoAction\"")).collect(Collectors.toList());
     }
 
     private static void waitUntil(BooleanSupplier done) throws InterruptedException {
@@ -80,9 +90,9 @@ public class VideoAdManagerTest {
     public void aWatchedVideoRewardsTheGameAndIsReported() throws Exception {
         askForVideo(VideoAdManager.VideoAdType.VideoIdMushroom);
 
-        waitUntil(() -> !CocosJavascriptJavaBridge.scripts.isEmpty()
-                && posters().stream().anyMatch(r -> r.contains("\"type\":3")));
-        assertEquals(answer("1", "VideoIdMushroom"), CocosJavascriptJavaBridge.scripts.get(0));
+        // the reports go out on io threads, in any order
+        waitUntil(() -> !answers().isEmpty() && posters().size() == 3);
+        assertEquals(answer("1", "VideoIdMushroom"), answers().get(0));
         assertTrue(backend.requests().stream().anyMatch(r -> r.contains("/api/v1/layout {\"position\":\"VideoIdMushroom\"}")));
         assertTrue(AdStandIn.events().contains("pangle:reward:unit-VideoIdMushroom"));
         // Display, Reward and Close go to the server for the scene and its slot
@@ -95,9 +105,9 @@ public class VideoAdManagerTest {
         AdStandIn.failNextLoad = true;
         askForVideo(VideoAdManager.VideoAdType.VideoIdTip);
 
-        waitUntil(() -> !CocosJavascriptJavaBridge.scripts.isEmpty()
+        waitUntil(() -> !answers().isEmpty()
                 && posters().stream().anyMatch(r -> r.contains("\"type\":8")));
-        assertEquals(answer("0", "VideoIdTip"), CocosJavascriptJavaBridge.scripts.get(0));
+        assertEquals(answer("0", "VideoIdTip"), answers().get(0));
         assertTrue(posters().stream().anyMatch(r -> r.contains("\"error_code\":\"20001\"")));
         assertFalse(posters().stream().anyMatch(r -> r.contains("\"type\":7")));
     }
@@ -105,11 +115,27 @@ public class VideoAdManagerTest {
     @Test
     public void aSceneAtItsDailyCapIsRefused() throws Exception {
         askForVideo(VideoAdManager.VideoAdType.VideoIdNext);
-        waitUntil(() -> CocosJavascriptJavaBridge.scripts.size() == 1);
+        waitUntil(() -> answers().size() == 1);
 
         askForVideo(VideoAdManager.VideoAdType.VideoIdNext);
         waitUntil(() -> "No more videos today".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(1, AdStandIn.events().stream().filter(e -> e.startsWith("pangle:load:")).count());
-        assertEquals(1, CocosJavascriptJavaBridge.scripts.size());
+        assertEquals(1, answers().size());
+    }
+
+    @Test
+    public void theTipPopupsVideoClosesItOnceWatched() throws Exception {
+        CocosJavascriptJavaBridge.sendToNative("OpenDialog", "{\"type\":6,\"content\":\"50\",\"showNum\":1}", "");
+        ShadowLooper.idleMainLooper();
+        DialogFactory dialog = (DialogFactory) activity.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof DialogFactory).findFirst().get();
+        assertEquals(View.VISIBLE, dialog.binding.ivVideoIcon.getVisibility());
+
+        dialog.binding.llDialogBtn.performClick();
+
+        waitUntil(() -> !dialog.isAdded() && posters().size() == 3);
+        assertTrue(AdStandIn.events().contains("pangle:reward:unit-VideoIdCashOutReward"));
+        assertTrue(posters().stream().anyMatch(r -> r.contains("\"type\":7") && r.contains("\"position\":\"VideoIdCashOutReward\"")));
+        assertTrue(CocosJavascriptJavaBridge.scripts.contains("window.ss.nativeCallCocos(\"\", \"\", \"getHomeInfo\");"));
     }
 }
