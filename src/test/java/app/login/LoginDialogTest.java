@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 /** J2: a device that has not signed in gets the sign-in dialog at launch; a sign-in lets the launch go on. */
 @RunWith(RobolectricTestRunner.class)
@@ -75,12 +76,19 @@ public class LoginDialogTest {
     }
 
     @Test
-    public void aFacebookSignInGoesOnIntoTheGame() {
+    public void aFacebookAccountTheServerRefusesStaysOnTheDialogAndAGoodOneGoesOnIntoTheGame() throws Exception {
+        LoginManager.nextAccessToken = new AccessToken("fb-token", "app", "");
+        dialog().binding.fbLogin.performClick();
+        waitFor(() -> "missing login id".equals(ShadowToast.getTextOfLatestToast()));
+        idle(Duration.ofSeconds(4));
+        assertTrue(dialog().isAdded());
+
+        Thread.sleep(1100); // the button drops a second tap within a second
         LoginManager.nextAccessToken = new AccessToken("fb-token", "app", "fb-7");
         dialog().binding.fbLogin.performClick();
 
         assertEquals(AppActivity.class.getName(), waitForGame().getComponent().getClassName());
-        String auth = backend.requests().stream().filter(r -> r.startsWith("POST /api/v1/auth")).findFirst().get();
+        String auth = backend.requests().stream().filter(r -> r.startsWith("POST /api/v1/auth")).reduce((a, b) -> b).get();
         assertTrue(auth.contains("\"login_id\":\"fb-7\"") && auth.contains("\"login_type\":2"));
     }
 

@@ -71,6 +71,12 @@ public class LauncherActivityTest {
         assertEquals(List.of("/api/v1/translate", "/api/v1/login", "/api/v1/userInfo", "/api/v1/homeInfo"), paths(1));
         assertTrue(backend.requests().get(2).contains("dev-launch"));
         assertEquals("loading...", activity.binding.tvProgress.getText().toString());
+
+        // A second start in the same process goes on with the session: no device login.
+        int before = backend.requests().size();
+        LauncherActivity again = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        assertEquals(AppActivity.class.getName(), waitForNext(again).getComponent().getClassName());
+        assertEquals(List.of("/api/v1/translate", "/api/v1/userInfo", "/api/v1/homeInfo"), paths(before));
     }
 
     @Test
