@@ -287,6 +287,7 @@ final class Api {
         o.addProperty("MonetaryUnit", st.monetaryUnit);
         o.addProperty("USDExchangRate", "1");
         o.addProperty("share_url", backend.url() + "invite/" + u.id);
+        o.addProperty("SmileBindingAddress", backend.url() + "bind/" + u.id);
         o.addProperty("AppOpenADUseing", 0);
         o.addProperty("FacebookLoginSwitch", 1);
         o.addProperty("google_block_at", u.googleBlockAt);
@@ -1217,6 +1218,9 @@ final class Api {
             throw new Fail(CODE_FAIL, "bind an account first");
         }
         addMoney(u, -amount, "Withdraw");
+        if (!str(b, "account").isEmpty()) {
+            withdrawAccount(u, b); // the submitted account is kept as the channel's saved account
+        }
         JsonObject r = new JsonObject();
         r.addProperty("id", st.nextRecordId++);
         r.addProperty("account", account);
@@ -1227,7 +1231,7 @@ final class Api {
         r.addProperty("status", 0);
         r.addProperty("title", "Withdraw " + st.monetaryUnit + amount);
         u.withdraws.add(0, r);
-        JsonObject o = accountNum(u, 0, 0);
+        JsonObject o = accountNum(u, u.gold / st.goldPerMoneyUnit, 0); // the award /withdrawDraw pays after a video
         o.addProperty("message", "Withdrawal submitted");
         return o;
     }

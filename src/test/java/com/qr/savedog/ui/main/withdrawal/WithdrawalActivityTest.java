@@ -1,10 +1,21 @@
 package com.qr.savedog.ui.main.withdrawal;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+import com.cocos.game.databinding.ItemWithdrawDetailsBinding;
+import com.google.gson.JsonObject;
+import com.qr.savedog.ui.main.withdrawal.web.BindWebActivity;
+import app.withdrawal.WithdrawModeDialog;
+import withdrawal.WithdrawalDialog;
 
 import androidx.fragment.app.Fragment;
 
@@ -17,7 +28,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.function.BooleanSupplier;
 
-import app.bean.UserInfoBean;
+import api.LoginApi;
+import app.coinreward.RewardDialog;
 import app.coinreward.TipDialog2;
 import app.network.RetrofitClient;
 import app.util2.AppComponent;
@@ -28,7 +40,8 @@ import payout.WithdrawSuccessDialog;
 
 /**
  * J10: the coin cash-out screen shows the server's first channel, a submitted account reaches the
- * server's records, and the daily limit (code 4010) comes back as a tip.
+ * server's records, its award is drawn after a video, and the daily limit (code 4010) comes back
+ * as a tip; a PagSmile account is bound in a web page, and the cash-out shows in the history.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawalActivityTest {
@@ -44,11 +57,13 @@ public class WithdrawalActivityTest {
             user = new State.User();
             user.id = st.nextUserId++;
             user.money = 1.0;
+            user.gold = 20000; // two money units for the draw after the cash-out
             st.users.put(user.id, user);
             st.tokens.put("t-a7", user.id);
         }
         AppComponent.getInstance().token = "t-a7";
-        AppComponent.getInstance().setUserInfo(new UserInfoBean());
+        AppComponent.getInstance().setUserInfo(RetrofitClient.getInstance().buildRetrofit().create(LoginApi.class)
+                .getUserInfo().blockingFirst().getData());
     }
 
     @After
@@ -88,15 +103,89 @@ public class WithdrawalActivityTest {
             assertEquals("ann@example.com", user.withdraws.get(0).get("account").getAsString());
         }
 
-        // The same day again: the server answers 4010 and its message shows in a tip.
+        // The cash-out's award: a video, then /withdrawDraw turns the gold into money on the screen.
+        WithdrawSuccessDialog success = (WithdrawSuccessDialog) activity.getSupportFragmentManager().findFragmentByTag("WithdrawSuccessDialog");
+        success.binding.tvWithdrawalLayout.performClick();
+        waitUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("RewardDialog") instanceof RewardDialog);
+        ((RewardDialog) activity.getSupportFragmentManager().findFragmentByTag("RewardDialog")).binding.llDialogBtn.performClick();
+        waitUntil(() -> "2.90".contentEquals(activity.binding.tvMyBalanceNumber.getText()));
+        assertTrue(backend.requests().stream().anyMatch(r -> r.startsWith("POST /api/v1/withdrawDraw")));
+
+        // The same day again: the saved account shows locked, the server answers 4010 and its
+        // message shows in a tip.
         Thread.sleep(1100); // the button drops a second tap within a second
         activity.binding.tvWithdrawableAllLayout.performClick();
         waitUntil(() -> accountDialog(activity) != null);
         WithdrawAccountDialog again = accountDialog(activity);
+        assertEquals("ann@example.com", again.binding.etPhone.getText().toString());
+        assertFalse(again.binding.etPhone.isEnabled());
         again.binding.tvWithdrawalLayout.performClick();
         waitUntil(() -> again.getChildFragmentManager().findFragmentByTag("TipDialog2") instanceof TipDialog2);
         synchronized (backend.state()) {
             assertEquals(1, user.withdraws.size());
+        }
+    }
+
+    private static <T extends Fragment> T shown(WithdrawalActivity activity, Class<T> type) {
+        Fragment f = activity.getSupportFragmentManager().findFragmentByTag(type.getSimpleName());
+        return type.isInstance(f) && f.isAdded() ? type.cast(f) : null;
+    }
+
+    private static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        return list.getChildAt(position);
+    }
+
+    @Test
+    public void aPagSmileAccountIsBoundInItsWebPageAndTheCashOutShowsInTheHistory() throws Exception {
+        synchronized (backend.state()) {
+            JsonObject item = backend.state().withdrawItems.get(0).deepCopy();
+            item.addProperty("id", 9);
+            item.addProperty("name", "PagSmile");
+            backend.state().withdrawItems.add(item);
+        }
+        WithdrawalActivity activity = Robolectric.buildActivity(WithdrawalActivity.class).setup().get();
+        waitUntil(() -> activity.getSelectedChannel() != null);
+
+        // The channel list: the last row is tapped and confirmed.
+        activity.binding.rlWithdrawalChannel.performClick();
+        waitUntil(() -> shown(activity, WithdrawModeDialog.class) != null);
+        WithdrawModeDialog mode = shown(activity, WithdrawModeDialog.class);
+        row(mode.binding.rvList, 4).performClick();
+        mode.binding.tvWithdrawalLayout.performClick();
+        assertEquals("PagSmile", activity.binding.tvWithdrawableCname.getText().toString());
+
+        // No saved PagSmile account: a tip, whose OK opens the binding page the user info names.
+        activity.binding.tvWithdrawableAllLayout.performClick();
+        waitUntil(() -> shown(activity, TipDialog2.class) != null);
+        shown(activity, TipDialog2.class).binding.tvOk.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent open = shadowOf(activity).getNextStartedActivity();
+        BindWebActivity page = Robolectric.buildActivity(BindWebActivity.class, open).setup().get();
+        assertEquals(backend.url() + "bind/" + user.id, shadowOf(page.binding.webview).getLastLoadedUrl());
+
+        // The page's script reports the bound account; it comes back locked in the account dialog.
+        Object pwa = shadowOf(page.binding.webview).getJavascriptInterface("PWA");
+        pwa.getClass().getMethod("bindSuc", String.class).invoke(pwa, "{\"uuid\":\"ps-5521\"}");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(page.isFinishing());
+        shadowOf(activity).receiveResult(open, shadowOf(page).getResultCode(), shadowOf(page).getResultIntent());
+        waitUntil(() -> accountDialog(activity) != null);
+        WithdrawAccountDialog dialog = accountDialog(activity);
+        assertEquals("ps-5521", dialog.binding.etPhone.getText().toString());
+        assertFalse(dialog.binding.etPhone.isEnabled());
+        dialog.binding.tvWithdrawalLayout.performClick();
+        waitUntil(() -> shown(activity, WithdrawSuccessDialog.class) != null);
+
+        // The history lists it.
+        shown(activity, WithdrawSuccessDialog.class).binding.ivClose.performClick();
+        activity.binding.ivWithdrawDetail.performClick();
+        waitUntil(() -> shown(activity, WithdrawalDialog.class) != null && !shown(activity, WithdrawalDialog.class).viewModel.getItems().isEmpty());
+        ItemWithdrawDetailsBinding record = DataBindingUtil.getBinding(row(shown(activity, WithdrawalDialog.class).binding.rvRuleList, 0));
+        assertEquals("Withdraw $0.1", record.tvText.getText().toString());
+        synchronized (backend.state()) {
+            assertEquals("ps-5521", user.withdraws.get(0).get("account").getAsString());
         }
     }
 }
