@@ -83,5 +83,8 @@ public class AdWebLaunchTest {
         ad.binding.ivClose.performClick();
         assertEquals(AdWebViewActivity.RESULT_DRAWN, shadowOf(ad).getResultCode());
         assertTrue(ad.isFinishing());
+        CocosJavascriptJavaBridge.scripts.clear();
+        shadowOf(game).receiveResult(open, shadowOf(ad).getResultCode(), null);
+        assertTrue(CocosJavascriptJavaBridge.scripts.stream().anyMatch(js -> js.contains("\"getHomeInfo\")")));
     }
 }
