@@ -2,6 +2,7 @@ package com.qr.savedog.ui.main.withdrawal;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
 
@@ -186,6 +188,27 @@ public class WithdrawalActivityTest {
         assertEquals("Withdraw $0.1", record.tvText.getText().toString());
         synchronized (backend.state()) {
             assertEquals("ps-5521", user.withdraws.get(0).get("account").getAsString());
+        }
+    }
+
+    @Test
+    public void aCashOutAboveTheBalanceShowsTheServersMessageAndStaysOpen() throws Exception {
+        synchronized (backend.state()) {
+            user.money = 0.05;
+        }
+        WithdrawalActivity activity = Robolectric.buildActivity(WithdrawalActivity.class).setup().get();
+        waitUntil(() -> activity.getSelectedChannel() != null);
+        activity.binding.tvWithdrawableAllLayout.performClick();
+        waitUntil(() -> accountDialog(activity) != null);
+        WithdrawAccountDialog dialog = accountDialog(activity);
+        dialog.binding.etPhone.setText("ann@example.com");
+        dialog.binding.tvWithdrawalLayout.performClick();
+        waitUntil(() -> "insufficient balance".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(dialog.isAdded());
+        assertNull(dialog.getChildFragmentManager().findFragmentByTag("TipDialog2"));
+        synchronized (backend.state()) {
+            assertTrue(user.withdraws.isEmpty());
+            assertTrue(user.payAccounts.isEmpty());
         }
     }
 }
