@@ -211,4 +211,38 @@ public class WithdrawalActivityTest {
             assertTrue(user.payAccounts.isEmpty());
         }
     }
+
+    @Test
+    public void aPixAccountTakesItsTypeFromTheList() throws Exception {
+        synchronized (backend.state()) {
+            JsonObject item = backend.state().withdrawItems.get(0).deepCopy();
+            item.addProperty("id", 8);
+            item.addProperty("name", "PIX");
+            backend.state().withdrawItems.add(0, item);
+        }
+        WithdrawalActivity activity = Robolectric.buildActivity(WithdrawalActivity.class).setup().get();
+        waitUntil(() -> "PIX".contentEquals(activity.binding.tvWithdrawableCname.getText()));
+        activity.binding.tvWithdrawableAllLayout.performClick();
+        waitUntil(() -> accountDialog(activity) != null);
+        WithdrawAccountDialog dialog = accountDialog(activity);
+        assertEquals(View.VISIBLE, dialog.binding.llCpf.getVisibility());
+        assertEquals("CPF:CPF", dialog.binding.tvAccountType.getText().toString()); // the first type, preselected
+
+        // The type row opens the list; a tapped type replaces it and closes the list.
+        dialog.binding.llAccountType.performClick();
+        assertEquals(View.VISIBLE, dialog.binding.llTypeContainer.getVisibility());
+        row(dialog.binding.rvList, 1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("EMAIL:EMAIL", dialog.binding.tvAccountType.getText().toString());
+        assertEquals(View.GONE, dialog.binding.llTypeContainer.getVisibility());
+
+        dialog.binding.etPhone.setText("ann@example.com");
+        dialog.binding.etCpf.setText("123.456.789-09");
+        dialog.binding.tvWithdrawalLayout.performClick();
+        waitUntil(() -> shown(activity, WithdrawSuccessDialog.class) != null);
+        synchronized (backend.state()) {
+            assertEquals("EMAIL", user.payAccounts.get(8).get("account_type").getAsString());
+            assertEquals("123.456.789-09", user.payAccounts.get(8).get("document_id").getAsString());
+        }
+    }
 }
