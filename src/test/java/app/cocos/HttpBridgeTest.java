@@ -83,6 +83,39 @@ public class HttpBridgeTest {
         assertNull(AppComponent.getInstance().getUserInfo());
     }
 
+    @Test
+    public void eachNamedRequestReachesItsEndpointAndRepliesUnderItsTag() {
+        String token = AppComponent.getInstance().token;
+        String[][] calls = {
+                {"HomeApi", "", "nextLevel"},
+                {"GetMoneyApi", "", "GetMoney"},
+                {"SpecialEventApi", "", "SpecialEvent"},
+                {"SpecialEventSuccessApi", "{\"type\":1,\"status\":1}", "GetMoney"},
+                {"PassGameApi", "{\"level\":1,\"is_pass\":1,\"number\":3}", "PassGame"},
+                {"PassGameVideoGoldApi", "{\"money_award\":0.02}", "GetVideoGold"},
+                {"OfflineGoldRewardApi", "{\"gold\":\"10\"}", "GetGold"},
+                {"PropGoldRewardApi", "", "GetGold"},
+                {"ReduceEnergyApi", "", "ReduceEnergy"},
+                {"AddEnergyApi", "", "AddEnergy"},
+                {"OperateSuccessApi", "{\"num\":2}", null},
+                {"S3ConfigApi", "", "getUploadUrl"},
+                {"UploadCountdownTimeApi", "", "CountdownTime"},
+                {"ChallengeConfigApi", "{\"user_id\":0,\"user_id2\":0}", "ChallengeConfig"},
+                {"ChallengeSuccessApi", "", "ChallengeSuccess"},
+                {"reportGoogleId", "{\"device_token\":\"t-1\"}", null},
+        };
+        for (String[] call : calls) {
+            int before = backend.requests().size();
+            CocosJavascriptJavaBridge.scripts.clear();
+            HttpBridge.Companion.send(activity, call[0], call[1]);
+            waitFor(() -> backend.requests().size() > before);
+            if (call[2] != null) {
+                System.out.println("XX " + call[0] + " -> " + script("\"" + call[2] + "\");"));
+            }
+        }
+        System.out.println("XX " + backend.requests());
+    }
+
     private static String script(String suffix) {
         waitFor(() -> CocosJavascriptJavaBridge.scripts.stream().anyMatch(s -> s.endsWith(suffix)));
         return CocosJavascriptJavaBridge.scripts.stream().filter(s -> s.endsWith(suffix)).findFirst().get();

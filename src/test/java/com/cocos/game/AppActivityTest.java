@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
+import androidx.fragment.app.Fragment;
 
 import api.LoginApi;
 import app.bean.DeviceInfo;
@@ -13,9 +15,37 @@ import app.network.RetrofitClient;
 import app.util2.AppComponent;
 import backend.Backend;
 import com.cocos.lib.CocosJavascriptJavaBridge;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.qr.savedog.base.MyApplication;
+import com.qr.savedog.ui.dialog.ad_web.detail.AdWebViewActivity;
+import com.qr.savedog.ui.dialog.invent.InventActivity;
+import com.qr.savedog.ui.dialog.invent.InventEditDialog;
+import com.qr.savedog.ui.launcher.LauncherActivity;
+import com.qr.savedog.ui.main.integral.IntegralActivity;
+import com.qr.savedog.ui.main.integral.diy.DiyPkActivity;
+import com.qr.savedog.ui.main.me.MeActivity;
+import com.qr.savedog.ui.main.operational.OperationalActivity;
+import com.qr.savedog.ui.main.withdrawal.WithdrawalActivity;
+import com.qr.savedog.ui.main.withdrawal.WithdrawalMoneyActivity;
+import app.coinreward.DialogFactory;
+import app.coinreward.DialogRouter;
+import app.coinreward.InfoDialog2;
+import app.coinreward.UpdateDialog;
+import app.dialog.guide.TaskDialog;
+import app.dialog.rank.DrawLotteryDialog;
+import app.dialog.shop.HandbookDialog;
+import app.reward2.OfflineDialog;
+import homedialog.AddMoneyDialog;
+import homedialog.InventTipDialog;
+import homedialog.ReduceMoneyDialog;
+import popup.BaseDialog;
+import withdraw.MoneyDialog;
+import com.qr.savedog.widget.NotificationView;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
@@ -29,6 +59,7 @@ import org.robolectric.RobolectricTestRunner;
 public class AppActivityTest {
     private final Backend backend = new Backend();
     private String token;
+    private AppActivity activity;
 
     @Before
     public void start() {
@@ -43,7 +74,7 @@ public class AppActivityTest {
         MyApplication.getInstance().launched = true;
         CocosJavascriptJavaBridge.scripts.clear();
         BridgeRegistry.instance = null; // static across test classes: only this game host listens
-        Robolectric.buildActivity(AppActivity.class).setup();
+        activity = Robolectric.buildActivity(AppActivity.class).setup().get();
     }
 
     @After
@@ -86,6 +117,65 @@ public class AppActivityTest {
         assertEquals("window.ss.nativeCallCocos(\"\", \"{\\\"lines\\\":[[1,2],[3,4]]}\", \"getMapDataSuccess\");",
                 script("\"getMapDataSuccess\");"));
         assertEquals(mapUrl, backend.user(token).mapUrl);
+    }
+
+    @Test
+    public void eachOpenActivityAndOpenDialogTypeOpensItsScreen() {
+        MyApplication.getInstance().googleAdId.setValue("ga-1");
+        Class<?>[] screens = {LauncherActivity.class, InventActivity.class, MeActivity.class, WithdrawalActivity.class,
+                WithdrawalMoneyActivity.class, AdWebViewActivity.class, OperationalActivity.class, IntegralActivity.class,
+                DiyPkActivity.class};
+        for (int type = 1; type <= screens.length; type++) {
+            CocosJavascriptJavaBridge.sendToNative("OpenActivity", "{\"type\":" + type + ",\"url\":\"https://ad.test/?g={gaid}\",\"id\":3}", "");
+            Intent started = shadowOf(activity).getNextStartedActivity();
+            assertEquals(screens[type - 1].getName(), started.getComponent().getClassName());
+            if (type == 6) {
+                assertEquals("https://ad.test/?g=ga-1", started.getStringExtra("KEY_URL"));
+                assertEquals(3, started.getIntExtra("id", 0));
+            }
+        }
+        Class<?>[] dialogs = {UpdateDialog.class, OfflineDialog.class, HandbookDialog.class, TaskDialog.class,
+                BaseDialog.class, DialogFactory.class, DialogRouter.class, DrawLotteryDialog.class, InventTipDialog.class,
+                AddMoneyDialog.class, ReduceMoneyDialog.class, InfoDialog2.class, InventEditDialog.class, MoneyDialog.class};
+        for (int type = 1; type <= dialogs.length; type++) {
+            CocosJavascriptJavaBridge.sendToNative("OpenDialog", "{\"type\":" + type + ",\"content\":\"5\",\"money\":1.5}", "");
+            shadowOf(Looper.getMainLooper()).idle();
+            List<Fragment> shown = activity.getSupportFragmentManager().getFragments();
+            assertEquals(dialogs[type - 1], shown.get(shown.size() - 1).getClass());
+        }
+    }
+
+    @Test
+    public void theGamesUserUpdateAndScriptErrorsAreKept() {
+        CocosJavascriptJavaBridge.sendToNative("UpDateUserInfo", "{\"gold\":1234,\"money\":2.5,\"level\":5}", "");
+        CocosJavascriptJavaBridge.sendToNative("SendJSError", "TypeError: map is undefined", "");
+
+        assertEquals(1234, AppComponent.getInstance().getUserInfo().getGold());
+        assertEquals(2.5f, AppComponent.getInstance().getUserInfo().getMoney(), 0f);
+        assertEquals(5, AppComponent.getInstance().getUserInfo().getLevel());
+        List<Throwable> errors = FirebaseCrashlytics.exceptions;
+        assertEquals("TypeError: map is undefined", errors.get(errors.size() - 1).getMessage());
+    }
+
+    @Test
+    public void theMarqueeShowsTheLatestCashOut() {
+        JsonObject cashOut = new JsonObject();
+        cashOut.addProperty("money", 5);
+        cashOut.addProperty("created_at", 1);
+        synchronized (backend.state()) {
+            backend.user(token).withdraws.add(cashOut);
+        }
+        Map<String, String> texts = new HashMap<>();
+        texts.put("maxVideoIdPassLevel", "%d just cashed out %d");
+        MyApplication.getInstance().texts.load(texts);
+
+        CocosJavascriptJavaBridge.sendToNative("HttpRequestAction", "{\"api\":\"MarQueeApi\",\"params\":\"\"}", "");
+        waitFor(() -> activity.findViewById(R.id.ll_notificationView_layout) != null);
+
+        NotificationView marquee = activity.findViewById(R.id.ll_notificationView_layout);
+        String nickname = backend.user(token).nickname;
+        String tip = marquee.tvTipText.getText().toString();
+        assertTrue(tip, tip.startsWith(nickname + "  just cashed out ") && tip.endsWith("5"));
     }
 
     /** The JSON reply the game received under this tag. */
