@@ -258,8 +258,8 @@ final class Api {
             if (b.has("google_ad_id")) {
                 u.googleAdId = str(b, "google_ad_id");
             }
-            if (b.has("token")) {
-                u.pushToken = str(b, "token");
+            if (b.has("device_token")) {
+                u.pushToken = str(b, "device_token");
             }
             if (b.has("channel")) {
                 u.channel = str(b, "channel");

@@ -14,6 +14,7 @@ import app.bean.DeviceInfo;
 import app.network.RetrofitClient;
 import app.util2.AppComponent;
 import backend.Backend;
+import backend.State;
 import com.cocos.lib.CocosJavascriptJavaBridge;
 import com.qr.savedog.base.MyApplication;
 import com.qr.savedog.ui.launcher.LauncherActivity;
@@ -86,34 +87,42 @@ public class HttpBridgeTest {
     @Test
     public void eachNamedRequestReachesItsEndpointAndRepliesUnderItsTag() {
         String token = AppComponent.getInstance().token;
-        String[][] calls = {
-                {"HomeApi", "", "nextLevel"},
-                {"GetMoneyApi", "", "GetMoney"},
-                {"SpecialEventApi", "", "SpecialEvent"},
-                {"SpecialEventSuccessApi", "{\"type\":1,\"status\":1}", "GetMoney"},
-                {"PassGameApi", "{\"level\":1,\"is_pass\":1,\"number\":3}", "PassGame"},
-                {"PassGameVideoGoldApi", "{\"money_award\":0.02}", "GetVideoGold"},
-                {"OfflineGoldRewardApi", "{\"gold\":\"10\"}", "GetGold"},
-                {"PropGoldRewardApi", "", "GetGold"},
-                {"ReduceEnergyApi", "", "ReduceEnergy"},
-                {"AddEnergyApi", "", "AddEnergy"},
-                {"OperateSuccessApi", "{\"num\":2}", null},
-                {"S3ConfigApi", "", "getUploadUrl"},
-                {"UploadCountdownTimeApi", "", "CountdownTime"},
-                {"ChallengeConfigApi", "{\"user_id\":0,\"user_id2\":0}", "ChallengeConfig"},
-                {"ChallengeSuccessApi", "", "ChallengeSuccess"},
-                {"reportGoogleId", "{\"device_token\":\"t-1\"}", null},
+        HttpBridge.Companion.send(activity, "UserInfoApi", "");
+        waitFor(() -> AppComponent.getInstance().getUserInfo() != null);
+        String[][] calls = { // name, params, endpoint, reply tag (none: nothing goes back)
+                {"HomeApi", "", "homeInfo", "nextLevel"},
+                {"GetMoneyApi", "", "level/clearDraw", "GetMoney"},
+                {"SpecialEventApi", "", "level/npc", "SpecialEvent"},
+                {"SpecialEventSuccessApi", "{\"type\":1,\"status\":1}", "level/npcSuccess", "GetMoney"},
+                {"PassGameApi", "{\"level\":1,\"is_pass\":1,\"number\":3}", "level/success", "PassGame"},
+                {"PassGameVideoGoldApi", "{\"money_award\":0.02}", "level/successVideo", "GetVideoGold"},
+                {"OfflineGoldRewardApi", "{\"gold\":\"10\"}", "offlineReward", "GetGold"},
+                {"PropGoldRewardApi", "", "prop/video", "GetGold"},
+                {"ReduceEnergyApi", "", "energy", "ReduceEnergy"},
+                {"AddEnergyApi", "", "energyAdd", "AddEnergy"},
+                {"OperateSuccessApi", "{\"num\":2}", "competitionLevel", null},
+                {"S3ConfigApi", "", "S3Config", "getUploadUrl"},
+                {"UploadCountdownTimeApi", "", "UploadConfig", "CountdownTime"},
+                {"ChallengeConfigApi", "{\"user_id\":0,\"user_id2\":0}", "PkWin", "ChallengeConfig"},
+                {"ChallengeSuccessApi", "", "PkSubmit", "ChallengeSuccess"},
+                {"reportGoogleId", "{\"device_token\":\"push-1\"}", "googleID", null},
         };
         for (String[] call : calls) {
             int before = backend.requests().size();
             CocosJavascriptJavaBridge.scripts.clear();
             HttpBridge.Companion.send(activity, call[0], call[1]);
             waitFor(() -> backend.requests().size() > before);
-            if (call[2] != null) {
-                System.out.println("XX " + call[0] + " -> " + script("\"" + call[2] + "\");"));
+            assertTrue(call[0], backend.requests().get(before).startsWith("POST /api/v1/" + call[2] + " "));
+            if (call[3] != null) {
+                assertTrue(call[0], script("\"" + call[3] + "\");").startsWith("window.ss.nativeCallCocos(\"HttpRequestAction\", \"{"));
             }
         }
-        System.out.println("XX " + backend.requests());
+        waitFor(() -> "push-1".equals(backend.user(token).pushToken));
+        assertTrue(CocosJavascriptJavaBridge.scripts.toString(), CocosJavascriptJavaBridge.scripts.isEmpty());
+        State.User user = backend.user(token);
+        assertEquals(30 - 1 + 5, user.energy);
+        assertEquals(2, user.competitionLevels);
+        assertEquals(2, user.level);
     }
 
     private static String script(String suffix) {
