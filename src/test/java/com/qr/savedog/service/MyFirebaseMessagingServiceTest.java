@@ -13,6 +13,7 @@ import android.os.Looper;
 import app.core.PreferenceUtil;
 import app.network.RetrofitClient;
 import backend.Backend;
+import com.appsflyer.AppsFlyerLib;
 import com.cocos.game.AppActivity;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
@@ -65,10 +66,17 @@ public class MyFirebaseMessagingServiceTest {
     }
 
     @Test
-    public void aWithdrawFailMessageSetsItsFlag() {
+    public void aWithdrawFailMessageSetsItsFlagAndATypeOneMessageLogsItsEvent() {
         deliver(message().putExtra("#WithDrawFail", "1"));
         assertTrue(PreferenceUtil.getBoolean(MyApplication.getInstance(), "SP_KEY_WD_TIP", false));
         assertEquals(Boolean.TRUE, MyApplication.getInstance().withdrawFailLiveData.getValue());
+
+        AppsFlyerLib.events.clear();
+        deliver(message().putExtra("type", "2").putExtra("msg", "af_push_other"));
+        deliver(message().putExtra("type", "1").putExtra("msg", "af_push_open").putExtra("params", "p1"));
+        assertEquals(1, AppsFlyerLib.events.size());
+        assertEquals("af_push_open", AppsFlyerLib.events.get(0).name);
+        assertEquals("p1", AppsFlyerLib.events.get(0).values.get("params"));
     }
 
     @Test
