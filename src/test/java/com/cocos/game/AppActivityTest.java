@@ -15,6 +15,7 @@ import app.network.RetrofitClient;
 import app.util2.AppComponent;
 import backend.Backend;
 import com.cocos.lib.CocosJavascriptJavaBridge;
+import com.appsflyer.AppsFlyerLib;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -146,7 +147,7 @@ public class AppActivityTest {
     }
 
     @Test
-    public void theGamesUserUpdateAndScriptErrorsAreKept() {
+    public void theGamesUserUpdateAndScriptErrorsAreKeptAndAConfiguredLevelIsLoggedToAppsFlyer() {
         CocosJavascriptJavaBridge.sendToNative("UpDateUserInfo", "{\"gold\":1234,\"money\":2.5,\"level\":5}", "");
         CocosJavascriptJavaBridge.sendToNative("SendJSError", "TypeError: map is undefined", "");
 
@@ -155,6 +156,12 @@ public class AppActivityTest {
         assertEquals(5, AppComponent.getInstance().getUserInfo().getLevel());
         List<Throwable> errors = FirebaseCrashlytics.exceptions;
         assertEquals("TypeError: map is undefined", errors.get(errors.size() - 1).getMessage());
+
+        AppsFlyerLib.events.clear();
+        CocosJavascriptJavaBridge.sendToNative("HttpRequestAction",
+                "{\"api\":\"PassGameApi\",\"params\":\"{\\\"level\\\":5,\\\"is_pass\\\":1,\\\"number\\\":3}\"}", "");
+        reply("PassGame");
+        assertEquals("[af_island_5 {}]", AppsFlyerLib.events.toString());
     }
 
     @Test
