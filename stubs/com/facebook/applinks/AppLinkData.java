@@ -1,4 +1,5 @@
-// Stand-in for the Facebook SDK: deferred app links. There is no Facebook server, so there is never a deferred link.
+// Stand-in for the Facebook SDK: deferred app links. There is no Facebook server: the deferred link is the one a run
+// sets in deferredLink (none by default).
 package com.facebook.applinks;
 
 import android.content.Context;
@@ -19,8 +20,11 @@ public class AppLinkData {
         return targetUri;
     }
 
-    /** Calls the handler at once with null: no deferred link. */
+    /** The link the ad that brought this install carried, as Facebook would hold it; null for none. */
+    public static volatile Uri deferredLink;
+
+    /** Calls the handler at once with the deferred link, or with null when there is none. */
     public static void fetchDeferredAppLinkData(Context context, CompletionHandler completionHandler) {
-        completionHandler.onDeferredAppLinkDataFetched(null);
+        completionHandler.onDeferredAppLinkDataFetched(deferredLink == null ? null : new AppLinkData(deferredLink));
     }
 }
