@@ -139,6 +139,8 @@ public class MyApplication extends Application {
         });
         // area b3
         app.anr.AnrReportUploader.enable();
+        // area lead: AppsFlyer starts with the app; a launch that fails to be sent is logged
+        com.appsflyer.AppsFlyerLib.getInstance().start(this, getString(R.string.appsflyer_dev_key), new app.core.LaunchRequestListener());
     }
 
     public void finishAllActivities() {
