@@ -6,22 +6,23 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
-import dg.g_2;
-
-import nf.d_2;
-
-import ng.b0_2;
-import ng.e_2;
-import ng.h_2;
-import ng.i0_2;
-import ng.k_2;
-import ng.z_2;
-
-import oi.l_2;
-
-import ug.b_2;
-
-import yf.m_2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.Random;
+import kotlin.ranges.IntRange;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor;
+import kotlin.reflect.jvm.internal.impl.incremental.components.LookupLocation;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.renderer.KeywordStringsGenerated;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.internal.DispatchedContinuation;
 
 public class GeneralUtilsKt {
 
@@ -29,8 +30,8 @@ public class GeneralUtilsKt {
      * The range is half-open, e.g. from 5 until 5 gives "Random range is empty: [5, 5).".
      */
     public static final String emptyRangeMessage(Object from, Object until) {
-        m_2.f(from, "from");
-        m_2.f(until, "until");
+        Intrinsics.checkNotNullParameter(from, "from");
+        Intrinsics.checkNotNullParameter(until, "until");
         return "Random range is empty: [" + from + ", " + until + ").";
     }
 
@@ -66,41 +67,41 @@ public class GeneralUtilsKt {
     }
 
     /**
-     * An existing l_2 is reused only when it is non-null and z() is true. Otherwise a new one is
-     * made, in mode 2 for ti.f_2 continuations and mode 1 for the rest.
+     * An existing CancellableContinuationImpl is reused only when it is non-null and resetStateReusable() is true. Otherwise a new one is
+     * made, in mode 2 for DispatchedContinuation continuations and mode 1 for the rest.
      */
-    public static final <T> l_2<T> getOrCreateCancellable(d_2<? super T> continuation) {
-        l_2<T> cancellable;
-        if (continuation instanceof ti.f_2) {
-            l_2<T> reusable = ((ti.f_2) continuation).i();
+    public static final <T> CancellableContinuationImpl<T> getOrCreateCancellable(Continuation<? super T> continuation) {
+        CancellableContinuationImpl<T> cancellable;
+        if (continuation instanceof DispatchedContinuation) {
+            CancellableContinuationImpl<T> reusable = ((DispatchedContinuation<T>) continuation).claimReusableCancellableContinuation$kotlinx_coroutines_core();
             if (reusable != null) {
-                if (!reusable.z()) {
+                if (!reusable.resetStateReusable()) {
                     reusable = null;
                 }
                 if (reusable != null) {
                     return reusable;
                 }
             }
-            cancellable = new l_2<>(continuation, 2);
+            cancellable = new CancellableContinuationImpl<>(continuation, 2);
         } else {
-            cancellable = new l_2<>(continuation, 1);
+            cancellable = new CancellableContinuationImpl<>(continuation, 1);
         }
         return cancellable;
     }
 
     /**
-     * Walks up containers until one whose own container is a b0_2, and returns it only if it is an
-     * h_2. It returns null when descriptor is a b0_2 or has no container.
+     * Walks up containers until one whose own container is a PackageFragmentDescriptor, and returns it only if it is a
+     * ClassifierDescriptor. It returns null when descriptor is a PackageFragmentDescriptor or has no container.
      */
-    public static final h_2 findContainingClass(k_2 descriptor) {
-        m_2.f(descriptor, "<this>");
-        k_2 container = descriptor.b();
-        h_2 result = null;
-        if (container != null && !(descriptor instanceof b0_2)) {
-            m_2.f(container, "<this>");
-            if (container.b() instanceof b0_2) {
-                if (container instanceof h_2) {
-                    result = (h_2) container;
+    public static final ClassifierDescriptor findContainingClass(DeclarationDescriptor descriptor) {
+        Intrinsics.checkNotNullParameter(descriptor, "<this>");
+        DeclarationDescriptor container = descriptor.getContainingDeclaration();
+        ClassifierDescriptor result = null;
+        if (container != null && !(descriptor instanceof PackageFragmentDescriptor)) {
+            Intrinsics.checkNotNullParameter(container, "<this>");
+            if (container.getContainingDeclaration() instanceof PackageFragmentDescriptor) {
+                if (container instanceof ClassifierDescriptor) {
+                    result = (ClassifierDescriptor) container;
                 }
             } else {
                 result = findContainingClass(container);
@@ -109,24 +110,24 @@ public class GeneralUtilsKt {
         return result;
     }
 
-    public static final boolean isWithoutGetter(i0_2 property) {
-        m_2.f(property, "<this>");
+    public static final boolean isWithoutGetter(PropertyDescriptor property) {
+        Intrinsics.checkNotNullParameter(property, "<this>");
         return property.getGetter() == null;
     }
 
     /**
-     * The branches keep range.b + 1 and range.a - 1 from overflowing. For example, [3, 7] calls
+     * The branches keep range.getLast() + 1 and range.getFirst() - 1 from overflowing. For example, [3, 7] calls
      * d(3, 8). A range spanning every int falls back to b().
      */
-    public static final int nextIntInRange(bg.c_2 random, g_2 range) {
+    public static final int nextIntInRange(Random random, IntRange range) {
         int nextInt;
         if (!range.isEmpty()) {
-            if (range.b < Integer.MAX_VALUE) {
-                nextInt = random.d(range.a, range.b + 1);
-            } else if (range.a > Integer.MIN_VALUE) {
-                nextInt = random.d(range.a - 1, range.b) + 1;
+            if (range.getLast() < Integer.MAX_VALUE) {
+                nextInt = random.nextInt(range.getFirst(), range.getLast() + 1);
+            } else if (range.getFirst() > Integer.MIN_VALUE) {
+                nextInt = random.nextInt(range.getFirst() - 1, range.getLast()) + 1;
             } else {
-                nextInt = random.b();
+                nextInt = random.nextInt();
             }
             return nextInt;
         }
@@ -141,15 +142,15 @@ public class GeneralUtilsKt {
     }
 
     // Wraps the name in backticks when it is a keyword or contains characters other than letters, digits and '_'.
-    public static final String escapeNameSegment(lh.f_2 name) {
-        m_2.f(name, "<this>");
+    public static final String escapeNameSegment(Name name) {
+        Intrinsics.checkNotNullParameter(name, "<this>");
         boolean lengthInvalid = false;
         // Names with b set are never escaped.
-        if (!name.b) {
-            String text = name.e();
-            m_2.e(text, "asString()");
+        if (!name.isSpecial()) {
+            String text = name.asString();
+            Intrinsics.checkNotNullExpressionValue(text, "asString()");
             // Names in this set are escaped whatever characters they contain.
-            if (!((HashSet) nh.m_2.a).contains(text)) {
+            if (!((HashSet) KeywordStringsGenerated.KEYWORDS).contains(text)) {
                 for (int index = 0; index < text.length(); index++) {
                     char charAt = text.charAt(index);
                     if (!Character.isLetterOrDigit(charAt) && charAt != '_') {
@@ -163,13 +164,13 @@ public class GeneralUtilsKt {
         }
         String result;
         if (lengthInvalid) {
-            String text = name.e();
-            m_2.e(text, "asString()");
+            String text = name.asString();
+            Intrinsics.checkNotNullExpressionValue(text, "asString()");
             // For example, "my name" becomes "`my name`".
-            result = m_2.n(String.valueOf('`') + text, "`");
+            result = Intrinsics.stringPlus(String.valueOf('`') + text, "`");
         } else {
-            result = name.e();
-            m_2.e(result, "asString()");
+            result = name.asString();
+            Intrinsics.checkNotNullExpressionValue(result, "asString()");
         }
         return result;
     }
@@ -178,54 +179,54 @@ public class GeneralUtilsKt {
      * Each segment is escaped on its own and the segments are joined with '.'. An empty list gives
      * "". For example, [a, my name] gives "a.`my name`".
      */
-    public static final String renderPath(List<lh.f_2> pathSegments) {
-        m_2.f(pathSegments, "pathSegments");
+    public static final String renderPath(List<Name> pathSegments) {
+        Intrinsics.checkNotNullParameter(pathSegments, "pathSegments");
         StringBuilder stringBuilder = new StringBuilder();
-        Iterator<lh.f_2> it = pathSegments.iterator();
+        Iterator<Name> it = pathSegments.iterator();
         while (it.hasNext()) {
-            lh.f_2 next = it.next();
+            Name next = it.next();
             if (stringBuilder.length() > 0) {
                 stringBuilder.append(".");
             }
             stringBuilder.append(escapeNameSegment(next));
         }
         String sb = stringBuilder.toString();
-        m_2.e(sb, "StringBuilder().apply(builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue(sb, "StringBuilder().apply(builderAction).toString()");
         return sb;
     }
 
-    public static final e_2 findClassByFqName(z_2 module, lh.c_2 fqName, b_2 lookupLocation) {
-        m_2.f(module, "<this>");
-        m_2.f(fqName, "fqName");
-        m_2.f(lookupLocation, "lookupLocation");
+    public static final ClassDescriptor findClassByFqName(ModuleDescriptor module, FqName fqName, LookupLocation lookupLocation) {
+        Intrinsics.checkNotNullParameter(module, "<this>");
+        Intrinsics.checkNotNullParameter(fqName, "fqName");
+        Intrinsics.checkNotNullParameter(lookupLocation, "lookupLocation");
         // This ends the recursion toward the parent below.
-        if (fqName.d()) {
+        if (fqName.isRoot()) {
             return null;
         }
-        lh.c_2 parent = fqName.e();
-        m_2.e(parent, "fqName.parent()");
-        vh.k_2 scope = module.U(parent).k();
-        lh.f_2 shortName = fqName.g();
-        m_2.e(shortName, "fqName.shortName()");
-        h_2 classifier = scope.g(shortName, lookupLocation);
-        e_2 found = classifier instanceof e_2 ? (e_2) classifier : null;
+        FqName parent = fqName.parent();
+        Intrinsics.checkNotNullExpressionValue(parent, "fqName.parent()");
+        MemberScope scope = module.getPackage(parent).getMemberScope();
+        Name shortName = fqName.shortName();
+        Intrinsics.checkNotNullExpressionValue(shortName, "fqName.shortName()");
+        ClassifierDescriptor classifier = scope.getContributedClassifier(shortName, lookupLocation);
+        ClassDescriptor found = classifier instanceof ClassDescriptor ? (ClassDescriptor) classifier : null;
         if (found == null) {
             // Not a top-level class: look it up as a nested class of its parent
-            lh.c_2 outerName = fqName.e();
-            m_2.e(outerName, "fqName.parent()");
+            FqName outerName = fqName.parent();
+            Intrinsics.checkNotNullExpressionValue(outerName, "fqName.parent()");
             // Each level strips one segment: for A.B.C, A.B is resolved the same way first, then C
             // is looked up in its scope.
-            e_2 outer = findClassByFqName(module, outerName, lookupLocation);
-            h_2 nested;
-            vh.k_2 innerScope;
-            if (outer != null && (innerScope = outer.Q()) != null) {
-                lh.f_2 nestedName = fqName.g();
-                m_2.e(nestedName, "fqName.shortName()");
-                nested = innerScope.g(nestedName, lookupLocation);
+            ClassDescriptor outer = findClassByFqName(module, outerName, lookupLocation);
+            ClassifierDescriptor nested;
+            MemberScope innerScope;
+            if (outer != null && (innerScope = outer.getUnsubstitutedInnerClassesScope()) != null) {
+                Name nestedName = fqName.shortName();
+                Intrinsics.checkNotNullExpressionValue(nestedName, "fqName.shortName()");
+                nested = innerScope.getContributedClassifier(nestedName, lookupLocation);
             } else {
                 nested = null;
             }
-            return nested instanceof e_2 ? (e_2) nested : null;
+            return nested instanceof ClassDescriptor ? (ClassDescriptor) nested : null;
         }
         return found;
     }
