@@ -1,7 +1,5 @@
 package data;
 
-import app.core.CoreUtilsKt;
-
 import common.Builder;
 
 import java.util.ArrayList;
@@ -12,8 +10,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicLong;
 
-import json.JsonMapValue;
-import json.JsonValue;
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 import metrics.Counter;
 
@@ -100,17 +99,17 @@ public class ParamBuilder implements Counter {
                 values = new LinkedHashMap<>();
                 break;
             default:
-                values = CoreUtilsKt.listOfArray(new String[]{"asid", "lat", "tca", "tcs"});
+                values = CollectionsKt.listOf(new String[]{"asid", "lat", "tca", "tcs"});
                 break;
         }
     }
     /**
      * Requires kind 4. Returns the previous value for the key, or null.
      */
-    public JsonMapValue build() {
-        return new JsonMapValue((Map) values);
+    public JsonObject build() {
+        return new JsonObject((Map) values);
     }
-    public JsonValue putValue(String key, JsonValue n) {
-        return (JsonValue) ((Map) values).put(key, n);
+    public JsonElement putValue(String key, JsonElement n) {
+        return (JsonElement) ((Map) values).put(key, n);
     }
 }
