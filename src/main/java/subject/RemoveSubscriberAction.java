@@ -1,13 +1,13 @@
 package subject;
 
-import functions.Action;
+import rx.functions.Action0;
 
 import subject.Subject.SubjectObserver;
 
 /**
  * Unsubscribe action that takes one observer out of its subject.
  */
-public class RemoveSubscriberAction implements Action {
+public class RemoveSubscriberAction implements Action0 {
 
     public final Subject subject;
     public final SubjectObserver subscriber;

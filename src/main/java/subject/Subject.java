@@ -1,15 +1,13 @@
 package subject;
 
-import functions.Callback;
-import functions.Callbacks;
-
 import notification.Notifier;
 
-import reactive.EventSink;
-import reactive.Receiver;
-import reactive.Stream;
-
-import subscriptions.ActionSubscription;
+import rx.Observable;
+import rx.Observer;
+import rx.Subscriber;
+import rx.functions.Action1;
+import rx.functions.Actions;
+import rx.subscriptions.BooleanSubscription;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,7 +18,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * once the subject terminates.
  */
 public final class Subject<T> extends AtomicReference<Subject.SubjectState<T>> implements
-        Stream.SubscribeHandler {
+        Observable.OnSubscribe {
 
     /**
      * Terminal notification stored by terminate. It is volatile so a drain action on another
@@ -29,9 +27,9 @@ public final class Subject<T> extends AtomicReference<Subject.SubjectState<T>> i
     public volatile Object latest;
     public boolean open = true;
 
-    public Callback<SubjectObserver<T>> onStart = Callbacks.EMPTY;
-    public Callback<SubjectObserver<T>> onAdded = Callbacks.EMPTY;
-    public Callback<SubjectObserver<T>> onTerminated = Callbacks.EMPTY;
+    public Action1<SubjectObserver<T>> onStart = Actions.empty();
+    public Action1<SubjectObserver<T>> onAdded = Actions.empty();
+    public Action1<SubjectObserver<T>> onTerminated = Actions.empty();
     public final Notifier<T> notifier = Notifier.INSTANCE;
 
     public Subject() {
@@ -43,22 +41,22 @@ public final class Subject<T> extends AtomicReference<Subject.SubjectState<T>> i
      * subscriptions.
      */
     @Override
-    public void invoke(Object o) {
-        Receiver<T> child = (Receiver<T>) o;
+    public void call(Object o) {
+        Subscriber<T> child = (Subscriber<T>) o;
 
         SubjectObserver<T> so = new SubjectObserver<T>(child);
 
         RemoveSubscriberAction unregister = new RemoveSubscriberAction(this,
                 so);
 
-        ActionSubscription subscription = new ActionSubscription(unregister);
+        BooleanSubscription subscription = BooleanSubscription.create(unregister);
 
         // the observer is removed again when the child unsubscribes
 
-        child.subscriptions.add(subscription);
+        child.add(subscription);
 
         // onStart runs before the observer is added, so it has not yet joined onNext delivery.
-        onStart.invoke(so);
+        onStart.call(so);
 
         // A child that is already unsubscribed is never added.
         if (!child.isUnsubscribed()) {
@@ -73,7 +71,7 @@ public final class Subject<T> extends AtomicReference<Subject.SubjectState<T>> i
                 if (terminated) {
                     // Subscribing after termination calls onTerminated instead of adding the
                     // observer.
-                    onTerminated.invoke(so);
+                    onTerminated.call(so);
                     break;
                 } else {
 
@@ -90,7 +88,7 @@ public final class Subject<T> extends AtomicReference<Subject.SubjectState<T>> i
                     // The CAS fails when a concurrent add, remove or terminate replaced the state.
                     // The loop then copies the fresh array.
                     if (compareAndSet(state, newState)) {
-                        onAdded.invoke(so);
+                        onAdded.call(so);
                         added = true;
                         break;
                     }
@@ -207,8 +205,8 @@ public final class Subject<T> extends AtomicReference<Subject.SubjectState<T>> i
         }
     }
 
-    public static final class SubjectObserver<T> implements EventSink<T> {
-        public final Receiver<? super T> subscriber;
+    public static final class SubjectObserver<T> implements Observer<T> {
+        public final Subscriber<? super T> subscriber;
 
         /**
          * Will cause emission to skip the mailbox
@@ -230,7 +228,7 @@ public final class Subject<T> extends AtomicReference<Subject.SubjectState<T>> i
          */
         /* protected by this */public boolean active = true;
 
-        public SubjectObserver(Receiver<? super T> subscriber) {
+        public SubjectObserver(Subscriber<? super T> subscriber) {
             this.subscriber = subscriber;
         }
 

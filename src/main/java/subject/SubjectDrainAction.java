@@ -1,6 +1,6 @@
 package subject;
 
-import functions.Callback;
+import rx.functions.Action1;
 
 import notification.Notifier;
 
@@ -12,10 +12,10 @@ import java.util.List;
  * Delivers the latest value of the subject to an observer and then drains the
  * values that were queued for that observer in the meantime.
  */
-public final class SubjectDrainAction implements Callback {
+public final class SubjectDrainAction implements Action1 {
 
     /**
-     * Subject whose latest value and notifier are read on each invoke.
+     * Subject whose latest value and notifier are read on each call.
      */
     public final Subject subject;
 
@@ -24,7 +24,7 @@ public final class SubjectDrainAction implements Callback {
     }
 
     @Override
-    public void invoke(Object o) {
+    public void call(Object o) {
 
         // Delivers at most once per observer, and only while it is active and not already
         // emitting.

@@ -1,14 +1,14 @@
 package subject;
 
-import reactive.EventSink;
-import reactive.Stream;
+import rx.Observable;
+import rx.Observer;
 
 /**
  * Stream of R that also accepts events of type T.
  */
-public abstract class SubjectOperatorBase<T, R> extends Stream<R> implements EventSink<T> {
+public abstract class SubjectOperatorBase<T, R> extends Observable<R> implements Observer<T> {
 
-    public SubjectOperatorBase(Stream.SubscribeHandler<R> child) {
+    public SubjectOperatorBase(Observable.OnSubscribe<R> child) {
         super(child);
     }
 }

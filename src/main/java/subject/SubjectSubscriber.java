@@ -1,10 +1,9 @@
 package subject;
 
-import errors.ErrorUtils;
-
 import notification.Notifier;
 
-import reactive.Stream;
+import rx.Observable;
+import rx.exceptions.Exceptions;
 
 import subject.Subject.SubjectObserver;
 
@@ -22,7 +21,7 @@ public final class SubjectSubscriber<T> extends SubjectOperatorBase<T, T> {
      * @param child child subscriber
      * @param subject state
      */
-    public SubjectSubscriber(Stream.SubscribeHandler<T> child, Subject<T> subject) {
+    public SubjectSubscriber(Observable.OnSubscribe<T> child, Subject<T> subject) {
         super(child);
         this.subject = subject;
     }
@@ -69,7 +68,7 @@ public final class SubjectSubscriber<T> extends SubjectOperatorBase<T, T> {
             }
             // Failures are raised only after the loop, so one observer's failure cannot stop
             // delivery to the rest.
-            ErrorUtils.throwIfAny(errors);
+            Exceptions.throwIfAny(errors);
         }
     }
 
