@@ -712,6 +712,9 @@ final class Api {
                 specials.add(r);
             }
         }
+        while (specials.size() < 3) { // the page always shows the three prize places; an unheld one is empty
+            specials.add(competitionPlace(specials.size() + 1));
+        }
         int ranking = 0;
         for (User x : sortedByCompetition()) {
             ranking++;
@@ -721,6 +724,18 @@ final class Api {
         }
         o.add("special", self);
         o.add("specials", specials);
+        return o;
+    }
+
+    private static JsonObject competitionPlace(int ranking) {
+        JsonObject o = new JsonObject();
+        o.addProperty("nickname", "");
+        o.addProperty("avatar", "");
+        o.addProperty("url", "");
+        o.addProperty("like_count", 0);
+        o.addProperty("ranking", ranking);
+        o.addProperty("gold", 0);
+        o.addProperty("money", 0);
         return o;
     }
 

@@ -3,6 +3,7 @@ package com.qr.savedog.ui.main.operational
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.webkit.WebViewClient
+import com.cocos.game.BR
 import com.cocos.game.R
 import com.cocos.game.databinding.ActivityAdWebviewBinding
 import viewmodel.BaseActivity
@@ -17,6 +18,9 @@ class TikTokWebViewActivity : BaseActivity<ActivityAdWebviewBinding, BaseViewMod
     var url: String? = null
 
     override fun getLayoutId(savedInstanceState: Bundle?) = R.layout.activity_ad_webview
+
+    /** The layout's variable is the web ad's model; this screen binds none. */
+    override fun getBindingVariable() = BR._all
 
     override fun handleIntentExtras() {
         url = intent.getStringExtra("web_url")

@@ -1,0 +1,60 @@
+package com.qr.savedog.ui.main.operational
+
+import android.app.Activity
+import app.coinreward.DialogFactory
+import app.util2.AppComponent
+import backend.Backend
+import com.google.gson.JsonObject
+import com.qr.savedog.ui.GameScreens
+import com.qr.savedog.ui.main.integral.diy.DiyPkViewModelTest.Companion.waitFor
+import com.qr.savedog.ui.main.me.cover.EditCoverImgActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Competition (J13): the game opens it; the draw pays, a cover link reaches the server, and entering returns GoOperate. */
+@RunWith(RobolectricTestRunner::class)
+class OperationalActivityTest {
+    private val backend = Backend()
+
+    @After
+    fun stop() {
+        backend.shutdown()
+        AppComponent.getInstance().clearLogin()
+    }
+
+    @Test
+    fun theDrawPaysTheLinkIsSentAndEnteringGoesBackToTheGame() {
+        val (user, game) = GameScreens.startGame(backend) { u ->
+            u.competitionLevels = 20 // the draw is ready
+            u.mapJson = "{}" // a map is uploaded, so a link may be sent
+            u.money = 1.5
+        }
+        val page = GameScreens.openFromGame(game.get(), 7, OperationalActivity::class.java)
+        val rows = page.binding.rvRecycler
+        waitFor { rows.findViewHolderForAdapterPosition(2) != null }
+
+        rows.findViewHolderForAdapterPosition(2)!!.itemView.findViewById<android.view.View>(com.cocos.game.R.id.rl_taskbtn_layout).performClick()
+        GameScreens.dialog(page, DialogFactory::class.java)
+        synchronized(backend.state()) { assertEquals(true, user.competitionDrawn) }
+
+        rows.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<android.view.View>(com.cocos.game.R.id.rl_taskbtn_layout).performClick()
+        val cover = GameScreens.open(page, EditCoverImgActivity::class.java)
+        cover.binding.edText.setText("https://video.example/v/7")
+        cover.binding.tvUploadBtnLayout.performClick()
+        waitFor { cover.isFinishing }
+        synchronized(backend.state()) {
+            assertEquals("https://video.example/v/7", (user.extras["competitionVideo"] as JsonObject)["url"].asString)
+        }
+
+        rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(com.cocos.game.R.id.rl_taskbtn_layout).performClick()
+        waitFor { page.isFinishing }
+        val result = shadowOf(page)
+        assertEquals(10004, result.resultCode)
+        game.get().onActivityResult(10003, result.resultCode, result.resultIntent) // the page was opened for request 10003
+        assertEquals("window.ss.nativeCallCocos(\"\", \"{\\\"withdrawMoney\\\":1.5,\\\"cLost\\\":0}\", \"GoOperate\");", GameScreens.script("GoOperate"))
+    }
+}
