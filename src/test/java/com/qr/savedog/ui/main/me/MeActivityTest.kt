@@ -1,11 +1,13 @@
 package com.qr.savedog.ui.main.me
 
+import android.view.View
 import app.util2.AppComponent
 import backend.Backend
 import coin.details.CoinDetailsDialog
 import com.google.gson.JsonObject
 import com.qr.savedog.ui.GameScreens
 import com.qr.savedog.ui.main.integral.diy.DiyPkViewModelTest.Companion.waitFor
+import com.qr.savedog.ui.main.me.feedback.FeedbackActivity
 import com.qr.savedog.ui.main.withdrawal.WithdrawalActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -47,5 +49,19 @@ class MeActivityTest {
 
         me.binding.rlMeCoin.performClick()
         assertEquals(WithdrawalActivity::class.java.name, GameScreens.started(me).component!!.className)
+    }
+
+    @Test
+    fun aBlockedAccountSeesNoCashEntriesAndHelpLeadsToFeedback() {
+        val (_, game) = GameScreens.startGame(backend) { u -> u.googleBlockAt = 1700000000 }
+        val me = GameScreens.openFromGame(game.get(), 3, MeActivity::class.java)
+        assertEquals(View.GONE, me.binding.rlMeMoney.visibility)
+        assertEquals(View.GONE, me.binding.llMeInvient.visibility)
+        assertEquals(View.VISIBLE, me.binding.tvInventId.visibility)
+
+        waitFor { me.binding.rvRecycler.findViewHolderForAdapterPosition(0) != null }
+        assertEquals(3, me.binding.rvRecycler.adapter!!.itemCount) // help, language, about
+        me.binding.rvRecycler.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        assertEquals(FeedbackActivity::class.java.name, GameScreens.started(me).component!!.className)
     }
 }

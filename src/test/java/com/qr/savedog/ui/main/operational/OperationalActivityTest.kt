@@ -10,6 +10,7 @@ import com.qr.savedog.ui.main.integral.diy.DiyPkViewModelTest.Companion.waitFor
 import com.qr.savedog.ui.main.me.cover.EditCoverImgActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -56,5 +57,19 @@ class OperationalActivityTest {
         assertEquals(10004, result.resultCode)
         game.get().onActivityResult(10003, result.resultCode, result.resultIntent) // the page was opened for request 10003
         assertEquals("window.ss.nativeCallCocos(\"\", \"{\\\"withdrawMoney\\\":1.5,\\\"cLost\\\":0}\", \"GoOperate\");", GameScreens.script("GoOperate"))
+    }
+
+    @Test
+    fun aDrawNotYetEarnedIsNotSentAndBackReturnsToTheNormalGame() {
+        val (_, game) = GameScreens.startGame(backend) { u -> u.competitionLevels = 3 }
+        val page = GameScreens.openFromGame(game.get(), 7, OperationalActivity::class.java)
+        waitFor { page.binding.rvRecycler.findViewHolderForAdapterPosition(2) != null }
+
+        page.binding.rvRecycler.findViewHolderForAdapterPosition(2)!!.itemView.findViewById<android.view.View>(com.cocos.game.R.id.rl_taskbtn_layout).performClick()
+        page.binding.imageBack.performClick()
+        waitFor { page.isFinishing }
+        assertTrue(backend.requests().none { it.startsWith("POST /api/v1/competitionDraw") })
+        game.get().onActivityResult(10003, shadowOf(page).resultCode, shadowOf(page).resultIntent)
+        GameScreens.script("GoNormalGame")
     }
 }
