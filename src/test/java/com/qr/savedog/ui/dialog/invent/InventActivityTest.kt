@@ -3,6 +3,7 @@ package com.qr.savedog.ui.dialog.invent
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import android.view.View
 import app.util2.AppComponent
 import backend.Backend
 import backend.State
@@ -11,6 +12,7 @@ import com.qr.savedog.ui.main.integral.diy.DiyPkViewModelTest.Companion.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -57,5 +59,27 @@ class InventActivityTest {
         val invitees = GameScreens.dialog(page, MyInventDialog::class.java)
         waitFor { GameScreens.viewWithText(invitees.binding.root, "Ann") != null }
         assertNotNull(backend.requests().firstOrNull { it.startsWith("POST /api/v1/inviteList {") && it.contains("\"type\":1") })
+    }
+
+    @Test
+    fun aBoundInviterShowsOnThePage() {
+        lateinit var bob: State.User
+        val (user, game) = GameScreens.startGame(backend) { _ ->
+            bob = State.User()
+            bob.id = backend.state().nextUserId++
+            backend.state().users[bob.id] = bob
+        }
+        val page = GameScreens.openFromGame(game.get(), 2, InventActivity::class.java)
+        waitFor { backend.requests().any { it.startsWith("POST /api/v1/inviteConfig") } }
+
+        page.binding!!.tvInventIdLayout.performClick()
+        val edit = GameScreens.dialog(page, InventEditDialog::class.java)
+        edit.binding!!.edText.setText(bob.id.toString())
+        edit.binding!!.tvSubmitLayout.performClick()
+        GameScreens.script("ClearInventNode")
+        waitFor { page.binding!!.llRewardMoney.visibility == View.VISIBLE } // the page reloaded with the inviter
+        assertEquals(View.GONE, page.binding!!.tvInventIdLayout.visibility)
+        assertTrue(page.binding!!.tvMyInviter.text.endsWith(bob.id.toString()))
+        synchronized(backend.state()) { assertEquals(bob.id, user.inviterId) }
     }
 }
