@@ -1,6 +1,10 @@
 package com.qr.savedog.ui.main.operational
 
+import android.Manifest
 import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.view.View
 import app.coinreward.DialogFactory
 import app.util2.AppComponent
 import backend.Backend
@@ -44,6 +48,12 @@ class OperationalActivityTest {
 
         rows.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<android.view.View>(com.cocos.game.R.id.rl_taskbtn_layout).performClick()
         val cover = GameScreens.open(page, EditCoverImgActivity::class.java)
+        shadowOf(cover.application).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        cover.binding.rlLayout.performClick() // the picture selector
+        val pick = shadowOf(cover).nextStartedActivityForResult
+        shadowOf(cover).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.parse("file:///sdcard/cover.png")))
+        waitFor { cover.binding.ivUploadImg.getTag(com.cocos.game.R.id.id_change_path) == "/sdcard/cover.png" }
+        assertEquals(View.VISIBLE, cover.binding.rlLayoutImage.visibility)
         cover.binding.edText.setText("https://video.example/v/7")
         cover.binding.tvUploadBtnLayout.performClick()
         waitFor { cover.isFinishing }
