@@ -34,6 +34,7 @@ object GameScreens {
             RetrofitClient.getInstance().buildRetrofit().create(LoginApi::class.java).getUserInfo().blockingFirst().data)
         MyApplication.getInstance().launched = true
         CocosJavascriptJavaBridge.scripts.clear()
+        controllers.clear()
         BridgeRegistry.instance = null // static across test classes: only this game host listens
         return user to Robolectric.buildActivity(AppActivity::class.java).setup()
     }
@@ -48,7 +49,16 @@ object GameScreens {
     fun <T : Activity> open(from: Activity, screen: Class<T>): T {
         val intent = started(from)
         check(intent.component!!.className == screen.name) { "started ${intent.component}" }
-        return Robolectric.buildActivity(screen, intent).setup().get()
+        val controller = Robolectric.buildActivity(screen, intent).setup()
+        controllers[controller.get()] = controller
+        return controller.get()
+    }
+
+    private val controllers = mutableMapOf<Activity, ActivityController<*>>()
+
+    /** The system hands an opened screen a new intent (a REORDER_TO_FRONT start). */
+    fun newIntent(screen: Activity, intent: Intent) {
+        controllers.getValue(screen).newIntent(intent)
     }
 
     fun started(from: Activity): Intent {

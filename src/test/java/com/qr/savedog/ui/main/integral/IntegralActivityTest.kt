@@ -6,6 +6,7 @@ import app.coinreward.TipDialog
 import app.util2.AppComponent
 import backend.Backend
 import backend.State
+import com.cocos.lib.CocosJavascriptJavaBridge
 import com.qr.savedog.ui.GameScreens
 import com.qr.savedog.ui.main.integral.diy.DiyPkViewModelTest.Companion.waitFor
 import com.qr.savedog.ui.main.integral.rank.DiyRankActivity
@@ -60,6 +61,13 @@ class IntegralActivityTest {
         game.newIntent(GameScreens.started(rank))
         assertEquals("window.ss.nativeCallCocos(\"\", \"{\\\"user_id\\\":\\\"${bob.id}\\\",\\\"user_id2\\\":\\\"${bob.id}\\\"}\", \"GoTryPlay\");",
             GameScreens.script("GoTryPlay"))
+
+        // Back from the try-out the game brings the points page to the front, which reopens the ranking.
+        CocosJavascriptJavaBridge.sendToNative("OpenActivity", "{\"type\":99}", "")
+        val front = GameScreens.started(game.get())
+        assertEquals(IntegralActivity::class.java.name, front.component!!.className)
+        GameScreens.newIntent(page, front)
+        assertEquals(DiyRankActivity::class.java.name, GameScreens.started(page).component!!.className)
     }
 
     @Test
