@@ -11,8 +11,8 @@ import viewmodel.BaseDialogFragment
 
 class MoneyDetailsDialog: BaseDialogFragment<DialogMoneyDetailsBinding, MoneyDetailsViewModel2>()  {
 
-    override fun onDismiss() {
-        // Closing reloads the list for the view model's current page.
+    override fun initData() {
+        // Opening loads the list for the view model's current page.
         viewModel.loadData()
     }
 
