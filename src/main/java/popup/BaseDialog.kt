@@ -2,6 +2,8 @@ package popup
 
 import android.content.Intent
 import android.os.Bundle
+import app.core.AdIdHelper
+import app.util2.AppComponent
 import com.cocos.game.R
 import com.cocos.game.databinding.DialogWebAdListBinding
 import com.qr.savedog.bridge.DialogDismissInfo
@@ -25,12 +27,15 @@ class BaseDialog : BaseDialogFragment<DialogWebAdListBinding, WebAdListViewModel
 
     override fun observeViewModel() {
         viewModel.uiChange.itemClickEvent.observe(this) { item ->
+            // Opened as the game host opens a web ad (OpenActivity 6): the page's seconds and the
+            // GAID in the link; a draw answers the host, which has the game reload its home info.
             val intent = Intent(requireContext(), AdWebViewActivity::class.java)
-            intent.putExtra("KEY_URL", item.link)
+            intent.putExtra("KEY_URL", item.link.replace("{gaid}", AdIdHelper.getGaid()))
+            intent.putExtra("abcSS", AppComponent.getInstance().userInfo.JsBridgeDisabled)
             intent.putExtra("id", item.id)
             intent.putExtra("gold", item.interactiveReward)
             intent.putExtra("status", item.status)
-            startActivity(intent)
+            requireActivity().startActivityForResult(intent, 10001)
         }
     }
 

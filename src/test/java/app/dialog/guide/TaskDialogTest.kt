@@ -1,0 +1,59 @@
+package app.dialog.guide
+
+import androidx.databinding.DataBindingUtil
+import app.coinreward.DialogFactory
+import com.cocos.game.GameHost
+import com.cocos.game.databinding.ItemTaskBinding
+import com.cocos.lib.CocosJavascriptJavaBridge
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import popup.BaseDialog
+
+/** OpenDialog 4: the daily tasks; a finished one is claimed, an open one leads to its place. */
+@RunWith(RobolectricTestRunner::class)
+class TaskDialogTest {
+    private val host = GameHost("task-device") { it.levelsToday = 5 }
+
+    @After
+    fun stop() = host.stop()
+
+    private fun row(dialog: TaskDialog, index: Int): ItemTaskBinding {
+        GameHost.waitFor { dialog.binding.rvList.childCount == 6 }
+        return DataBindingUtil.getBinding(dialog.binding.rvList.getChildAt(index))!!
+    }
+
+    @Test
+    fun aFinishedTaskIsClaimedAndTheListReloads() {
+        val dialog = host.open("{\"type\":4}", TaskDialog::class.java)
+        val levels = row(dialog, 4)
+        assertEquals("Pass 5 levels", levels.tvTaskTitle.text.toString())
+        assertEquals("5/5", levels.tvProgressText.text.toString())
+        val gold = host.user.gold
+
+        levels.rlTaskbtnLayout.performClick()
+        val reward = GameHost.shown(dialog.childFragmentManager, DialogFactory::class.java)
+        assertEquals("+\$200", reward.binding.tvTextMoney.text.toString())
+        assertEquals(gold + 200, host.user.gold)
+        assertEquals(1, host.backend.requests().count { it.startsWith("POST /api/v1/taskDraw {\"type\":5}") })
+        GameHost.waitFor { host.requests("/api/v1/taskList") == 2L }
+
+        // Nothing is left to claim: closing tells the game to clear the task red dot.
+        dialog.binding.ivClose.performClick()
+        GameHost.waitFor { !dialog.isAdded }
+        assertEquals("window.ss.nativeCallCocos(\"\", \"0\", \"ClearTaskRedPoint\");",
+            CocosJavascriptJavaBridge.scripts.last())
+    }
+
+    @Test
+    fun theWebAdTaskOpensTheWebAdListOverTheGame() {
+        val dialog = host.open("{\"type\":4}", TaskDialog::class.java)
+        row(dialog, 3).rlTaskbtnLayout.performClick()
+        GameHost.shown(host.activity.supportFragmentManager, BaseDialog::class.java)
+        assertFalse(dialog.isAdded)
+        GameHost.waitFor { host.requests("/api/v1/interactList") == 1L }
+    }
+}
