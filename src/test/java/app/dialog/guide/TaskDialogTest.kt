@@ -1,16 +1,20 @@
 package app.dialog.guide
 
+import android.content.Intent
 import androidx.databinding.DataBindingUtil
 import app.coinreward.DialogFactory
 import com.cocos.game.GameHost
 import com.cocos.game.databinding.ItemTaskBinding
 import com.cocos.lib.CocosJavascriptJavaBridge
+import com.qr.savedog.ui.dialog.invent.InventDialog
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import popup.BaseDialog
 
 /** OpenDialog 4: the daily tasks; a finished one is claimed, an open one leads to its place. */
@@ -46,6 +50,18 @@ class TaskDialogTest {
         GameHost.waitFor { !dialog.isAdded }
         assertEquals("window.ss.nativeCallCocos(\"\", \"0\", \"ClearTaskRedPoint\");",
             CocosJavascriptJavaBridge.scripts.last())
+    }
+
+    @Test
+    fun sharingFromTheShareTaskFinishesIt() {
+        val dialog = host.open("{\"type\":4}", TaskDialog::class.java)
+        row(dialog, 0).rlTaskbtnLayout.performClick()
+        val invite = GameHost.shown(dialog.childFragmentManager, InventDialog::class.java)
+        invite.binding.ivSharePhone.performClick()
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(host.activity).nextStartedActivity.action)
+        GameHost.waitFor { host.requests("/api/v1/taskList") == 2L }
+        GameHost.waitFor { dialog.viewModel.tasks[0].bean.status == 2 }
+        assertTrue(host.user.sharedToday)
     }
 
     @Test
