@@ -5,6 +5,7 @@ import app.coinreward.DialogFactory
 import com.cocos.game.GameHost
 import com.cocos.game.databinding.ItemHandBookBinding
 import com.cocos.lib.CocosJavascriptJavaBridge
+import com.qr.savedog.ui.dialog.invent.InventDialog
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -28,6 +29,9 @@ class HandbookDialogTest {
         val first = DataBindingUtil.getBinding<ItemHandBookBinding>(list.getChildAt(0))!!
         assertEquals("5/5", first.tvProgressText.text.toString())
         val gold = host.user.gold
+        // The invite milestone leads to the invite dialog.
+        DataBindingUtil.getBinding<ItemHandBookBinding>(list.getChildAt(4))!!.rlTaskbtnLayout.performClick()
+        GameHost.shown(dialog.childFragmentManager, InventDialog::class.java)
 
         first.rlTaskbtnLayout.performClick()
         val reward = GameHost.shown(dialog.childFragmentManager, DialogFactory::class.java)
