@@ -290,6 +290,7 @@ final class Api {
         o.addProperty("SmileBindingAddress", backend.url() + "bind/" + u.id);
         o.addProperty("AppOpenADUseing", 0);
         o.addProperty("FacebookLoginSwitch", 1);
+        o.addProperty("GuideEvaluateSwitch", 1);
         o.addProperty("google_block_at", u.googleBlockAt);
         o.addProperty("MaxEnergy", st.maxEnergy);
         o.addProperty("AddEnergyInterval", st.addEnergyInterval);

@@ -3,7 +3,6 @@ package app.dialog.rank
 import android.os.Looper
 import app.coinreward.DialogFactory
 import app.coinreward.GuideEvaluateDialog
-import app.util2.AppComponent
 import com.cocos.game.GameHost
 import com.cocos.lib.CocosJavascriptJavaBridge
 import org.junit.After
@@ -25,7 +24,6 @@ class DrawLotteryDialogTest {
 
     @Test
     fun aSpinPaysItsSlotAndClosingAsksForARating() {
-        AppComponent.getInstance().userInfo.guideEvaluateSwitch = 1
         val dialog = host.open("{\"type\":8}", DrawLotteryDialog::class.java)
         GameHost.waitFor { dialog.binding.rlLayout.findViewWithTag<DrawLotteryItemView>("107") != null }
         assertEquals(5, dialog.drawCount)
