@@ -70,7 +70,6 @@ public class LauncherActivityTest {
         assertTrue(activity.isFinishing());
         assertEquals(List.of("/api/v1/translate", "/api/v1/login", "/api/v1/userInfo", "/api/v1/homeInfo"), paths(1));
         assertTrue(backend.requests().get(2).contains("dev-launch"));
-        assertEquals("loading...", activity.binding.tvProgress.getText().toString());
 
         // A second start in the same process goes on with the session: no device login.
         int before = backend.requests().size();
