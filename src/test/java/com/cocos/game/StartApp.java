@@ -141,11 +141,13 @@ public class StartApp {
         return screens.get(screens.size() - 1).get();
     }
 
-    /** The dialogs showing over the top screen, nested ones last. */
+    /** The dialogs showing over the live screens (the game host's too), nested ones after their parent. */
     private List<Dialog> shown() {
         List<Dialog> dialogs = new ArrayList<>();
-        if (!screens.isEmpty() && top() instanceof FragmentActivity) {
-            collect(((FragmentActivity) top()).getSupportFragmentManager(), dialogs);
+        for (ActivityController<? extends Activity> c : screens) {
+            if (!c.get().isFinishing() && c.get() instanceof FragmentActivity) {
+                collect(((FragmentActivity) c.get()).getSupportFragmentManager(), dialogs);
+            }
         }
         return dialogs;
     }
@@ -167,7 +169,8 @@ public class StartApp {
         System.out.println("=== screen " + activity.getClass().getName() + (activity.isFinishing() ? " (finishing)" : ""));
         dump(activity.getWindow().getDecorView(), "  ");
         for (Dialog dialog : shown()) {
-            System.out.println("=== dialog over it");
+            Activity owner = dialog.getOwnerActivity();
+            System.out.println("=== dialog" + (owner == null ? "" : " over " + owner.getClass().getSimpleName()));
             dump(dialog.getWindow().getDecorView(), "  ");
         }
     }
