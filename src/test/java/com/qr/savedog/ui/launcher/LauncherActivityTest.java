@@ -68,6 +68,8 @@ public class LauncherActivityTest {
 
         assertEquals(AppActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(activity.isFinishing());
+        // the test's clock runs the launcher's three-second wait faster than the home-data request travels
+        waitFor(() -> paths(1).size() == 4);
         assertEquals(List.of("/api/v1/translate", "/api/v1/login", "/api/v1/userInfo", "/api/v1/homeInfo"), paths(1));
         assertTrue(backend.requests().get(2).contains("dev-launch"));
 
@@ -75,6 +77,7 @@ public class LauncherActivityTest {
         int before = backend.requests().size();
         LauncherActivity again = Robolectric.buildActivity(LauncherActivity.class).setup().get();
         assertEquals(AppActivity.class.getName(), waitForNext(again).getComponent().getClassName());
+        waitFor(() -> paths(before).size() == 3);
         assertEquals(List.of("/api/v1/translate", "/api/v1/userInfo", "/api/v1/homeInfo"), paths(before));
     }
 
