@@ -77,9 +77,9 @@ class InventActivityTest {
         edit.binding!!.edText.setText(bob.id.toString())
         edit.binding!!.tvSubmitLayout.performClick()
         GameScreens.script("ClearInventNode")
-        waitFor { page.binding!!.llRewardMoney.visibility == View.VISIBLE } // the page reloaded with the inviter
+        waitFor { page.binding!!.tvMyInviter.text.endsWith(bob.id.toString()) } // the page reloaded with the inviter
+        assertEquals(View.VISIBLE, page.binding!!.llRewardMoney.visibility)
         assertEquals(View.GONE, page.binding!!.tvInventIdLayout.visibility)
-        assertTrue(page.binding!!.tvMyInviter.text.endsWith(bob.id.toString()))
         synchronized(backend.state()) { assertEquals(bob.id, user.inviterId) }
     }
 }
