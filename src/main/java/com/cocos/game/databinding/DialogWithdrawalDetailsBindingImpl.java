@@ -209,8 +209,9 @@ public class DialogWithdrawalDetailsBindingImpl extends DialogWithdrawalDetailsB
             // 0x1c = refreshViewVisibility 0x4 | 0x8 | 0x10.
             if ((dirtyFlags & 0x1cL) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.refreshViewVisibility
-                    viewModelRefreshViewVisibility = viewModel.getProgressVisibility();
+                    // read viewModel.refreshViewVisibility: the view model's emptyVisibility, which
+                    // goes GONE only when the list comes back empty
+                    viewModelRefreshViewVisibility = viewModel.getEmptyVisibility();
                 }
                 updateRegistration(2, viewModelRefreshViewVisibility);
 

@@ -186,9 +186,21 @@ public class WithdrawalActivityTest {
         waitUntil(() -> shown(activity, WithdrawalDialog.class) != null && !shown(activity, WithdrawalDialog.class).viewModel.getItems().isEmpty());
         ItemWithdrawDetailsBinding record = DataBindingUtil.getBinding(row(shown(activity, WithdrawalDialog.class).binding.rvRuleList, 0));
         assertEquals("Withdraw $0.1", record.tvText.getText().toString());
+        assertEquals(View.VISIBLE, shown(activity, WithdrawalDialog.class).binding.smartRefreshLayout.getVisibility());
         synchronized (backend.state()) {
             assertEquals("ps-5521", user.withdraws.get(0).get("account").getAsString());
         }
+    }
+
+    @Test
+    public void aUserWithNoCashOutsSeesTheEmptyHistory() throws Exception {
+        WithdrawalActivity activity = Robolectric.buildActivity(WithdrawalActivity.class).setup().get();
+        activity.binding.ivWithdrawDetail.performClick();
+        waitUntil(() -> shown(activity, WithdrawalDialog.class) != null
+                && Boolean.TRUE.equals(shown(activity, WithdrawalDialog.class).viewModel.getEmptyState().get()));
+        WithdrawalDialog history = shown(activity, WithdrawalDialog.class);
+        assertEquals(View.VISIBLE, history.binding.llBgView.getVisibility());
+        assertEquals(View.GONE, history.binding.smartRefreshLayout.getVisibility());
     }
 
     @Test
