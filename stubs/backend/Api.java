@@ -291,6 +291,7 @@ final class Api {
         o.addProperty("AppOpenADUseing", 0);
         o.addProperty("FacebookLoginSwitch", 1);
         o.addProperty("GuideEvaluateSwitch", 1);
+        o.addProperty("InteractiveTaskTime", st.interactiveTaskTime);
         o.addProperty("google_block_at", u.googleBlockAt);
         o.addProperty("MaxEnergy", st.maxEnergy);
         o.addProperty("AddEnergyInterval", st.addEnergyInterval);

@@ -11,7 +11,7 @@ public class BridgeMessage {
     private int type;
     private String url;
     private int id;
-    private long gold;
+    private int gold;
     private String videoId;
     private String api;
     private String params;
@@ -37,7 +37,7 @@ public class BridgeMessage {
         return id;
     }
 
-    public long getGold() {
+    public int getGold() {
         return gold;
     }
 

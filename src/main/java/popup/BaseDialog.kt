@@ -31,7 +31,7 @@ class BaseDialog : BaseDialogFragment<DialogWebAdListBinding, WebAdListViewModel
             // GAID in the link; a draw answers the host, which has the game reload its home info.
             val intent = Intent(requireContext(), AdWebViewActivity::class.java)
             intent.putExtra("KEY_URL", item.link.replace("{gaid}", AdIdHelper.getGaid()))
-            intent.putExtra("abcSS", AppComponent.getInstance().userInfo.JsBridgeDisabled)
+            intent.putExtra("abcSS", AppComponent.getInstance().userInfo.InteractiveTaskTime)
             intent.putExtra("id", item.id)
             intent.putExtra("gold", item.interactiveReward)
             intent.putExtra("status", item.status)

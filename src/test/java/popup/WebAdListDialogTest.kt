@@ -33,5 +33,6 @@ class WebAdListDialogTest {
         assertEquals("about:blank", opened.intent.getStringExtra("KEY_URL"))
         assertEquals(1, opened.intent.getIntExtra("id", 0))
         assertEquals(200, opened.intent.getIntExtra("gold", 0))
+        assertEquals(host.backend.state().interactiveTaskTime, opened.intent.getIntExtra("abcSS", 0))
     }
 }

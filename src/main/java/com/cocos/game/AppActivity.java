@@ -172,7 +172,7 @@ public class AppActivity extends CocosActivity implements BaseDialog.DialogDismi
 
                                                 Intent intent = new Intent(mCocosActivity, AdWebViewActivity.class);
                                                 intent.putExtra("KEY_URL", adCallUrl);
-                                                intent.putExtra("abcSS", AppComponent.getInstance().getUserInfo().getJsBridgeDisabled());
+                                                intent.putExtra("abcSS", AppComponent.getInstance().getUserInfo().getInteractiveTaskTime());
                                                 intent.putExtra("id", bridgeMessage.getId());
                                                 intent.putExtra("gold", bridgeMessage.getGold());
                                                 intent.putExtra("status", 0);

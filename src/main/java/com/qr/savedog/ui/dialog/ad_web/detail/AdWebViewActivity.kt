@@ -21,7 +21,7 @@ import ui.DialogClickListener as CloseClickListener
 
 /**
  * The interactive web ad opened by the game (OpenActivity 6). The page has to stay open for the
- * ad's seconds (the user's abcSS); then its gold is drawn through /interactDraw. A page closed
+ * ad's seconds (the extra abcSS: the user info's InteractiveTaskTime); then its gold is drawn through /interactDraw. A page closed
  * after the draw answers 10002, which makes the game reload its home info.
  */
 class AdWebViewActivity : BaseActivity<ActivityAdWebviewBinding, AdWebViewModel>(), ConfirmDialog.Listener {

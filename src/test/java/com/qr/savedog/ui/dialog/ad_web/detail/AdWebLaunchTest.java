@@ -22,13 +22,15 @@ import org.robolectric.android.controller.ActivityController;
 import java.time.Duration;
 
 import app.bean.UserInfoBean;
+import app.coinreward.ConfirmDialog;
 import app.network.RetrofitClient;
 import app.util2.AppComponent;
 import backend.Backend;
 import backend.State;
 
 /**
- * J12: OpenActivity 6 opens the web ad with {gaid} filled in; staying the ad's seconds draws its
+ * J12: OpenActivity 6 opens the web ad with {gaid} filled in; closing early asks first, with the gold
+ * that the game passed; staying the ad's seconds (the user info's InteractiveTaskTime) draws its
  * gold through /interactDraw, and leaving answers 10002 so the game reloads its home info.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -47,7 +49,9 @@ public class AdWebLaunchTest {
             st.tokens.put("t-a7", user.id);
         }
         AppComponent.getInstance().token = "t-a7";
-        AppComponent.getInstance().setUserInfo(new UserInfoBean());
+        UserInfoBean info = new UserInfoBean();
+        info.setInteractiveTaskTime(3);
+        AppComponent.getInstance().setUserInfo(info);
     }
 
     @After
@@ -67,11 +71,20 @@ public class AdWebLaunchTest {
         String url = open.getStringExtra("KEY_URL");
         assertTrue(url.startsWith("https://ads.example/play?id="));
         assertFalse(url.contains("{gaid}"));
+        assertEquals(3, open.getIntExtra("abcSS", 0));
 
-        open.putExtra("abcSS", 3);
         ActivityController<AdWebViewActivity> controller = Robolectric.buildActivity(AdWebViewActivity.class, open).setup();
         AdWebViewActivity ad = controller.get();
         assertEquals(url, shadowOf(ad.binding.webview).getLastLoadedUrl());
+
+        // Closed before its seconds, the page asks first, showing the gold at stake, and draws nothing.
+        ad.binding.ivClose.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ConfirmDialog confirm = (ConfirmDialog) ad.getSupportFragmentManager().getFragments().get(0);
+        assertTrue(confirm.binding.tvGold.getText().toString().endsWith("200"));
+        assertFalse(ad.isFinishing());
+        assertFalse(backend.requests().stream().anyMatch(r -> r.startsWith("POST /api/v1/interactDraw")));
+        confirm.dismiss();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         long deadline = System.currentTimeMillis() + 10000;
         while (ad.viewModel.getLiveData().getCardPrideData().getValue() == null && System.currentTimeMillis() < deadline) {
