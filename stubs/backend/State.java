@@ -37,7 +37,7 @@ public final class State {
     public int diyTargetIntegral = 100;      // points needed to claim the DIY reward
     public int diyGold = 2000;
     public double diyMoney = 0.5;
-    public int interactiveTaskTime = 5;      // seconds a web ad stays open before its draw
+    public int interactiveTaskTime = 30;     // seconds a web ad stays open before its draw
     public int competitionSeconds = 7 * 24 * 3600;
     public int competitionTarget = 20;       // competition levels needed to claim its draw
     public int mapUploadCooldown = 600;      // seconds between two map uploads

@@ -4,13 +4,23 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageInfo;
+import android.os.Bundle;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -23,14 +33,23 @@ import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 import com.cocos.lib.CocosJavascriptJavaBridge;
+import com.appsflyer.AppsFlyerLib;
+import com.facebook.applinks.AppLinkData;
+import com.google.android.finsky.externalreferrer.IGetInstallReferrerService;
+import com.google.firebase.messaging.FirebaseMessagingService;
+import com.qr.savedog.service.MyFirebaseMessagingService;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The start: runs the app as a user opens it, under Robolectric, with the stand-in backend on the port that the
@@ -38,20 +57,32 @@ import org.robolectric.android.controller.ActivityController;
  * prints each screen and dialog (views with their id names and texts); the backend prints each request it receives
  * ("backend <-") and the engine stand-in each call into the game ("cocos <-").
  *
- * <pre>mvn -q -B test -Dtest=StartApp [-Ddevice=start-device] [-Dgoogle=ann@example.com | -Dfacebook=fb-1] [-Dsteps="msg:OpenActivity={\"type\":4};tap:iv_close;wait:2000"]</pre>
+ * <pre>mvn -q -B test -Dtest=StartApp [-Ddevice=start-device] [-Dgoogle=ann@example.com | -Dfacebook=fb-1] [-Dnetwork=down]
+ *     [-Dreferrer=utm_source=friend] [-Dapplink=uri] [-Dsteps="msg:OpenActivity={\"type\":4};tap:iv_close;wait:2000"]</pre>
  *
  * Steps run in order once the launch settles: {@code msg:Action=json} delivers a game -> native bridge message,
- * {@code tap:id_name} taps a view of the top dialog or screen, {@code back} presses back, {@code wait:ms} waits.
+ * {@code tap:id_name[#n]} taps (the n-th) view of the top dialog or screen, {@code type:id_name[#n]=text} types into
+ * it, {@code push:key=value,...} delivers a Firebase message, {@code net:up} / {@code net:down} bring the backend up or
+ * down, {@code back} presses back, {@code wait:ms} lets the app's clock run that long. Like a phone, it hands a
+ * finished screen's result to the screen that started it for one, and an intent for a live singleTask, CLEAR_TOP or
+ * REORDER_TO_FRONT screen to that screen. Toasts, notifications and AppsFlyer events print as they come.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
     private final List<ActivityController<? extends Activity>> screens = new ArrayList<>();
+    /** Screens started for a result: the request's intent, its code and the screen that asked. */
+    private final Map<Activity, Object[]> requests = new HashMap<>();
+    private final List<Activity> finished = new ArrayList<>();
+    private int toasts;
+    private int notifications;
+    private int events;
 
     @Test
     public void run() throws Exception {
         Uri base = Uri.parse(RuntimeEnvironment.getApplication().getString(R.string.base_url));
         Backend backend = new Backend();
         backend.start(base.getPort());
+        backend.setDown("down".equals(System.getProperty("network")));
         try {
             // the device's id, as a phone has one (Robolectric's has none)
             Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID,
@@ -65,10 +96,18 @@ public class StartApp {
             if (!facebook.isEmpty()) {
                 LoginManager.nextAccessToken = new AccessToken("fb-token-" + facebook, "app", facebook);
             }
+            String referrer = System.getProperty("referrer", "");
+            if (!referrer.isEmpty()) {
+                playStoreReferrer(referrer);
+            }
+            String applink = System.getProperty("applink", "");
+            if (!applink.isEmpty()) {
+                AppLinkData.deferredLink = Uri.parse(applink);
+            }
             Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                     .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-            open(launch);
-            settle(20_000);
+            open(launch, -1, null);
+            settle(20_000, 0);
             String steps = System.getProperty("steps", "");
             for (String step : steps.isEmpty() ? new String[0] : steps.split(";")) {
                 System.out.println("=== step " + step);
@@ -76,54 +115,164 @@ public class StartApp {
                     int eq = step.indexOf('=');
                     CocosJavascriptJavaBridge.sendToNative(step.substring(4, eq), step.substring(eq + 1), "");
                 } else if (step.startsWith("tap:")) {
-                    tap(step.substring(4));
+                    View view = find(step.substring(4));
+                    if (view != null) {
+                        view.performClick();
+                    }
+                } else if (step.startsWith("type:")) {
+                    int eq = step.indexOf('=');
+                    View view = find(step.substring(5, eq));
+                    if (view instanceof TextView) {
+                        ((TextView) view).setText(step.substring(eq + 1));
+                    }
+                } else if (step.startsWith("push:")) {
+                    Intent message = new Intent(FirebaseMessagingService.ACTION_MESSAGING_EVENT);
+                    for (String pair : step.substring(5).split(",")) {
+                        int eq = pair.indexOf('=');
+                        message.putExtra(pair.substring(0, eq), pair.substring(eq + 1));
+                    }
+                    Robolectric.buildService(MyFirebaseMessagingService.class, message).create().startCommand(0, 1);
+                } else if (step.equals("net:up") || step.equals("net:down")) {
+                    backend.setDown(step.equals("net:down"));
                 } else if (step.equals("back")) {
                     top().onBackPressed();
                 } else if (step.startsWith("wait:")) {
-                    settle(Long.parseLong(step.substring(5)));
+                    long millis = Long.parseLong(step.substring(5));
+                    settle(millis + 5_000, millis);
                     continue;
                 } else {
-                    System.out.println("unknown step (msg:, tap:, back, wait:)");
+                    System.out.println("unknown step (msg:, tap:, type:, push:, net:, back, wait:)");
                 }
-                settle(5_000);
+                settle(5_000, 0);
             }
         } finally {
             backend.shutdown();
         }
     }
 
-    private void open(Intent intent) throws ClassNotFoundException {
+    /** Starts the intent's screen, or hands the intent to its live instance as a phone does. */
+    private void open(Intent intent, int request, Activity caller) throws Exception {
+        String name = intent.getComponent().getClassName();
+        boolean clearTop = (intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0
+                || RuntimeEnvironment.getApplication().getPackageManager().getActivityInfo(intent.getComponent(), 0)
+                        .launchMode == ActivityInfo.LAUNCH_SINGLE_TASK;
+        if (clearTop || (intent.getFlags() & Intent.FLAG_ACTIVITY_REORDER_TO_FRONT) != 0) {
+            for (int i = screens.size() - 1; i >= 0; i--) {
+                ActivityController<? extends Activity> live = screens.get(i);
+                if (!live.get().isFinishing() && live.get().getClass().getName().equals(name)) {
+                    System.out.println("=== to front " + name);
+                    for (int above = i + 1; clearTop && above < screens.size(); above++) {
+                        screens.get(above).get().finish();
+                    }
+                    screens.remove(i);
+                    screens.add(live);
+                    live.newIntent(intent);
+                    return;
+                }
+            }
+        }
         @SuppressWarnings("unchecked")
-        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(name);
         System.out.println("=== start " + cls.getName());
-        screens.add(Robolectric.buildActivity(cls, intent).setup());
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
+        screens.add(controller);
+        if (request >= 0) {
+            requests.put(controller.get(), new Object[] {intent, request, caller});
+        }
     }
 
-    /** Runs the app (main looper, its clock, the network threads) until nothing new happens for a while. */
-    private void settle(long maxMillis) throws Exception {
+    /** A finished screen that was started for a result hands it to the screen that asked. */
+    private void handBack() {
+        for (ActivityController<? extends Activity> c : new ArrayList<>(screens)) {
+            Activity done = c.get();
+            Object[] request = requests.get(done);
+            if (done.isFinishing() && !finished.contains(done)) {
+                finished.add(done);
+                if (request != null) {
+                    Activity caller = (Activity) request[2];
+                    System.out.println("=== result " + shadowOf(done).getResultCode() + " to " + caller.getClass().getName()
+                            + " (request " + request[1] + ")");
+                    shadowOf(caller).receiveResult((Intent) request[0], shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+                }
+            }
+        }
+    }
+
+    /** Prints each new toast, notification and AppsFlyer event. */
+    private void report() {
+        List<Toast> shownToasts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+        for (; toasts < shownToasts.size(); toasts++) {
+            System.out.println("=== toast \"" + ReflectionHelpers.getField(shadowOf(shownToasts.get(toasts)), "text") + "\"");
+        }
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.NOTIFICATION_SERVICE);
+        List<Notification> posted = shadowOf(manager).getAllNotifications();
+        for (; notifications < posted.size(); notifications++) {
+            Notification n = posted.get(notifications);
+            System.out.println("=== notification " + shadowOf(n).getContentTitle() + " / " + shadowOf(n).getContentText());
+        }
+        for (; events < AppsFlyerLib.events.size(); events++) {
+            System.out.println("appsflyer <- " + AppsFlyerLib.events.get(events));
+        }
+    }
+
+    /** A Play Store whose install-referrer service gives this install's referrer. */
+    private static void playStoreReferrer(String referrer) {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        ComponentName service = new ComponentName("com.android.vending",
+                "com.google.android.finsky.externalreferrer.GetInstallReferrerService");
+        PackageInfo store = new PackageInfo();
+        store.packageName = service.getPackageName();
+        store.versionCode = 90000000;
+        shadowOf(app.getPackageManager()).installPackage(store);
+        shadowOf(app.getPackageManager()).addServiceIfNotPresent(service);
+        shadowOf(app.getPackageManager()).addIntentFilterForService(service,
+                new IntentFilter("com.google.android.finsky.BIND_GET_INSTALL_REFERRER_SERVICE"));
+        shadowOf(app).setComponentNameAndServiceForBindService(service, new IGetInstallReferrerService.Stub() {
+            @Override
+            public Bundle c(Bundle request) {
+                Bundle reply = new Bundle();
+                reply.putString("install_referrer", referrer);
+                return reply;
+            }
+        });
+    }
+
+    /**
+     * Runs the app (main looper, its clock, the network threads) for at least appMillis of its clock, until nothing
+     * new happens for a while.
+     */
+    private void settle(long maxMillis, long appMillis) throws Exception {
         long end = System.currentTimeMillis() + maxMillis;
+        long appEnd = SystemClock.uptimeMillis() + appMillis;
         long quietSince = System.currentTimeMillis();
         int seen = -1;
-        while (System.currentTimeMillis() < end && System.currentTimeMillis() - quietSince < 1500) {
+        while (System.currentTimeMillis() < end
+                && (System.currentTimeMillis() - quietSince < 1500 || SystemClock.uptimeMillis() < appEnd)) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(20);
-            Intent next = null;
-            for (ActivityController<? extends Activity> c : new ArrayList<>(screens)) {
-                Intent started = shadowOf(c.get()).getNextStartedActivity();
-                if (started != null && started.getComponent() != null) {
-                    next = started;
-                } else if (started != null) {
-                    System.out.println("=== intent " + started);
-                    if (GoogleSignInClient.ACTION_SIGN_IN.equals(started.getAction())) {
-                        shadowOf(c.get()).receiveResult(started, Activity.RESULT_OK, new Intent());
+            // every start is logged with its request code (-1 for none), the newest last
+            Activity caller = top();
+            List<ShadowActivity.IntentForResult> starts = new ArrayList<>();
+            for (ShadowActivity.IntentForResult s; (s = shadowOf(caller).getNextStartedActivityForResult()) != null; ) {
+                shadowOf(caller).getNextStartedActivity();
+                starts.add(0, s);
+            }
+            for (ShadowActivity.IntentForResult started : starts) {
+                if (started.intent.getComponent() != null) {
+                    open(started.intent, started.requestCode, caller);
+                } else {
+                    System.out.println("=== intent " + started.intent);
+                    if (GoogleSignInClient.ACTION_SIGN_IN.equals(started.intent.getAction())) {
+                        shadowOf(caller).receiveResult(started.intent, Activity.RESULT_OK, new Intent());
                     }
                 }
             }
-            if (next != null) {
-                open(next);
-            }
-            int now = CocosJavascriptJavaBridge.scripts.size() + screens.size() + shown().size();
-            if (now != seen || next != null) {
+            handBack();
+            report();
+            int now = CocosJavascriptJavaBridge.scripts.size() + screens.size() + shown().size() + finished.size()
+                    + toasts + notifications + events;
+            if (now != seen || !starts.isEmpty()) {
                 seen = now;
                 quietSince = System.currentTimeMillis();
             }
@@ -175,20 +324,39 @@ public class StartApp {
         }
     }
 
-    private void tap(String idName) {
+    /** The view "id_name#n": the n-th (from 1, in view order) with that id in the top dialog that has one, else in the top screen. */
+    private View find(String spec) {
+        int hash = spec.indexOf('#');
+        String idName = hash < 0 ? spec : spec.substring(0, hash);
+        int n = hash < 0 ? 1 : Integer.parseInt(spec.substring(hash + 1));
         int id = top().getResources().getIdentifier(idName, "id", top().getPackageName());
-        List<Dialog> dialogs = shown();
-        View view = null;
-        for (int i = dialogs.size() - 1; i >= 0 && view == null; i--) {
-            view = dialogs.get(i).findViewById(id);
+        List<View> roots = new ArrayList<>();
+        for (Dialog dialog : shown()) {
+            roots.add(0, dialog.getWindow().getDecorView());
         }
-        if (view == null) {
-            view = top().findViewById(id);
+        roots.add(top().getWindow().getDecorView());
+        for (View root : roots) {
+            List<View> found = new ArrayList<>();
+            withId(root, id, found);
+            if (!found.isEmpty()) {
+                if (n <= found.size()) {
+                    return found.get(n - 1);
+                }
+                break;
+            }
         }
-        if (view == null) {
-            System.out.println("no view " + idName + " on the top dialog or screen");
-        } else {
-            view.performClick();
+        System.out.println("no view " + spec + " on the top dialog or screen");
+        return null;
+    }
+
+    private static void withId(View v, int id, List<View> found) {
+        if (v.getId() == id) {
+            found.add(v);
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                withId(((ViewGroup) v).getChildAt(i), id, found);
+            }
         }
     }
 
