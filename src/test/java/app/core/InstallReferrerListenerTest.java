@@ -4,18 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.ComponentName;
-import android.content.IntentFilter;
-import android.content.pm.PackageInfo;
-import android.os.Bundle;
 import android.os.Looper;
 
 import app.network.RetrofitClient;
 import app.util2.AppComponent;
 import backend.Backend;
+import com.cocos.game.GameHost;
 import com.google.gson.JsonObject;
-import com.google.android.finsky.externalreferrer.IGetInstallReferrerService;
 import com.qr.savedog.base.MyApplication;
 import com.qr.savedog.ui.launcher.LauncherViewModel;
 import org.junit.After;
@@ -41,24 +36,7 @@ public class InstallReferrerListenerTest {
         RetrofitClient.getInstance().baseUrl = backend.url();
         AppComponent.getInstance().clearLogin();
         // A Play Store that knows the referrer this install came with.
-        Application app = RuntimeEnvironment.getApplication();
-        ComponentName service = new ComponentName("com.android.vending",
-                "com.google.android.finsky.externalreferrer.GetInstallReferrerService");
-        PackageInfo store = new PackageInfo();
-        store.packageName = service.getPackageName();
-        store.versionCode = 90000000;
-        shadowOf(app.getPackageManager()).installPackage(store);
-        shadowOf(app.getPackageManager()).addServiceIfNotPresent(service);
-        shadowOf(app.getPackageManager()).addIntentFilterForService(service,
-                new IntentFilter("com.google.android.finsky.BIND_GET_INSTALL_REFERRER_SERVICE"));
-        shadowOf(app).setComponentNameAndServiceForBindService(service, new IGetInstallReferrerService.Stub() {
-            @Override
-            public Bundle c(Bundle request) {
-                Bundle reply = new Bundle();
-                reply.putString("install_referrer", "utm_source=friend&utm_campaign=c1");
-                return reply;
-            }
-        });
+        GameHost.playStoreReferrer("utm_source=friend&utm_campaign=c1");
     }
 
     @After

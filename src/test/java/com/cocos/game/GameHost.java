@@ -2,6 +2,11 @@ package com.cocos.game;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.IntentFilter;
+import android.content.pm.PackageInfo;
+import android.os.Bundle;
 import android.os.Looper;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -14,9 +19,11 @@ import app.util2.AppComponent;
 import backend.Backend;
 import backend.State;
 import com.cocos.lib.CocosJavascriptJavaBridge;
+import com.google.android.finsky.externalreferrer.IGetInstallReferrerService;
 import com.qr.savedog.base.MyApplication;
 import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 /** Test support: a logged-in player on the stand-in backend, the game host, and the game's OpenDialog messages. */
 public final class GameHost {
@@ -63,6 +70,28 @@ public final class GameHost {
     public void stop() {
         backend.shutdown();
         AppComponent.getInstance().clearLogin();
+    }
+
+    /** A Play Store whose install-referrer service gives this install's referrer. */
+    public static void playStoreReferrer(String referrer) {
+        Application app = RuntimeEnvironment.getApplication();
+        ComponentName service = new ComponentName("com.android.vending",
+                "com.google.android.finsky.externalreferrer.GetInstallReferrerService");
+        PackageInfo store = new PackageInfo();
+        store.packageName = service.getPackageName();
+        store.versionCode = 90000000;
+        shadowOf(app.getPackageManager()).installPackage(store);
+        shadowOf(app.getPackageManager()).addServiceIfNotPresent(service);
+        shadowOf(app.getPackageManager()).addIntentFilterForService(service,
+                new IntentFilter("com.google.android.finsky.BIND_GET_INSTALL_REFERRER_SERVICE"));
+        shadowOf(app).setComponentNameAndServiceForBindService(service, new IGetInstallReferrerService.Stub() {
+            @Override
+            public Bundle c(Bundle request) {
+                Bundle reply = new Bundle();
+                reply.putString("install_referrer", referrer);
+                return reply;
+            }
+        });
     }
 
     /** Runs the main looper until the condition holds (replies arrive from other threads). */

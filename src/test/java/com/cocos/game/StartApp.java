@@ -6,13 +6,9 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.content.pm.ActivityInfo;
-import android.content.pm.PackageInfo;
-import android.os.Bundle;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -35,7 +31,6 @@ import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 import com.cocos.lib.CocosJavascriptJavaBridge;
 import com.appsflyer.AppsFlyerLib;
 import com.facebook.applinks.AppLinkData;
-import com.google.android.finsky.externalreferrer.IGetInstallReferrerService;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.qr.savedog.service.MyFirebaseMessagingService;
 import java.time.Duration;
@@ -98,7 +93,7 @@ public class StartApp {
             }
             String referrer = System.getProperty("referrer", "");
             if (!referrer.isEmpty()) {
-                playStoreReferrer(referrer);
+                GameHost.playStoreReferrer(referrer);
             }
             String applink = System.getProperty("applink", "");
             if (!applink.isEmpty()) {
@@ -214,28 +209,6 @@ public class StartApp {
         for (; events < AppsFlyerLib.events.size(); events++) {
             System.out.println("appsflyer <- " + AppsFlyerLib.events.get(events));
         }
-    }
-
-    /** A Play Store whose install-referrer service gives this install's referrer. */
-    private static void playStoreReferrer(String referrer) {
-        android.app.Application app = RuntimeEnvironment.getApplication();
-        ComponentName service = new ComponentName("com.android.vending",
-                "com.google.android.finsky.externalreferrer.GetInstallReferrerService");
-        PackageInfo store = new PackageInfo();
-        store.packageName = service.getPackageName();
-        store.versionCode = 90000000;
-        shadowOf(app.getPackageManager()).installPackage(store);
-        shadowOf(app.getPackageManager()).addServiceIfNotPresent(service);
-        shadowOf(app.getPackageManager()).addIntentFilterForService(service,
-                new IntentFilter("com.google.android.finsky.BIND_GET_INSTALL_REFERRER_SERVICE"));
-        shadowOf(app).setComponentNameAndServiceForBindService(service, new IGetInstallReferrerService.Stub() {
-            @Override
-            public Bundle c(Bundle request) {
-                Bundle reply = new Bundle();
-                reply.putString("install_referrer", referrer);
-                return reply;
-            }
-        });
     }
 
     /**
