@@ -292,6 +292,19 @@ final class Api {
         o.addProperty("FacebookLoginSwitch", 1);
         o.addProperty("GuideEvaluateSwitch", 1);
         o.addProperty("InteractiveTaskTime", st.interactiveTaskTime);
+        for (int i = 0; i < st.passLevelLargeGold.length; i++) {
+            o.addProperty("PassLevelLargeGold" + (i + 1), st.passLevelLargeGold[i]);
+        }
+        o.addProperty("PassLevelLargeGoldLevel", st.passLevelLargeGoldLevel);
+        o.addProperty("UpdateSwitch", st.updateSwitch);
+        o.addProperty("MustUpdateVersionStatus", st.mustUpdateVersionStatus);
+        o.addProperty("LatestVersion", st.latestVersion);
+        o.addProperty("VersionUpgradeDesc", st.versionUpgradeDesc);
+        o.addProperty("PointRaceQualificationFriends", st.pointRaceQualificationFriends);
+        o.addProperty("LineCustomerServiceNumber", st.lineCustomerServiceNumber);
+        o.addProperty("customerServiceUrl", backend.url() + "help");
+        o.addProperty("DefaultLinkGroup", backend.url() + "links");
+        o.addProperty("BinanceURL", backend.url() + "binance");
         o.addProperty("google_block_at", u.googleBlockAt);
         o.addProperty("MaxEnergy", st.maxEnergy);
         o.addProperty("AddEnergyInterval", st.addEnergyInterval);

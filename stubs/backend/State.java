@@ -47,6 +47,14 @@ public final class State {
     public int notificationInterval = 10;   // longest wait, in seconds, between two marquee tips
     public String afIslandLevels = "5,10,20,50";  // levels reported to AppsFlyer when passed
     public String afAdCounts = "5,10,20";        // daily video counts reported to AppsFlyer
+    public int[] passLevelLargeGold = {5000, 500, 10000, 1000};  // the handbook's two reward grades, "gold=gold" each
+    public int passLevelLargeGoldLevel = 20;     // the level the handbook's second grade starts at
+    public int updateSwitch;                     // 1 or 2 offers an update when the game opens; 0 none
+    public int mustUpdateVersionStatus = 1;      // 1 an optional update, 2 a forced one
+    public String latestVersion = "1.1";
+    public String versionUpgradeDesc = "New levels and fixes";
+    public int pointRaceQualificationFriends = 3; // friends a player needs for the points race
+    public String lineCustomerServiceNumber = "@help-line";
     /** Withdraw channels and amounts: {id, name, min, money, type}. */
     public final List<JsonObject> withdrawItems = new ArrayList<>();
     /** Translation texts by language; a few keys, extend with putText. */
@@ -129,6 +137,8 @@ public final class State {
         withdrawItems.add(item(2, "PayPal", 5, 5, 1));
         withdrawItems.add(item(3, "PayPal", 10, 10, 1));
         withdrawItems.add(item(4, "Bank", 20, 20, 2));
+        withdrawItems.add(item(5, "Binance", 20, 20, 0));
+        withdrawItems.add(item(6, "PIX", 20, 20, 1));
         Map<String, String> en = new HashMap<>();
         en.put("t101", "Loading");
         en.put("t102", "Network error, tap to retry");

@@ -6,6 +6,8 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 import app.bean.UserInfoBean
 import app.util2.AppComponent
+import com.cocos.game.AppActivity
+import com.cocos.game.GameHost
 import com.cocos.lib.CocosJavascriptJavaBridge
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -16,7 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** OpenDialog 1 (update) and 12 (network error), opened as the game host opens them. */
+/** OpenDialog 1 (update) and 12 (network error), opened as the game host opens them; the update offered as the game opens. */
 @RunWith(RobolectricTestRunner::class)
 class GamePopupsTest {
     private val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
@@ -50,6 +52,20 @@ class GamePopupsTest {
         dialog.binding.tvCancel.performClick()
         idle()
         assertFalse(dialog.isAdded)
+    }
+
+    @Test
+    fun theGameHostOffersAnUpdateOnlyWhenTheUserInfoSwitchesItOn() {
+        val host = GameHost("update-device") {}
+        try {
+            idle()
+            assertFalse(host.activity.supportFragmentManager.fragments.any { it is UpdateDialog })
+            AppComponent.getInstance().userInfo.updateSwitch = 2
+            val next = Robolectric.buildActivity(AppActivity::class.java).setup().get()
+            GameHost.shown(next.supportFragmentManager, UpdateDialog::class.java)
+        } finally {
+            host.stop()
+        }
     }
 
     @Test

@@ -15,6 +15,7 @@ import android.os.SystemClock;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 import android.widget.Toast;
 import androidx.fragment.app.DialogFragment;
@@ -38,6 +39,11 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -53,12 +59,14 @@ import org.robolectric.util.ReflectionHelpers;
  * ("backend <-") and the engine stand-in each call into the game ("cocos <-").
  *
  * <pre>mvn -q -B test -Dtest=StartApp [-Ddevice=start-device] [-Dgoogle=ann@example.com | -Dfacebook=fb-1] [-Dnetwork=down]
- *     [-Dreferrer=utm_source=friend] [-Dapplink=uri] [-Dsteps="msg:OpenActivity={\"type\":4};tap:iv_close;wait:2000"]</pre>
+ *     [-Dreferrer=utm_source=friend] [-Dapplink=uri] [-Dupdate=1] [-Dsteps="msg:OpenActivity={\"type\":4};tap:iv_close;wait:2000"]</pre>
  *
- * Steps run in order once the launch settles: {@code msg:Action=json} delivers a game -> native bridge message,
- * {@code tap:id_name[#n]} taps (the n-th) view of the top dialog or screen, {@code type:id_name[#n]=text} types into
- * it, {@code push:key=value,...} delivers a Firebase message, {@code net:up} / {@code net:down} bring the backend up or
- * down, {@code back} presses back, {@code wait:ms} lets the app's clock run that long. Like a phone, it hands a
+ * Steps run in order once the launch settles: {@code msg:Action=json} delivers a game -> native bridge message
+ * ({@code {{name}}} in the json is the field name's value in the newest native -> game call that holds it),
+ * {@code tap:id_name[#n]} taps (the n-th) view of the top dialog or screen, {@code tap:"text"} the view showing that
+ * text, {@code type:id_name[#n]=text} types into it, {@code push:key=value,...} delivers a Firebase message,
+ * {@code net:up} / {@code net:down} bring the backend up or down, {@code back} presses back (on the top dialog when
+ * one shows), {@code wait:ms} lets the app's clock run that long. Like a phone, it hands a
  * finished screen's result to the screen that started it for one, and an intent for a live singleTask, CLEAR_TOP or
  * REORDER_TO_FRONT screen to that screen. Toasts, notifications and AppsFlyer events print as they come.
  */
@@ -78,6 +86,9 @@ public class StartApp {
         Backend backend = new Backend();
         backend.start(base.getPort());
         backend.setDown("down".equals(System.getProperty("network")));
+        synchronized (backend.state()) {
+            backend.state().updateSwitch = Integer.parseInt(System.getProperty("update", "0"));
+        }
         try {
             // the device's id, as a phone has one (Robolectric's has none)
             Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID,
@@ -108,9 +119,9 @@ public class StartApp {
                 System.out.println("=== step " + step);
                 if (step.startsWith("msg:")) {
                     int eq = step.indexOf('=');
-                    CocosJavascriptJavaBridge.sendToNative(step.substring(4, eq), step.substring(eq + 1), "");
+                    CocosJavascriptJavaBridge.sendToNative(step.substring(4, eq), handedOn(step.substring(eq + 1)), "");
                 } else if (step.startsWith("tap:")) {
-                    View view = find(step.substring(4));
+                    View view = step.startsWith("tap:\"") ? holding(step.substring(5, step.length() - 1)) : find(step.substring(4));
                     if (view != null) {
                         view.performClick();
                     }
@@ -130,7 +141,12 @@ public class StartApp {
                 } else if (step.equals("net:up") || step.equals("net:down")) {
                     backend.setDown(step.equals("net:down"));
                 } else if (step.equals("back")) {
-                    top().onBackPressed();
+                    List<Dialog> dialogs = shown();
+                    if (dialogs.isEmpty()) {
+                        top().onBackPressed();
+                    } else {
+                        dialogs.get(dialogs.size() - 1).onBackPressed();
+                    }
                 } else if (step.startsWith("wait:")) {
                     long millis = Long.parseLong(step.substring(5));
                     settle(millis + 5_000, millis);
@@ -235,7 +251,8 @@ public class StartApp {
                 if (started.intent.getComponent() != null) {
                     open(started.intent, started.requestCode, caller);
                 } else {
-                    System.out.println("=== intent " + started.intent);
+                    Uri data = started.intent.getData();
+                    System.out.println("=== intent " + started.intent + (data == null ? "" : " " + data));
                     if (GoogleSignInClient.ACTION_SIGN_IN.equals(started.intent.getAction())) {
                         shadowOf(caller).receiveResult(started.intent, Activity.RESULT_OK, new Intent());
                     }
@@ -297,6 +314,91 @@ public class StartApp {
         }
     }
 
+    /**
+     * The json with each {{name}} replaced by the field name's value (a string's text) in the newest native -> game
+     * call whose JSON holds that field.
+     */
+    private static String handedOn(String json) {
+        Matcher m = Pattern.compile("\\{\\{(\\w+)}}").matcher(json);
+        StringBuffer out = new StringBuffer();
+        while (m.find()) {
+            String value = null;
+            List<String> scripts = new ArrayList<>(CocosJavascriptJavaBridge.scripts);
+            for (int i = scripts.size() - 1; i >= 0 && value == null; i--) {
+                String script = scripts.get(i);
+                try {
+                    // window.ss.nativeCallCocos("event", "json", "callback"): the arguments are JSON strings
+                    JsonArray args = JsonParser.parseString("[" + script.substring(script.indexOf('(') + 1, script.lastIndexOf(')')) + "]").getAsJsonArray();
+                    value = field(JsonParser.parseString(args.get(1).getAsString()), m.group(1));
+                } catch (RuntimeException notJson) {
+                    // a call that carries no JSON
+                }
+            }
+            if (value == null) {
+                System.out.println("no native -> game call holds " + m.group(1));
+            }
+            m.appendReplacement(out, Matcher.quoteReplacement(value == null ? m.group() : value));
+        }
+        return m.appendTail(out).toString();
+    }
+
+    /** The value of the first field with that name, at any depth. */
+    private static String field(JsonElement e, String name) {
+        if (e.isJsonObject()) {
+            for (Map.Entry<String, JsonElement> f : e.getAsJsonObject().entrySet()) {
+                String value = f.getKey().equals(name) && f.getValue().isJsonPrimitive() ? f.getValue().getAsString() : field(f.getValue(), name);
+                if (value != null) {
+                    return value;
+                }
+            }
+        } else if (e.isJsonArray()) {
+            for (JsonElement item : e.getAsJsonArray()) {
+                String value = field(item, name);
+                if (value != null) {
+                    return value;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The first view (in view order) showing this text, on the top dialog that has one, else on the top screen. */
+    private View holding(String text) {
+        List<View> roots = new ArrayList<>();
+        for (Dialog dialog : shown()) {
+            roots.add(0, dialog.getWindow().getDecorView());
+        }
+        roots.add(top().getWindow().getDecorView());
+        for (View root : roots) {
+            View found = withText(root, text);
+            // as a finger's touch, it goes to the nearest clickable view that holds the text
+            while (found != null && !found.isClickable() && found.getParent() instanceof View) {
+                found = (View) found.getParent();
+            }
+            if (found != null) {
+                return found;
+            }
+        }
+        System.out.println("no view shows \"" + text + "\" on the top dialog or screen");
+        return null;
+    }
+
+    private static View withText(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+            return v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = withText(((ViewGroup) v).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** The view "id_name#n": the n-th (from 1, in view order) with that id in the top dialog that has one, else in the top screen. */
     private View find(String spec) {
         int hash = spec.indexOf('#');
@@ -338,7 +440,8 @@ public class StartApp {
             return;
         }
         String id = v.getId() == View.NO_ID || v.getId() >>> 24 != 0x7f ? "" : " #" + v.getResources().getResourceEntryName(v.getId());
-        String text = v instanceof TextView ? " \"" + ((TextView) v).getText() + "\"" : "";
+        String text = v instanceof TextView ? " \"" + ((TextView) v).getText() + "\""
+                : v instanceof WebView ? " \"" + shadowOf((WebView) v).getLastLoadedUrl() + "\"" : "";
         if (!id.isEmpty() || !text.isEmpty()) {
             System.out.println(indent + v.getClass().getSimpleName() + id + text);
         }

@@ -97,6 +97,7 @@ public class WithdrawalActivityTest {
         activity.binding.tvWithdrawableAllLayout.performClick();
         waitUntil(() -> accountDialog(activity) != null);
         WithdrawAccountDialog dialog = accountDialog(activity);
+        assertEquals(View.GONE, dialog.binding.llCpf.getVisibility()); // PIX rows only
         dialog.binding.etPhone.setText("ann@example.com");
         dialog.binding.tvWithdrawalLayout.performClick();
         waitUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("WithdrawSuccessDialog") instanceof WithdrawSuccessDialog);
@@ -133,6 +134,18 @@ public class WithdrawalActivityTest {
         return type.isInstance(f) && f.isAdded() ? type.cast(f) : null;
     }
 
+    /** Opens the screen, taps the channel list's row at this position and confirms it. */
+    private WithdrawalActivity pickChannel(int position) throws InterruptedException {
+        WithdrawalActivity activity = Robolectric.buildActivity(WithdrawalActivity.class).setup().get();
+        waitUntil(() -> activity.getSelectedChannel() != null);
+        activity.binding.rlWithdrawalChannel.performClick();
+        waitUntil(() -> shown(activity, WithdrawModeDialog.class) != null);
+        WithdrawModeDialog mode = shown(activity, WithdrawModeDialog.class);
+        row(mode.binding.rvList, position).performClick();
+        mode.binding.tvWithdrawalLayout.performClick();
+        return activity;
+    }
+
     private static View row(RecyclerView list, int position) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
         list.layout(0, 0, 1080, list.getMeasuredHeight());
@@ -147,15 +160,8 @@ public class WithdrawalActivityTest {
             item.addProperty("name", "PagSmile");
             backend.state().withdrawItems.add(item);
         }
-        WithdrawalActivity activity = Robolectric.buildActivity(WithdrawalActivity.class).setup().get();
-        waitUntil(() -> activity.getSelectedChannel() != null);
-
         // The channel list: the last row is tapped and confirmed.
-        activity.binding.rlWithdrawalChannel.performClick();
-        waitUntil(() -> shown(activity, WithdrawModeDialog.class) != null);
-        WithdrawModeDialog mode = shown(activity, WithdrawModeDialog.class);
-        row(mode.binding.rvList, 4).performClick();
-        mode.binding.tvWithdrawalLayout.performClick();
+        WithdrawalActivity activity = pickChannel(6);
         assertEquals("PagSmile", activity.binding.tvWithdrawableCname.getText().toString());
 
         // No saved PagSmile account: a tip, whose OK opens the binding page the user info names.
@@ -222,6 +228,21 @@ public class WithdrawalActivityTest {
             assertTrue(user.withdraws.isEmpty());
             assertTrue(user.payAccounts.isEmpty());
         }
+    }
+
+    @Test
+    public void aBinanceAccountNeedsNoNameAndItsLinkOpensTheHelpPage() throws Exception {
+        WithdrawalActivity activity = pickChannel(4);
+        activity.binding.tvWithdrawableAllLayout.performClick();
+        waitUntil(() -> accountDialog(activity) != null);
+        WithdrawAccountDialog dialog = accountDialog(activity);
+        assertEquals(View.GONE, dialog.binding.llName.getVisibility());
+        assertEquals(View.VISIBLE, dialog.binding.tvBinanceDesc.getVisibility());
+
+        dialog.binding.tvBinanceDesc.performClick();
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals(AppComponent.getInstance().getUserInfo().getBinanceURL(), opened.getDataString());
     }
 
     @Test
