@@ -364,12 +364,7 @@ public class StartApp {
 
     /** The first view (in view order) showing this text, on the top dialog that has one, else on the top screen. */
     private View holding(String text) {
-        List<View> roots = new ArrayList<>();
-        for (Dialog dialog : shown()) {
-            roots.add(0, dialog.getWindow().getDecorView());
-        }
-        roots.add(top().getWindow().getDecorView());
-        for (View root : roots) {
+        for (View root : roots()) {
             View found = withText(root, text);
             // as a finger's touch, it goes to the nearest clickable view that holds the text
             while (found != null && !found.isClickable() && found.getParent() instanceof View) {
@@ -381,6 +376,16 @@ public class StartApp {
         }
         System.out.println("no view shows \"" + text + "\" on the top dialog or screen");
         return null;
+    }
+
+    /** Where a finger lands: the shown dialogs' windows, the top one first, then the top screen's. */
+    private List<View> roots() {
+        List<View> roots = new ArrayList<>();
+        for (Dialog dialog : shown()) {
+            roots.add(0, dialog.getWindow().getDecorView());
+        }
+        roots.add(top().getWindow().getDecorView());
+        return roots;
     }
 
     private static View withText(View v, String text) {
@@ -405,12 +410,7 @@ public class StartApp {
         String idName = hash < 0 ? spec : spec.substring(0, hash);
         int n = hash < 0 ? 1 : Integer.parseInt(spec.substring(hash + 1));
         int id = top().getResources().getIdentifier(idName, "id", top().getPackageName());
-        List<View> roots = new ArrayList<>();
-        for (Dialog dialog : shown()) {
-            roots.add(0, dialog.getWindow().getDecorView());
-        }
-        roots.add(top().getWindow().getDecorView());
-        for (View root : roots) {
+        for (View root : roots()) {
             List<View> found = new ArrayList<>();
             withId(root, id, found);
             if (!found.isEmpty()) {
