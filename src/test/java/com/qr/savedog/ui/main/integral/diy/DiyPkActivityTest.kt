@@ -8,6 +8,7 @@ import com.qr.savedog.ui.GameScreens
 import com.qr.savedog.ui.main.integral.diy.DiyPkViewModelTest.Companion.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -35,6 +36,7 @@ class DiyPkActivityTest {
         page.binding.rlLayoutBtn1.performClick()
         GameScreens.dialog(page, DialogFactory::class.java)
         waitFor { page.binding.rlLayout2.visibility == View.GONE } // the config reloads with an empty bank
+        assertFalse(page.binding.tvMoney.isShown)
         synchronized(backend.state()) { assertEquals(gold + 300, user.gold) }
 
         page.binding.rlLayoutPkbtn.performClick()

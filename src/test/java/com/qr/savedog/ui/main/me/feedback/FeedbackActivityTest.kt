@@ -1,10 +1,14 @@
 package com.qr.savedog.ui.main.me.feedback
 
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import app.util2.AppComponent
 import backend.Backend
 import com.qr.savedog.ui.GameScreens
 import com.qr.savedog.ui.main.integral.diy.DiyPkViewModelTest.Companion.waitFor
 import com.qr.savedog.ui.main.me.MeActivity
+import com.qr.savedog.ui.main.me.feedback.detail.FeedbackDetailActivity
 import com.qr.savedog.ui.main.me.feedback.feed_list.FeedListActivity
 import com.qr.savedog.ui.main.me.help_center.HelpCenterActivity
 import org.junit.After
@@ -51,6 +55,20 @@ class FeedbackActivityTest {
         help.binding.tvMyFeedback.performClick()
         val list = GameScreens.open(help, FeedListActivity::class.java)
         waitFor { GameScreens.viewWithText(list.binding.root, "The level does not load") != null }
+
+        // With no reply yet, the detail shows the feedback and its date, and neither reply nor reply time.
+        var row = GameScreens.viewWithText(list.binding.root, "The level does not load")!!
+        while (!row.isClickable) row = row.parent as View
+        row.performClick()
+        val detail = GameScreens.open(list, FeedbackDetailActivity::class.java)
+        waitFor { GameScreens.viewWithText(detail.binding.root, "The level does not load") != null }
+        assertEquals(2, shownTexts(detail.binding.root).size)
+    }
+
+    private fun shownTexts(view: View): List<String> = when {
+        view is TextView && view.isShown && view.text.isNotEmpty() -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { shownTexts(view.getChildAt(it)) }
+        else -> emptyList()
     }
 
     @Test
