@@ -57,9 +57,7 @@ class FeedbackActivityTest {
         waitFor { GameScreens.viewWithText(list.binding.root, "The level does not load") != null }
 
         // With no reply yet, the detail shows the feedback and its date, and neither reply nor reply time.
-        var row = GameScreens.viewWithText(list.binding.root, "The level does not load")!!
-        while (!row.isClickable) row = row.parent as View
-        row.performClick()
+        list.binding.rvList.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         val detail = GameScreens.open(list, FeedbackDetailActivity::class.java)
         waitFor { GameScreens.viewWithText(detail.binding.root, "The level does not load") != null }
         assertEquals(2, shownTexts(detail.binding.root).size)
