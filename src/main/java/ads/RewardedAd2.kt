@@ -98,6 +98,11 @@ class RewardedAd2 : BaseRewardAd() {
                     // If the ad is not ready after loading, a load failure is reported without an
                     // error code or message.
                     onLoadFail { callBack.invoke(it) }
+                    if (activity != null && !activity.isFinishing) {
+                        if (loadingDialog != null && loadingDialog.isShowing) {
+                            loadingDialog.dismiss()
+                        }
+                    }
                 }
             }
 
