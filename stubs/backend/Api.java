@@ -330,7 +330,7 @@ final class Api {
         o.addProperty("af_ads_config", st.afAdCounts);
         JsonObject video = new JsonObject();
         video.addProperty("id", unit("reward"));
-        video.addProperty("type", 1);
+        video.addProperty("type", st.videoPlatform);
         video.addProperty("MaxVideoTotal", st.videoPerPositionPerDay);
         o.add("VideoIdFinal", video);
         JsonObject full = new JsonObject();
@@ -1031,7 +1031,7 @@ final class Api {
         }
         JsonObject o = new JsonObject();
         o.addProperty("id", unit(position));
-        o.addProperty("type", 1);
+        o.addProperty("type", st.videoPlatform);
         o.addProperty("MaxVideoTotal", Math.max(0, st.videoPerPositionPerDay - seen));
         o.addProperty("sId", u.id + "-" + position + "-" + seen);
         return o;

@@ -25,6 +25,7 @@ public final class State {
     public int drawPerDay = 5;               // lucky-wheel spins per day
     public int drawInterval = 60;            // seconds between spins
     public int videoPerPositionPerDay = 20;  // rewarded videos per ad position per day
+    public int videoPlatform = 1;            // the ad platform of each video slot sent (1..3, 101..103 are known)
     public String afAdsConfig = "1,5,10,20";      // daily video counts the app logs as AppsFlyer events
     public String afIslandConfig = "5,10,20,50";  // levels the app logs as AppsFlyer events
     public int inviteBindGold = 500;         // gold for binding an inviter

@@ -16,9 +16,11 @@ class AdLoader private constructor() {
         adBean: AdBean,
         callback: (Int) -> Unit
     ) {
-        // Without a stored default, a fixed unit id on platform 3 is used. The sessionId is copied
-        // over so the retry stays in the caller's session.
-        val default = AppComponent.getInstance().getConfig().getDefaultAd() ?: AdBean("YOUR_AD_UNIT_ID", 3)
+        // Without a stored default on a known platform, a fixed unit id on platform 3 is used. The
+        // sessionId is copied over so the retry stays in the caller's session.
+        val default = AppComponent.getInstance().getConfig().getDefaultAd()
+            ?.takeIf { it.type in 1..3 || AdSdkManager.AdPlatform.values().any { p -> p.value == it.type } }
+            ?: AdBean("YOUR_AD_UNIT_ID", 3)
         default.sId = adBean.sId
         loadWithPlatform(activity, sceneType, default, callback)
     }

@@ -124,6 +124,16 @@ public class VideoAdManagerTest {
     }
 
     @Test
+    public void aSlotOnAnUnknownPlatformFallsBackToTheFixedUnit() throws Exception {
+        backend.state().videoPlatform = 7; // the scene's slot and the stored default alike
+        AppComponent.getInstance().setUserInfo(RetrofitClient.getInstance().buildRetrofit().create(LoginApi.class)
+                .getUserInfo().blockingFirst().getData());
+        askForVideo(VideoAdManager.VideoAdType.VideoIdMushroom);
+
+        waitUntil(() -> AdStandIn.events().contains("max:load:YOUR_AD_UNIT_ID"));
+    }
+
+    @Test
     public void theTipPopupsVideoClosesItOnceWatched() throws Exception {
         CocosJavascriptJavaBridge.sendToNative("OpenDialog", "{\"type\":6,\"content\":\"50\",\"showNum\":1}", "");
         ShadowLooper.idleMainLooper();
