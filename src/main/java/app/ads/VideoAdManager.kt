@@ -273,6 +273,7 @@ class VideoAdManager private constructor(
                                 result2 = true
                             } else {
                                 ToastUtil.show(MyApplication.getInstance().texts.getVideoLimitTip())
+                                result?.invoke(0)
                             }
                         }
                         if (result2) {

@@ -120,7 +120,8 @@ public class VideoAdManagerTest {
         askForVideo(VideoAdManager.VideoAdType.VideoIdNext);
         waitUntil(() -> "No more videos today".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(1, AdStandIn.events().stream().filter(e -> e.startsWith("pangle:load:")).count());
-        assertEquals(1, answers().size());
+        waitUntil(() -> answers().size() == 2);
+        assertEquals(answer("0", "VideoIdNext"), answers().get(1)); // the game is told: no reward
     }
 
     @Test
