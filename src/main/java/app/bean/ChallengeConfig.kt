@@ -29,8 +29,7 @@ data class ChallengeConfig(
     }
 
     /**
-     * Player is not Serializable, so Java serialization of a ChallengeConfig holding Player values
-     * fails at runtime.
+     * Player is Serializable, so a ChallengeConfig holding Player values can be Java-serialized.
      */
     data class Player(
         @SerializedName("userID")
@@ -43,7 +42,7 @@ data class ChallengeConfig(
         var withdrawMoney: Double = 0.0,
         @SerializedName("MonetaryUnit")
         var monetaryUnit: String = "",
-    ) {
+    ): Serializable {
         override fun hashCode(): Int {
             var result = userId.hashCode()
             result = 31 * result + avatar.hashCode()
