@@ -31,5 +31,5 @@ data class DrawLotteryBean(
         var reward: Float = 0F,
         @SerializedName("Status")
         var status: Int? = 0
-    )
+    ) : Serializable
 }
