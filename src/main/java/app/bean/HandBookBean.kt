@@ -21,5 +21,5 @@ data class HandBookBean(
         @SerializedName("ProgressMax") var progressMax: Int? = 0,
         @SerializedName("Gold") var gold: Int? = 0,
         @SerializedName("Status") var status: Int? = 0
-    )
+    ) : Serializable
 }
