@@ -16,12 +16,12 @@ data class IntegralBean(
     @SerializedName("item") var item: List<Item> = emptyList(),
 ):Serializable {
     /**
-     * Item does not implement Serializable, so a non-empty item list fails when the outer bean is
+     * Item implements Serializable, so a non-empty item list is kept when the outer bean is
      * serialized.
      */
     data class Item(
         @SerializedName("reward") var reward: Long = 0L,
         @SerializedName("interval") var interval: String = "",
         @SerializedName("num") var num: Int = 0
-    )
+    ) : Serializable
 }
