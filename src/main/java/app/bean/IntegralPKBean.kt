@@ -15,12 +15,12 @@ data class IntegralPKBean(
     @SerializedName("to") var to: Item = Item(),
 ):Serializable{
     /**
-     * This nested Item is not Serializable, so serializing the outer bean with these fields fails.
+     * This nested Item is Serializable, so the outer bean can be serialized with these fields.
      */
     data class Item(
         @SerializedName("user_id") var user_id: Long = 0L,
         @SerializedName("avatar") var avatar: String = "",
         @SerializedName("nickname") var nickname: String = "",
         @SerializedName("hp") var hp: Int = 0
-    )
+    ) : Serializable
 }
