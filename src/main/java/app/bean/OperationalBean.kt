@@ -36,8 +36,8 @@ data class OperationalBean(
     var specials: List<Item> = listOf()
 ) : Serializable {
     /**
-     * Item does not implement Serializable, so serializing an OperationalBean with Java
-     * serialization throws NotSerializableException on the special or specials field.
+     * Item implements Serializable, so serializing an OperationalBean with Java
+     * serialization also covers the special and specials fields.
      */
     data class Item(
         @SerializedName("nickname")
@@ -54,5 +54,5 @@ data class OperationalBean(
         var gold: Long = 0,
         @SerializedName("money")
         var money:Float=0f
-    )
+    ) : Serializable
 }
