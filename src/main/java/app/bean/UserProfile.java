@@ -5,8 +5,8 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 /**
- * Gson data holder for a user profile. It is marked Serializable, but the nested Location2 and
- * Picture classes do not implement it themselves.
+ * Gson data holder for a user profile. It is marked Serializable, and the nested Location2 and
+ * Picture classes implement it as well.
  */
 public class UserProfile
   implements Serializable
@@ -135,6 +135,7 @@ public class UserProfile
    * Holds only an id and a name, both Strings, both null when missing.
    */
   public static class Location2
+    implements Serializable
   {
     @SerializedName("id")
     private String id;
@@ -166,6 +167,7 @@ public class UserProfile
    * A wrapper object whose only content is the "data" object.
    */
   public static class Picture
+    implements Serializable
   {
     @SerializedName("data")
     private app.bean.UserProfile.Picture.PictureData data;
@@ -185,6 +187,7 @@ public class UserProfile
      * so an absent key reads as a non-silhouette.
      */
     public static class PictureData
+      implements Serializable
     {
       @SerializedName("height")
       private int height;
