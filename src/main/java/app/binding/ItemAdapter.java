@@ -35,6 +35,7 @@ public class ItemAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHolder
     @Nullable
     public ViewHolderFactory viewHolderFactory;
     private List<T> items = Collections.emptyList();
+    private int attachedCount;
     private final ObservableList.OnListChangedCallback<ObservableList<T>> listCallback =
             new ObservableList.OnListChangedCallback<ObservableList<T>>() {
                 @Override
@@ -72,10 +73,24 @@ public class ItemAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHolder
             ((ObservableList<T>) items).removeOnListChangedCallback(listCallback);
         }
         items = newItems == null ? Collections.<T>emptyList() : newItems;
-        if (items instanceof ObservableList) {
+        if (attachedCount > 0 && items instanceof ObservableList) {
             ((ObservableList<T>) items).addOnListChangedCallback(listCallback);
         }
         notifyDataSetChanged();
+    }
+
+    @Override
+    public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
+        if (attachedCount++ == 0 && items instanceof ObservableList) {
+            ((ObservableList<T>) items).addOnListChangedCallback(listCallback);
+        }
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(@NonNull RecyclerView recyclerView) {
+        if (--attachedCount == 0 && items instanceof ObservableList) {
+            ((ObservableList<T>) items).removeOnListChangedCallback(listCallback);
+        }
     }
 
     @Override
