@@ -239,12 +239,11 @@ class HttpBridge private constructor(
             if (apiName == NativeRequestType.ReportGoogleID.value) {
                 subscribe(reportService.queryGoogleId(map), R.id.fcm_report)
             } else if (apiName == NativeRequestType.PassGameApi.value) {
-                // level and is_pass are checked, but number must also be present and numeric, or
-                // its cast throws.
+                // level and is_pass are checked; number is converted only when it is present.
                 if (map.get("level") != null && map.get("is_pass") != null) {
                     map.put("level", (map.get("level") as Double).toInt())
                     map.put("is_pass", (map.get("is_pass") as Double).toInt())
-                    map.put("number", (map.get("number") as Double).toInt())
+                    (map.get("number") as Double?)?.let { map.put("number", it.toInt()) }
                     subscribe(apiService.submitLevelSuccess(map), R.id.pass_game)
                 }
             } else if (apiName == NativeRequestType.SpecialEventSuccessApi.value) {

@@ -68,6 +68,13 @@ public class HttpBridgeTest {
     }
 
     @Test
+    public void aLevelPassedWithoutANumberIsStillReported() {
+        HttpBridge.Companion.send(activity, "PassGameApi", "{\"level\":1,\"is_pass\":1}");
+        script("\"PassGame\");");
+        assertEquals(2, backend.user(AppComponent.getInstance().token).level);
+    }
+
+    @Test
     public void aFailedLevelReportReachesTheGameAsPassError() {
         backend.setDown(true);
         HttpBridge.Companion.send(activity, "PassGameApi", "{\"level\":1,\"is_pass\":1,\"number\":3}");
