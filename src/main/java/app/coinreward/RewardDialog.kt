@@ -59,10 +59,11 @@ class RewardDialog : BaseDialogFragment<DialogRewardBinding, BaseViewModel>() {
         arguments?.getFloat("PARAM_MONEY")?.let { it ->
             this.money = it
         }
-        // Bundle.getInt yields 0 for a missing key, so the type value is overwritten whenever
+        // Bundle.getInt yields 0 for a missing key, so the type is looked up again whenever
         // arguments exist.
         arguments?.getInt("REWARDDIALOG_TYPE")?.let { it ->
-            this.rewardType.value = it
+            this.rewardType = RewardDialogType.values().firstOrNull { t -> t.value == it }
+                ?: RewardDialogType.NULLRewardDialogType
         }
         arguments?.getInt("TENANTID")
         // Only the withdrawal type fills in its texts, image and cancel link. Other types keep
