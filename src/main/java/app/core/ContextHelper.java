@@ -33,6 +33,7 @@ public class ContextHelper {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             conf.setLocale(myLocale);
             context.createConfigurationContext(conf);
+            res.updateConfiguration(conf, res.getDisplayMetrics());
         } else {
             conf.locale = myLocale;
             res.updateConfiguration(conf, res.getDisplayMetrics());
