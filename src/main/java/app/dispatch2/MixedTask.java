@@ -47,11 +47,11 @@ public final class MixedTask implements Runnable {
         this.second = maxAd;
     }
 
-    // The dc_2 argument is not stored; run() passes null in its place.
+    // The dc_2 argument is stored in the second slot and passed on by run().
     public MixedTask(a4_2 target, dc_2 data, boolean flag) {
         this.mode = 3;
         this.first = target;
-        this.second = null;
+        this.second = data;
         this.flag = flag;
     }
 
@@ -108,8 +108,7 @@ public final class MixedTask implements Runnable {
                     taskCompletionSource.trySetResult(null);
                 }
             case 3:
-                // This slot is always null for mode 3, because the constructor never keeps its
-                // dc_2 argument.
+                // This slot holds the dc_2 argument given to the mode-3 constructor.
                 a4_2.a((a4_2) this.first, (dc_2) this.second, this.flag);
                 return;
             default:
