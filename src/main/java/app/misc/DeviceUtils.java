@@ -68,11 +68,11 @@ public class DeviceUtils {
     public static JsonFormat buildJson(JsonFormat format, Function1 builderAction, int flags) {
         JsonConfig config;
         // Bit 0 of the flags selects the default instance as the base
-        JsonFormat.DefaultJson from;
+        JsonFormat from;
         if ((flags & 1) != 0) {
             from = JsonFormat.DEFAULT;
         } else {
-            from = null;
+            from = format;
         }
         Intrinsics.checkNotNullParameter(from, "from");
         Intrinsics.checkNotNullParameter(builderAction, "builderAction");
