@@ -93,10 +93,10 @@ public class ClassicsFooter extends RefreshHeaderBase<ClassicsFooter> implements
       titleView.setTextSize(0, ta.getDimensionPixelSize(17, SmartUtil.dp2px(16)));
     }
     if (ta.hasValue(9)) {
-      setAccentColor(ta.getColor(9, 0));
+      setPrimaryColor(ta.getColor(9, 0));
     }
     if (ta.hasValue(0)) {
-      setPrimaryColor(ta.getColor(0, 0));
+      setAccentColor(ta.getColor(0, 0));
     }
 
     // Each text falls back to its string resource when the attribute is absent.
