@@ -75,7 +75,7 @@ class WithdrawAccountDialog :
             needName = args.get("PARAM_NEEDNAME") as Int
             id = args.get("PARAM_ID") as Int
             title = args.get("PARAM_TITLE") as String
-            example = args.get("PARAM_EXAMPLE") as String
+            example = args.get("PARAM_EXAMPLE") as String?
             isEdit = args.get("PARAM_ISEDIT") as Boolean
             payInfo = args.getSerializable("PARAM_PAYINFO") as PayAccount?
             bean = args.getSerializable("PARAM_BEAN") as WithdrawConfig?

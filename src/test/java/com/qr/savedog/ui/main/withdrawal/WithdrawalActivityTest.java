@@ -232,12 +232,16 @@ public class WithdrawalActivityTest {
 
     @Test
     public void aBinanceAccountNeedsNoNameAndItsLinkOpensTheHelpPage() throws Exception {
+        synchronized (backend.state()) { // the list gives Binance no example account
+            backend.state().withdrawItems.stream().filter(i -> i.get("name").getAsString().equals("Binance")).forEach(i -> i.remove("example"));
+        }
         WithdrawalActivity activity = pickChannel(4);
         activity.binding.tvWithdrawableAllLayout.performClick();
         waitUntil(() -> accountDialog(activity) != null);
         WithdrawAccountDialog dialog = accountDialog(activity);
         assertEquals(View.GONE, dialog.binding.llName.getVisibility());
         assertEquals(View.VISIBLE, dialog.binding.tvBinanceDesc.getVisibility());
+        assertEquals(View.GONE, dialog.binding.tvExample.getVisibility());
 
         dialog.binding.tvBinanceDesc.performClick();
         Intent opened = shadowOf(activity).getNextStartedActivity();
