@@ -102,6 +102,7 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
@@ -856,10 +857,10 @@ public class AppActivity extends CocosActivity implements BaseDialog.DialogDismi
         if (notificationView != null) {
             notificationView.setIsOnDestroyCalled(true);
         }
+        BridgeRegistry.getInstance().removeNativeListener(cocosListenerInCocos);
         if (!isTaskRoot()) {
             return;
         }
-        BridgeRegistry.getInstance().removeNativeListener(cocosListenerInCocos);
         if (mWakeLock != null) {
             mWakeLock.release();
             mWakeLock = null;
@@ -929,7 +930,7 @@ public class AppActivity extends CocosActivity implements BaseDialog.DialogDismi
 
             // 写入JSON数据
             DataOutputStream outputStream = new DataOutputStream(connection.getOutputStream());
-            outputStream.writeBytes(jsonData);
+            outputStream.write(jsonData.getBytes(StandardCharsets.UTF_8));
             outputStream.flush();
             outputStream.close();
             // 获取响应码

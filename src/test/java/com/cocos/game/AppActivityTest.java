@@ -102,7 +102,7 @@ public class AppActivityTest {
         JsonObject urls = reply("getUploadUrl");
         String mapUrl = urls.get("url").getAsString();
         JsonObject upload = new JsonObject();
-        upload.addProperty("jsonData", "{\"lines\":[[1,2],[3,4]]}");
+        upload.addProperty("jsonData", "{\"name\":\"Zo\u00eb\",\"lines\":[[1,2],[3,4]]}");
         upload.addProperty("uploadUrl", urls.get("presignedURL").getAsString());
         upload.addProperty("mapUrl", mapUrl);
 
@@ -115,7 +115,7 @@ public class AppActivityTest {
         reply("uploadSuccess");
         CocosJavascriptJavaBridge.sendToNative("GetMapData", "{\"mapUrl\":\"" + mapUrl + "\"}", "");
 
-        assertEquals("window.ss.nativeCallCocos(\"\", \"{\\\"lines\\\":[[1,2],[3,4]]}\", \"getMapDataSuccess\");",
+        assertEquals("window.ss.nativeCallCocos(\"\", \"{\\\"name\\\":\\\"Zo\u00eb\\\",\\\"lines\\\":[[1,2],[3,4]]}\", \"getMapDataSuccess\");",
                 script("\"getMapDataSuccess\");"));
         assertEquals(mapUrl, backend.user(token).mapUrl);
     }
