@@ -248,7 +248,7 @@ public class ItemWithdrawChannelBindingImpl extends ItemWithdrawChannelBinding {
         }
         if ((dirtyFlags & 0xeL) != 0) {
             // put the drawable at the start of the text, keeping the other compound drawables
-            Drawable startDrawable = ContextCompat.getDrawable(this.mboundView1.getContext(), androidxDatabindingViewDataBindingSafeUnboxViewModelStartDrawableGet);
+            Drawable startDrawable = androidxDatabindingViewDataBindingSafeUnboxViewModelStartDrawableGet != 0 ? ContextCompat.getDrawable(this.mboundView1.getContext(), androidxDatabindingViewDataBindingSafeUnboxViewModelStartDrawableGet) : null;
             if (startDrawable != null) {
                 // Compound drawables draw nothing without bounds, so the intrinsic size is
                 // applied.
