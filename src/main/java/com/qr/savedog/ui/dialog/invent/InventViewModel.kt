@@ -67,9 +67,9 @@ class InventViewModel(application: Application) : BaseViewModel(application) {
             }
             R.id.invite_list1 -> {
                 val list = r as ArrayList<InviteBean>
-                // The list is cleared on every response, including load-more, so appended pages
-                // replace earlier rows instead of accumulating.
-                itemsOne.clear()
+                // The list is cleared only on a first load, so load-more pages accumulate after
+                // earlier rows.
+                if (!isLoadingMore) itemsOne.clear()
                 // An empty first load hides both data views and shows the empty view for this
                 // list, then returns before any LiveData is posted.
                 if (!isLoadingMore && list.isEmpty()) {
@@ -80,9 +80,6 @@ class InventViewModel(application: Application) : BaseViewModel(application) {
                     return
                 }
 
-                if (!isLoadingMore) {
-                    itemsOne.clear()
-                }
                 for (invite in list) {
                     itemsOne.add(InventItem(this, invite, inviteType))
                 }
@@ -101,7 +98,7 @@ class InventViewModel(application: Application) : BaseViewModel(application) {
 
             R.id.invite_list2 -> {
                 val list = r as ArrayList<InviteBean>
-                itemsTwo.clear()
+                if (!isLoadingMore) itemsTwo.clear()
                 if (!isLoadingMore && list.isEmpty()) {
                     hasDataOne.set(8)//GONE
                     hasDataTwo.set(8)//GONE
@@ -109,9 +106,6 @@ class InventViewModel(application: Application) : BaseViewModel(application) {
                     return
                 }
 
-                if (!isLoadingMore) {
-                    itemsTwo.clear()
-                }
                 for (invite in list) {
                     itemsTwo.add(InventItem(this, invite, inviteType))
                 }
