@@ -39,17 +39,8 @@ class IntegralActivity : BaseActivity<ActivityIntegralBinding, IntegralViewModel
     lateinit var bean:IntegralBean
 
     var timerFinished = false
-    /**
-     * The duration is fixed from remainingSeconds on first access, so later changes to
-     * remainingSeconds do not alter a timer that already exists.
-     */
-    val countdownTimer: CountdownTimer by lazy {
-        CountdownTimer(
-            millisInFuture = remainingSeconds * 1000,
-            countDownInterval = 1000,
-            callback = CountdownCallback(this@IntegralActivity)
-        )
-    }
+    /** Replaced by each config with time left, so it counts down from that config's time. */
+    var countdownTimer = CountdownTimer(0, 1000, CountdownCallback(this))
 
     var timeText = ""
     override fun getLayoutId(bundle: Bundle?): Int {
@@ -183,6 +174,12 @@ class IntegralActivity : BaseActivity<ActivityIntegralBinding, IntegralViewModel
             // With no time left the timer is not started and the time row keeps its current
             // visibility.
             if (remainingSeconds > 0) {
+                countdownTimer.cancel()
+                countdownTimer = CountdownTimer(
+                    millisInFuture = remainingSeconds * 1000,
+                    countDownInterval = 1000,
+                    callback = CountdownCallback(this@IntegralActivity)
+                )
                 countdownTimer.start()
                 binding.rlTimeLayout.visibility = View.VISIBLE
             }
