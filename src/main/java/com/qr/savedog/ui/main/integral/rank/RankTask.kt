@@ -52,8 +52,10 @@ class RankTask(application: Application) : BaseViewModel(application) {
                 val list = result as List<RankItem>
                 //刷新下
                 if (!isLoadingMore && list.isEmpty()) {
+                    items.clear()
                     emptyVisibility.set(View.GONE)
                     isEmpty.set(list.isEmpty())
+                    events.resultEvent.value = null
                     return
                 }
                 // rank is the 1-based position within this response only, so a three-item response
