@@ -1,5 +1,6 @@
 package com.qr.savedog.ui.main.me.aboutus
 
+import android.content.pm.ApplicationInfo
 import android.os.Bundle
 import android.webkit.WebSettings
 import android.webkit.WebView
@@ -21,7 +22,9 @@ class PrivacyWebActivity : BaseActivity<ActivityPrivacyWebBinding, BaseViewModel
         binding.imageBack.setOnClickListener(ClickDispatcher(this))
         binding.title.text = MyApplication.get().texts.privacyTitle()
 
-        WebView.setWebContentsDebuggingEnabled(true)
+        if ((applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
+            WebView.setWebContentsDebuggingEnabled(true)
+        }
         // Drop the legacy bridge some WebView versions expose by default
         binding.webview.removeJavascriptInterface("searchBoxJavaBridge_")
         // JavaScript and DOM storage are turned on so the hosted page can run its scripts.
