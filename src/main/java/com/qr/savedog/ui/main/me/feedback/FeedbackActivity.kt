@@ -54,12 +54,12 @@ class FeedbackActivity : BaseActivity<ActivityFeedbackBinding, FeedbackViewModel
         }
 
         override fun afterTextChanged(s: Editable) {
-            // Above 2000, the counter is pinned at "2000/2000" and the text is replaced by
-            // everything after its first character. That setText fires this watcher again with the
+            // Above 2000, the counter is pinned at "2000/2000" and everything past the first 2000
+            // characters is deleted. That delete fires this watcher again with the
             // shorter text. For example, 2001 characters become 2000.
             if(s.length > 2000) {
                 binding.textCount.text = "2000/2000"
-                binding.etFeedback.setText(s.subSequence(1,s.length))
+                s.delete(2000, s.length)
             }else{
                 // For example, 150 characters show as "150/2000".
                 binding.textCount.text = "${s.length}/2000"

@@ -70,6 +70,16 @@ class FeedbackActivityTest {
     }
 
     @Test
+    fun aLongFeedbackKeepsItsFirst2000Characters() {
+        GameScreens.startGame(backend)
+        val form = Robolectric.buildActivity(FeedbackActivity::class.java).setup().get()
+        val text = "a".repeat(1999) + "bc"
+        form.binding.etFeedback.setText(text)
+        assertEquals(text.take(2000), form.binding.etFeedback.text.toString())
+        assertEquals("2000/2000", form.binding.textCount.text.toString())
+    }
+
+    @Test
     fun emptyFeedbackIsRefused() {
         GameScreens.startGame(backend)
         val form = Robolectric.buildActivity(FeedbackActivity::class.java).setup().get()
