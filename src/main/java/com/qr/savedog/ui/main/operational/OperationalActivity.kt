@@ -32,17 +32,10 @@ class OperationalActivity : BaseActivity<ActivityOperationalBinding, Operational
 
     var isRefreshPending = false // 防止重复刷新
     /**
-     * The timer is built on first access, so its duration uses countdownMillis as it is at that
-     * moment. countdownMillis holds seconds, so 3600 gives 3,600,000 ms. Later changes to
-     * countdownMillis do not alter an existing timer.
+     * Replaced by each config with time left, so it counts down from that config's time.
+     * countdownMillis holds seconds, so 3600 gives 3,600,000 ms.
      */
-    private val countdownTimerDelegate by lazy {
-    CountdownTimer(
-        millisInFuture = countdownMillis * 1000,
-        countDownInterval = 1000,
-        callback = OperationalCountdownCallback(this)
-    )
-}
+    private var countdownTimer = CountdownTimer(0, 1000, OperationalCountdownCallback(this))
 
     var countdownMillis: Long = 0
 
@@ -88,7 +81,6 @@ class OperationalActivity : BaseActivity<ActivityOperationalBinding, Operational
 
     override fun onDestroy() {
         super.onDestroy()
-        // If the timer was never used, this call still creates it before cancelling.
         getCountdownTimer().cancel()
     }
 
@@ -97,7 +89,7 @@ class OperationalActivity : BaseActivity<ActivityOperationalBinding, Operational
     }
 
     fun getCountdownTimer(): CountdownTimer {
-        return countdownTimerDelegate
+        return countdownTimer
     }
 
     override fun observeViewModel() {
@@ -110,6 +102,12 @@ class OperationalActivity : BaseActivity<ActivityOperationalBinding, Operational
                 // The timer starts only for a positive remaining time. Otherwise the time row
                 // keeps its current visibility.
                 if (countdownMillis > 0) {
+                    getCountdownTimer().cancel()
+                    countdownTimer = CountdownTimer(
+                        millisInFuture = countdownMillis * 1000,
+                        countDownInterval = 1000,
+                        callback = OperationalCountdownCallback(this)
+                    )
                     getCountdownTimer().start()
                     binding.rlTimeLayout.setVisibility(View.VISIBLE)
                 }
