@@ -117,10 +117,12 @@ class OperationalTask(application: Application) : BaseViewModel(application) {
 
             R.id.competition_list -> {
                 val operationalBeans: List<OperationalBean.Item> = obj as List<OperationalBean.Item>
-                // On a fresh load with no rows, this returns early. rankItems keep their previous
-                // content and no refresh signal is sent.
+                // On a fresh load with no rows, this returns early. rankItems are cleared, the list
+                // is hidden and a refresh signal is sent.
                 if (!isLoadMore && operationalBeans.isEmpty()) {
+                    rankItems.clear()
                     emptyVisibility.set(View.GONE)
+                    state.refreshSignal.setValue(null)
                     return
                 }
                 // A fresh load replaces the list; a load-more appends to it.
