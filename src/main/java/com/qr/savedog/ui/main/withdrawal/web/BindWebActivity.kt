@@ -50,7 +50,7 @@ class BindWebActivity : BaseActivity<ActivityWebBinding, WebViewModel>() {
                 webSettings.setSupportZoom(true)
                 webSettings.displayZoomControls = false
                 webSettings.allowFileAccess = true // 允许访问文件
-                webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW // 允许混合内容
+                webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW // 不允许混合内容
                 webSettings.blockNetworkImage = false
                 webSettings.javaScriptCanOpenWindowsAutomatically = true
                 webSettings.setRenderPriority(WebSettings.RenderPriority.HIGH)
