@@ -46,9 +46,11 @@ class ScheduledTask(application: Application) : BaseViewModel(application) {
                 // The cast checks only for List; a wrong element type fails later, inside the
                 // loop.
                 val response = data as List<WithdrawRecord>
-                // An empty refresh returns before items are cleared, so earlier rows stay while
-                // emptyState turns true.
+                // An empty refresh clears the rows, ends the refresh and returns with emptyState
+                // true.
                 if (!loadingMore && response.isEmpty()) {
+                    items.clear()
+                    uiState.refreshEvent.value = null
                     progressVisibility.set(View.GONE)
                     emptyVisibility.set(View.GONE)
                     emptyState.set(response.isEmpty())

@@ -47,9 +47,11 @@ class MoneyDetailsViewModel2(application: Application) : BaseViewModel(applicati
         when (what) {
             R.id.money_list -> {
                 val data = _data as MoneyDetailsBean
-                // An empty result outside a refresh hides both views, sets emptyState true and
-                // leaves the list untouched.
+                // An empty result outside a refresh clears the list, posts rawData, hides both
+                // views and sets emptyState true.
                 if (!refreshing && data.isEmpty()) {
+                    items.clear()
+                    dataHolder.rawData.setValue(null)
                     emptyViewVisibility.set(View.GONE)
                     loadingVisibility.set(View.GONE)
                     emptyState.set(data.isEmpty())

@@ -59,8 +59,7 @@ class CoinDetailsViewModel2(application: Application) : BaseViewModel(applicatio
             R.id.gold_list -> {
                 // data must be a non-null CoinDetailList, or the cast throws.
                 val list = data as CoinDetailList
-                // An empty first load keeps the old items and returns early. Neither event fires
-                // in that case.
+                // An empty first load clears the old items, ends the refresh and returns early.
                 if (isLoadingMore || list.isNotEmpty()) {
                     if (!isLoadingMore) {
                         // A refresh replaces the list. A load-more appends to it.
@@ -70,6 +69,8 @@ class CoinDetailsViewModel2(application: Application) : BaseViewModel(applicatio
                         items.add(CoinDetailsViewModel(this, it))
                     }
                 } else {
+                    items.clear()
+                    sources.refreshEvent.value = null
                     loadingVisibility.set(View.GONE)
                     // Both visibilities are GONE, so the empty state is shown only through
                     // isEmpty.
