@@ -140,8 +140,9 @@ class DrawLotteryDialog : BaseDialogFragment<DialogDrawLotteryBinding, DrawLotte
             )
 
             if (countDownMillis > 0) {
-                // The timer is lazy, so its duration is fixed from the first countDownMillis read
-                // here; later config values do not change it.
+                // Each config starts a new timer from its own countDownMillis.
+                countDownTimer.cancel()
+                countDownTimer = CountdownTimer(countDownMillis * 1000, 1000, CountDownListener(this))
                 countDownTimer.start()
             }
         }
@@ -192,18 +193,12 @@ class DrawLotteryDialog : BaseDialogFragment<DialogDrawLotteryBinding, DrawLotte
     }
 
     /**
-     * Built on first access, so countDownMillis must be set before start or cancel first touches
-     * it.
+     * Replaced by each config with time left, so it counts down from that config's time.
      */
-    val countDownTimer: CountdownTimer by lazy {
-        CountdownTimer(
-            countDownMillis * 1000, 1000, CountDownListener(this)
-        )
-    }
+    var countDownTimer: CountdownTimer = CountdownTimer(0, 1000, CountDownListener(this))
 
     override fun onDestroy() {
         super.onDestroy()
-        // Cancelling here reads the lazy timer, creating it if it was never started.
         countDownTimer.cancel()
     }
 

@@ -38,13 +38,8 @@ class DiyPkActivity : BaseActivity<ActivityDiyPkBinding, DiyPkViewModel>() {
 
     var countdownSeconds = 0L
     //倒计时,每秒回调一次
-    val countDownTimer by lazy {
-
-        // The duration is read only once, on first access, so countdownSeconds must be set before
-        // then. Later changes to countdownSeconds do not change this timer.
-        CountdownTimer(countdownSeconds * 1000, 1000L, PkCountdownListener(this))
-
-    }
+    // Replaced by each config with time left, so it counts down from that config's time.
+    var countDownTimer = CountdownTimer(0, 1000L, PkCountdownListener(this))
 
     /**
      * When true, the next onResume reloads the PK config and clears the flag.
@@ -163,8 +158,7 @@ class DiyPkActivity : BaseActivity<ActivityDiyPkBinding, DiyPkViewModel>() {
 
     override fun onDestroy() {
         super.onDestroy()
-        // This stops ticks from updating views after destroy. If the timer was never used, this
-        // access creates it just to cancel it.
+        // This stops ticks from updating views after destroy.
         this.countDownTimer.cancel()
     }
 
@@ -184,10 +178,11 @@ class DiyPkActivity : BaseActivity<ActivityDiyPkBinding, DiyPkViewModel>() {
         //pk model
         viewModel.liveData.pkConfigData.observe(this, {
             it.apply {
-                // This must be set before the first countDownTimer access below, because the lazy
-                // timer reads it only then. A time of zero or less never starts the timer.
+                // A time of zero or less never starts the timer.
                 this@DiyPkActivity.countdownSeconds = it.time.toLong()
                 if (this@DiyPkActivity.countdownSeconds > 0){
+                    this@DiyPkActivity.countDownTimer.cancel()
+                    this@DiyPkActivity.countDownTimer = CountdownTimer(this@DiyPkActivity.countdownSeconds * 1000, 1000L, PkCountdownListener(this@DiyPkActivity))
                     this@DiyPkActivity.countDownTimer.start()
                 }
 
