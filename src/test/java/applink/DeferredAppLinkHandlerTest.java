@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J18: a new install's deferred app link becomes its channel, saved and reported (/updateChannel) once. */
+/** A new install's deferred app link becomes its channel, saved and reported (/updateChannel) once. */
 @RunWith(RobolectricTestRunner.class)
 public class DeferredAppLinkHandlerTest {
     private final Backend backend = new Backend();

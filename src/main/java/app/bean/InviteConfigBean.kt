@@ -3,7 +3,7 @@ package app.bean
 import com.google.gson.annotations.SerializedName
 
 class InviteConfigBean(
-    // area a6: the /inviteConfig reply the invite screen shows
+    // The /inviteConfig reply the invite screen shows.
     @SerializedName("status") var status: Int = 0,//0: no inviter bound yet, the id entry shows
     @SerializedName("levels") var levels: List<Double> = emptyList(),//invitee counts of the reward tiers
     @SerializedName("rewards") var rewards: List<Double> = emptyList(),//reward of each tier

@@ -57,7 +57,6 @@ public class AppComponent {
             return user().getGoogle_block_at();
         }
 
-        // area a2
         /** Longest wait, in seconds, between two marquee tips (NotificationInterval). */
         public int getTipIntervalSeconds() {
             return user().getNotificationInterval();
@@ -73,7 +72,6 @@ public class AppComponent {
             return user().getAf_ads_config();
         }
 
-        // area a6
         /** The invite link the share buttons append (share_url). */
         public String getShareLink() {
             return user().getShare_url();
@@ -97,7 +95,6 @@ public class AppComponent {
             return user().getGuideEvaluateSwitch();
         }
 
-        // area a3
         /** Daily videos allowed per scene (MaxVideoId<scene>); the remaining count is kept in preferences. */
         public int getVideoCountLottery() {
             return user().getMaxVideoIdLottery();
@@ -156,7 +153,6 @@ public class AppComponent {
             return user().getCountry();
         }
 
-        // area a4
         /** The coins earned while away (OfflineReward), as shown before the reward text. */
         public String getOfflineCoin() {
             return String.valueOf(user().getOfflineReward());

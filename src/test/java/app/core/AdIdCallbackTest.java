@@ -24,7 +24,7 @@ import startup.DeviceIdCallback;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J18: the user info of the launch reads the advertising id, and AdIdCallback uploads it to /googleID. */
+/** The user info of the launch reads the advertising id, and AdIdCallback uploads it to /googleID. */
 @RunWith(RobolectricTestRunner.class)
 public class AdIdCallbackTest {
     private final Backend backend = new Backend();

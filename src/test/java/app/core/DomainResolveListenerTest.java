@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.HashMap;
 
 /**
- * J3: the DNS check keeps DNS over HTTPS off while one of the app's own domains resolves, even if
+ * The DNS check keeps DNS over HTTPS off while one of the app's own domains resolves, even if
  * the others fail (both failing is LauncherViewModelTest's DNS case).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -25,7 +25,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 
-/** J18: the login reads the Play Store's install referrer once and reports it (/updateChannel). */
+/** The login reads the Play Store's install referrer once and reports it (/updateChannel). */
 @RunWith(RobolectricTestRunner.class)
 public class InstallReferrerListenerTest {
     private final Backend backend = new Backend();

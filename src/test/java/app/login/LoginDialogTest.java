@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-/** J2: a device that has not signed in gets the sign-in dialog at launch; a sign-in lets the launch go on. */
+/** A device that has not signed in gets the sign-in dialog at launch; a sign-in lets the launch go on. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginDialogTest {
     private final Backend backend = new Backend();

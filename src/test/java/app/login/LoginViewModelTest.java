@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J2: a Google account signs in through /auth, then /userInfo finishes the login. */
+/** A Google account signs in through /auth, then /userInfo finishes the login. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginViewModelTest {
     private final Backend backend = new Backend();

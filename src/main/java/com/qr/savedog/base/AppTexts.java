@@ -1237,7 +1237,6 @@ public class AppTexts {
         return text("y7");
     }
 
-    // area a1
     public String getFbLoginText() {
         return text("fbLoginText");
     }
@@ -1254,7 +1253,6 @@ public class AppTexts {
         return text("cardBanner");
     }
 
-    // area a7
     public String bindAccountTip() {
         return text("bindAccountTip");
     }
@@ -1280,7 +1278,6 @@ public class AppTexts {
         return text("withdrawStatus" + status);
     }
 
-    // area a6
     public String languageTitle() {
         return text("languageTitle");
     }
@@ -1289,7 +1286,6 @@ public class AppTexts {
         return text("languageConfirm");
     }
 
-    // area a4
     public String offlineTitleText() {
         return text("offlineTitleText");
     }

@@ -137,9 +137,8 @@ public class MyApplication extends Application {
             public void onActivitySaveInstanceState(@NonNull Activity activity, @NonNull Bundle outState) {
             }
         });
-        // area b3
         app.anr.AnrReportUploader.enable();
-        // area lead: AppsFlyer starts with the app; a launch that fails to be sent is logged
+        // AppsFlyer starts with the app; a launch that fails to be sent is logged
         com.appsflyer.AppsFlyerLib.getInstance().start(this, getString(R.string.appsflyer_dev_key), new app.core.LaunchRequestListener());
     }
 
@@ -163,10 +162,8 @@ public class MyApplication extends Application {
         restartApp();
     }
 
-    // area a1
     /** Run once the ad SDK has initialized; the launch screen waits here while it initializes. */
     public final List<Runnable> adSdkListeners = new ArrayList<>();
-    // area a2
     /** OpenDialog messages from the game; AppActivity opens the dialog each one names. */
     public MutableLiveData<jsbridge.BridgeMessage> dialogEvent = new MutableLiveData<>();
     /** A request to fetch the user info again (UserInfoApi) for the game. */
@@ -177,10 +174,8 @@ public class MyApplication extends Application {
     public MutableLiveData<Object> eventData = new MutableLiveData<>();
     /** The device's advertising id once it is read. */
     public MutableLiveData<String> googleAdId = new MutableLiveData<>();
-    // area b3
     /** Posted when a push says a cash-out failed (#WithDrawFail). */
     public MutableLiveData<Boolean> withdrawFailLiveData = new MutableLiveData<>();
-    // area j6
     /** The rewarded video the tip popup (OpenDialog 6) asks for. */
     public final ads.RewardedAdManager rewardAdManager = new ads.RewardedAdManager();
 }

@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
-/** J17: push messages and new tokens, delivered to the service the way the platform does. */
+/** Push messages and new tokens, delivered to the service the way the platform does. */
 @RunWith(RobolectricTestRunner.class)
 public class MyFirebaseMessagingServiceTest {
     private final Backend backend = new Backend();

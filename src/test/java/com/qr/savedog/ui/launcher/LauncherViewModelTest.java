@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-/** J1: the launch's login chain and its no-network retry, as LauncherActivity drives them. */
+/** The launch's login chain and its no-network retry, as LauncherActivity drives them. */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherViewModelTest {
     private final Backend backend = new Backend();

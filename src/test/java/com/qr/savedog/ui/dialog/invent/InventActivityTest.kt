@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Invite (J8): the game opens the invite page; its link is copied and shared, and the invitee page loads. */
+/** Invite: the game opens the invite page; its link is copied and shared, and the invitee page loads. */
 @RunWith(RobolectricTestRunner::class)
 class InventActivityTest {
     private val backend = Backend()

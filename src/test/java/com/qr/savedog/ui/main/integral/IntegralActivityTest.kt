@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
-/** DIY points (J14): the game opens the points page; the draw moves the points, and "play" on a ranked map returns GoTryPlay. */
+/** DIY points: the game opens the points page; the draw moves the points, and "play" on a ranked map returns GoTryPlay. */
 @RunWith(RobolectricTestRunner::class)
 class IntegralActivityTest {
     private val backend = Backend()

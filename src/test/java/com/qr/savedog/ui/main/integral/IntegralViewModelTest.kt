@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** DIY points (J14): the config with its reward tiers, and the points draw paying out. */
+/** DIY points: the config with its reward tiers, and the points draw paying out. */
 @RunWith(RobolectricTestRunner::class)
 class IntegralViewModelTest {
     private val backend = Backend()

@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Profile (J9): the game opens it; it shows the user's coins and money, the coin details list loads, coins lead to cash-out. */
+/** Profile: the game opens it; it shows the user's coins and money, the coin details list loads, coins lead to cash-out. */
 @RunWith(RobolectricTestRunner::class)
 class MeActivityTest {
     private val backend = Backend()

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Competition (J13): the game opens it; the draw pays, a cover link reaches the server, and entering returns GoOperate. */
+/** Competition: the game opens it; the draw pays, a cover link reaches the server, and entering returns GoOperate. */
 @RunWith(RobolectricTestRunner::class)
 class OperationalActivityTest {
     private val backend = Backend()

@@ -41,7 +41,7 @@ import backend.State;
 import payout.WithdrawSuccessDialog;
 
 /**
- * J10: the coin cash-out screen shows the server's first channel, a submitted account reaches the
+ * The coin cash-out screen shows the server's first channel, a submitted account reaches the
  * server's records, its award is drawn after a video, and the daily limit (code 4010) comes back
  * as a tip; a PagSmile account is bound in a web page, and the cash-out shows in the history.
  */

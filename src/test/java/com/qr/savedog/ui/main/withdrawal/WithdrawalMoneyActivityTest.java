@@ -31,7 +31,7 @@ import backend.State;
 import payout.WithdrawSuccessDialog;
 
 /**
- * J11: OpenActivity 5 opens the money cash-out; its withdraw button waits for the quota, the
+ * OpenActivity 5 opens the money cash-out; its withdraw button waits for the quota, the
  * friend task finishes the quota days early, and the cash-out goes to the second submit endpoint.
  */
 @RunWith(RobolectricTestRunner.class)

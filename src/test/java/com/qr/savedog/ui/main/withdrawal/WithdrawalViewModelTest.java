@@ -25,7 +25,7 @@ import app.util2.AppComponent;
 import backend.Backend;
 import backend.State;
 
-/** J11: the money cash-out's quota days, as the screen's view model runs them against the server. */
+/** The money cash-out's quota days, as the screen's view model runs them against the server. */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawalViewModelTest {
     private final Backend backend = new Backend();

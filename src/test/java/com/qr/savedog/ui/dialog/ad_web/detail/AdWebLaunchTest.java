@@ -29,7 +29,7 @@ import backend.Backend;
 import backend.State;
 
 /**
- * J12: OpenActivity 6 opens the web ad with {gaid} filled in; closing early asks first, with the gold
+ * OpenActivity 6 opens the web ad with {gaid} filled in; closing early asks first, with the gold
  * that the game passed; staying the ad's seconds (the user info's InteractiveTaskTime) draws its
  * gold through /interactDraw, and leaving answers 10002 so the game reloads its home info.
  */

@@ -25,7 +25,7 @@ import backend.Backend;
 import backend.State;
 import com.cocos.game.R;
 
-/** J12: the web ad's draw reports to /interactDraw and the reward lands in the cached balances. */
+/** The web ad's draw reports to /interactDraw and the reward lands in the cached balances. */
 @RunWith(RobolectricTestRunner.class)
 public class AdWebViewModelTest {
     private final Backend backend = new Backend();

@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** PK (J15): the game opens the PK page; it shows both sides, the piggy bank is drawn, and starting a PK returns GoTryPlay. */
+/** PK: the game opens the PK page; it shows both sides, the piggy bank is drawn, and starting a PK returns GoTryPlay. */
 @RunWith(RobolectricTestRunner::class)
 class DiyPkActivityTest {
     private val backend = Backend()

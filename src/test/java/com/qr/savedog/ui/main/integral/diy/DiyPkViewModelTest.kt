@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
-/** PK (J15): the PK screen's model loads its config and draws the piggy bank from the backend. */
+/** PK: the PK screen's model loads its config and draws the piggy bank from the backend. */
 @RunWith(RobolectricTestRunner::class)
 class DiyPkViewModelTest {
     private val backend = Backend()

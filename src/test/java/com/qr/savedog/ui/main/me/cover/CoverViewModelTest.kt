@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Competition (J13): the cover screen's link reaches /competitionVideo and reports success. */
+/** Competition: the cover screen's link reaches /competitionVideo and reports success. */
 @RunWith(RobolectricTestRunner::class)
 class CoverViewModelTest {
     private val backend = Backend()

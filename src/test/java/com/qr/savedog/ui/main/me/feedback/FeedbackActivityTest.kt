@@ -21,7 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
-/** Help and feedback (J16): from the profile's help row a feedback is sent and shows in the list; an empty one is refused. */
+/** Help and feedback: from the profile's help row a feedback is sent and shows in the list; an empty one is refused. */
 @RunWith(RobolectricTestRunner::class)
 class FeedbackActivityTest {
     private val backend = Backend()

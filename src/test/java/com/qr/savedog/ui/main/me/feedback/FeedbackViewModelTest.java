@@ -26,7 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J16: a feedback is sent to /feedback, and its entry then loads through /feedbackDetail. */
+/** A feedback is sent to /feedback, and its entry then loads through /feedbackDetail. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackViewModelTest {
     private final Backend backend = new Backend();
