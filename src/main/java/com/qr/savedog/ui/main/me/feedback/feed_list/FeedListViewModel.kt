@@ -53,9 +53,12 @@ class FeedListViewModel(application: Application) :
         if (responseCode == R.id.feedback_list) {
             // The response for this id must be a FeedItemBean.
             val beans = response as FeedItemBean
-            // Outside a refresh, an empty page keeps the current items and posts no load event. A
-            // non-empty page replaces the whole list.
+            // Outside a refresh, an empty page clears the items, shows the empty tip and ends the
+            // load. A non-empty page replaces the whole list.
             if (!refreshing && beans.isEmpty()) {
+                items.clear()
+                emptyTipVisibility.set(View.VISIBLE)
+                events.finishLoadEvent.value = null
                 loadingVisibility.set(View.GONE)
                 footerVisibility.set(View.GONE)
                 return
