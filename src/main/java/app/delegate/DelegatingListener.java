@@ -149,7 +149,7 @@ public final class DelegatingListener implements com.applovin.exoplayer2.l.p_2.a
             default:
                 {
                     MoneyDetailsViewModel2 moneyDetailsViewModel2 = (MoneyDetailsViewModel2) target;
-                    moneyDetailsViewModel2.setRefreshing(false);
+                    moneyDetailsViewModel2.setLoadingMore(false);
                     moneyDetailsViewModel2.setPage(1);
                     moneyDetailsViewModel2.loadData();
                 }

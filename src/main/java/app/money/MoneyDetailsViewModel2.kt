@@ -18,7 +18,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 import java.util.HashMap
 
 class MoneyDetailsViewModel2(application: Application) : BaseViewModel(application) {
-    var refreshing = false
+    var loadingMore = false
     var page = 1
     var pageSize = 10
 
@@ -47,9 +47,9 @@ class MoneyDetailsViewModel2(application: Application) : BaseViewModel(applicati
         when (what) {
             R.id.money_list -> {
                 val data = _data as MoneyDetailsBean
-                // An empty result outside a refresh clears the list, posts rawData, hides both
+                // An empty result outside a load-more clears the list, posts rawData, hides both
                 // views and sets emptyState true.
-                if (!refreshing && data.isEmpty()) {
+                if (!loadingMore && data.isEmpty()) {
                     items.clear()
                     dataHolder.rawData.setValue(null)
                     emptyViewVisibility.set(View.GONE)
@@ -58,9 +58,9 @@ class MoneyDetailsViewModel2(application: Application) : BaseViewModel(applicati
                     return
                 }
 
-                // Outside a refresh the new page replaces the list; during a refresh it is
+                // Outside a load-more the new page replaces the list; during a load-more it is
                 // appended.
-                if (!refreshing) {
+                if (!loadingMore) {
                     items.clear()
                 }
                 for (item in data) {
@@ -69,9 +69,9 @@ class MoneyDetailsViewModel2(application: Application) : BaseViewModel(applicati
 
                 emptyViewVisibility.set(View.GONE)
 
-                // A refresh past page one posts loadState, true when that page was empty. Every
+                // A load-more past page one posts loadState, true when that page was empty. Every
                 // other load posts rawData with null.
-                if (refreshing && page > 1) {
+                if (loadingMore && page > 1) {
                     dataHolder.loadState.setValue(data.isEmpty())
                 } else {
                     dataHolder.rawData.setValue(null)

@@ -22,7 +22,7 @@ class FeedListViewModel(application: Application) :
     val footerVisibility: ObservableInt = ObservableInt()
     val emptyTipVisibility: ObservableInt = ObservableInt()
     var page: Int = 1
-    var refreshing = false
+    var loadingMore = false
 
     val events = Events()
 
@@ -53,16 +53,16 @@ class FeedListViewModel(application: Application) :
         if (responseCode == R.id.feedback_list) {
             // The response for this id must be a FeedItemBean.
             val beans = response as FeedItemBean
-            // Outside a refresh, an empty page clears the items, shows the empty tip and ends the
+            // Outside a load-more, an empty page clears the items, shows the empty tip and ends the
             // load. A non-empty page replaces the whole list.
-            if (!refreshing && beans.isEmpty()) {
+            if (!loadingMore && beans.isEmpty()) {
                 items.clear()
                 emptyTipVisibility.set(View.VISIBLE)
                 events.finishLoadEvent.value = null
                 loadingVisibility.set(View.GONE)
                 footerVisibility.set(View.GONE)
                 return
-            } else if (!refreshing) {
+            } else if (!loadingMore) {
                 items.clear()
             }
             for (bean in beans) {
@@ -71,9 +71,9 @@ class FeedListViewModel(application: Application) :
                 items.add((feedItem))
             }
             loadingVisibility.set(View.GONE)
-            // During a refresh the page is appended. The more-data event fires only past page 1;
+            // During a load-more the page is appended. The more-data event fires only past page 1;
             // otherwise the finish-load event fires.
-            if (refreshing && page > 1) {
+            if (loadingMore && page > 1) {
                 events.hasMoreEvent.value = beans.isEmpty()
             } else {
                 events.finishLoadEvent.value = null
