@@ -134,9 +134,9 @@ public class ItemOperationalTaskBindingImpl extends ItemOperationalTaskBinding {
                 // A null view model passes null ButtonInfo to bindButton for both views.
                 if (viewModel != null) {
                     // read viewModel.taskButton
-                    viewModelTaskButton = viewModel.getTitleLazy();
+                    viewModelTaskButton = viewModel.getTaskButton();
                     // read viewModel.taskDraw
-                    viewModelTaskDraw = viewModel.getSubtitleLazy();
+                    viewModelTaskDraw = viewModel.getTaskDraw();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

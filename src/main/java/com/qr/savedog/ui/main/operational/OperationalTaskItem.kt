@@ -10,7 +10,7 @@ import viewmodel.ViewModelHolder
  * index is the 1-based slot, 1 to 3, that OperationalTask assigns when the config arrives.
  */
 class OperationalTaskItem(viewModel: OperationalTask, val bean: OperationalBean, var index: Int) : ViewModelHolder<OperationalTask>(viewModel) {
-    var titleLazy: ButtonInfo<OperationalTask> =
+    var taskButton: ButtonInfo<OperationalTask> =
         ButtonInfo<OperationalTask>(DispatchingCallback(this, viewModel))
-    var subtitleLazy: ButtonInfo<OperationalTask> = ButtonInfo<OperationalTask>(TaskItemCallback(this, viewModel))
+    var taskDraw: ButtonInfo<OperationalTask> = ButtonInfo<OperationalTask>(TaskItemCallback(this, viewModel))
 }
