@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import com.cocos.game.R;
 
 /**
- * The row's only expression binds entity to the inner LinearLayout through bindButton; every other
- * view is reached by id only.
+ * The row's only expression binds clickCommand to the inner LinearLayout through bindButton; every
+ * other view is reached by id only.
  */
 public class ItemDiyRankBindingImpl extends ItemDiyRankBinding {
 
@@ -120,23 +120,23 @@ public class ItemDiyRankBindingImpl extends ItemDiyRankBinding {
             mDirtyFlags = 0;
         }
         com.qr.savedog.ui.main.integral.rank.DiyRankViewModel viewModel = mViewModel;
-        app.button.ButtonInfo viewModelEntity = null;
+        app.button.ButtonInfo viewModelClickCommand = null;
 
-        // 0x3 covers viewModel and null; a change inside entity itself is not observed, so it
+        // 0x3 covers viewModel and null; a change inside clickCommand itself is not observed, so it
         // needs setViewModel again.
         if ((dirtyFlags & 0x3L) != 0) {
 
 
 
-                // With a null view model, bindButton gets a null entity.
+                // With a null view model, bindButton gets a null click command.
                 if (viewModel != null) {
-                    // read ViewModel.entity
-                    viewModelEntity = viewModel.getClickCommand();
+                    // read viewModel.clickCommand
+                    viewModelClickCommand = viewModel.getClickCommand();
                 }
 
 
-                // ItemBindingAdapters.bindButton(mboundView1, ViewModel.entity, false)
-                bindingadapter.ItemBindingAdapters.bindButtonInfo(this.mboundView1, viewModelEntity, false);
+                // ItemBindingAdapters.bindButton(mboundView1, viewModel.clickCommand, false)
+                bindingadapter.ItemBindingAdapters.bindButtonInfo(this.mboundView1, viewModelClickCommand, false);
         }
     }
     // dirty flag

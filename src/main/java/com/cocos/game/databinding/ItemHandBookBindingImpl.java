@@ -10,7 +10,7 @@ import com.cocos.game.R;
 
 /**
  * Binds the handbook item. Only the button layout at slot 1 is driven by the view model, through
- * its button info.
+ * its click command.
  */
 public class ItemHandBookBindingImpl extends ItemHandBookBinding  {
 
@@ -118,21 +118,21 @@ public class ItemHandBookBindingImpl extends ItemHandBookBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        app.button.ButtonInfo viewModelButtonInfo = null;
+        app.button.ButtonInfo viewModelClickCommand = null;
         app.dialog.shop.HandbookItemViewModel viewModel = mViewModel;
 
-        // buttonInfo is a plain field, not an observable, so changes to it show only after
+        // clickCommand is a plain field, not an observable, so changes to it show only after
         // setViewModel or invalidateAll.
         if ((dirtyFlags & 0x3L) != 0) {
             if (viewModel != null) {
-                // read viewModel.buttonInfo
-                viewModelButtonInfo = viewModel.getClickCommand();
+                // read viewModel.clickCommand
+                viewModelClickCommand = viewModel.getClickCommand();
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            // A null view model passes null button info to the adapter.
-            bindingadapter.ItemBindingAdapters.bindButtonInfo(this.rlTaskbtnLayout, viewModelButtonInfo, false);
+            // A null view model passes a null click command to the adapter.
+            bindingadapter.ItemBindingAdapters.bindButtonInfo(this.rlTaskbtnLayout, viewModelClickCommand, false);
         }
     }
     // dirty flag
