@@ -198,7 +198,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // cash-out video plays with a callback bound to this dialog; otherwise the dialog
                 // just closes.
                 if (((DialogRewardBinding) rewardDialog.binding).ivVideoIcon.getVisibility() == 0) {
-                    ((DialogRewardBinding) rewardDialog.binding).llLayout.setVisibility(8);
+                    ((DialogRewardBinding) rewardDialog.binding).llLayout.setVisibility(View.GONE);
                     VideoAdManager.Companion.loadAd(VideoAdManager.VideoAdType.VideoIdCashOutReward, rewardDialog.getActivity(), new CashOutCallback(rewardDialog));
                     return;
                 } else {
@@ -239,8 +239,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Reloads invites for type 1 and stores type 1 below, so the stored type matches
                 // the list being loaded.
                 myInventDialog.viewModel.loadInvites(1);
-                ((DialogMyInventBinding) myInventDialog.binding).rlLayout.setVisibility(0);
-                ((DialogMyInventBinding) myInventDialog.binding).rlLayout1.setVisibility(8);
+                ((DialogMyInventBinding) myInventDialog.binding).rlLayout.setVisibility(View.VISIBLE);
+                ((DialogMyInventBinding) myInventDialog.binding).rlLayout1.setVisibility(View.GONE);
                 myInventDialog.setType(1);
                 return;
             case 8:
@@ -290,7 +290,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 WithdrawAccountDialog alipayAccountDialog = (WithdrawAccountDialog) this.target;
                 WithdrawAccountDialog.Companion alipayInit = WithdrawAccountDialog.Companion;
                 Intrinsics.checkNotNullParameter(alipayAccountDialog, "this$0");
-                ((DialogAlipayAccountBinding) alipayAccountDialog.binding).llTypeContainer.setVisibility(8);
+                ((DialogAlipayAccountBinding) alipayAccountDialog.binding).llTypeContainer.setVisibility(View.GONE);
                 return;
             case 11:
                 WithdrawalDialog withdrawalDialog = (WithdrawalDialog) this.target;

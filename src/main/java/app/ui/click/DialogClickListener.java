@@ -261,7 +261,7 @@ public final class DialogClickListener implements View.OnClickListener {
             case 10:
                 LauncherActivity launcherActivity = (LauncherActivity) this.target;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(launcherActivity, "this$0");
-                ((ActivityLauncherBinding) launcherActivity.binding).noNetwork.setVisibility(4);
+                ((ActivityLauncherBinding) launcherActivity.binding).noNetwork.setVisibility(View.INVISIBLE);
                 launcherActivity.initData();
                 return;
             case 11:

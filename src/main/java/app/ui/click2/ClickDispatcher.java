@@ -247,7 +247,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 12:
                 WithdrawAccountDialog alipayAccountDialog = (WithdrawAccountDialog) obj;
-                ((DialogAlipayAccountBinding) alipayAccountDialog.binding).llTypeContainer.setVisibility(0);
+                ((DialogAlipayAccountBinding) alipayAccountDialog.binding).llTypeContainer.setVisibility(View.VISIBLE);
                 return;
             case 13:
                 IntegralActivity integralActivity = (IntegralActivity) obj;

@@ -1,6 +1,7 @@
 package com.qr.savedog.ui.dialog.invent
 
 import android.app.Application
+import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableInt
 import androidx.databinding.ObservableList
@@ -73,19 +74,18 @@ class InventViewModel(application: Application) : BaseViewModel(application) {
                 // An empty first load hides both data views and shows the empty view for this
                 // list, then returns before any LiveData is posted.
                 if (!isLoadingMore && list.isEmpty()) {
-                    // These integers are View visibility constants: 8 is GONE and 0 is VISIBLE.
-                    hasDataOne.set(8)//GONE
-                    hasDataTwo.set(8)//GONE
-                    emptyViewOne.set(0)//VISIBLE
+                    hasDataOne.set(View.GONE)
+                    hasDataTwo.set(View.GONE)
+                    emptyViewOne.set(View.VISIBLE)
                     return
                 }
 
                 for (invite in list) {
                     itemsOne.add(InventItem(this, invite, inviteType))
                 }
-                emptyViewOne.set(8)//GONE
-                hasDataOne.set(8)//GONE
-                hasDataTwo.set(0)//VISIBLE
+                emptyViewOne.set(View.GONE)
+                hasDataOne.set(View.GONE)
+                hasDataTwo.set(View.VISIBLE)
 
                 // listEmpty is true only when a load-more past page 1 returns no rows. Every other
                 // load posts emptyState instead.
@@ -100,18 +100,18 @@ class InventViewModel(application: Application) : BaseViewModel(application) {
                 val list = r as ArrayList<InviteBean>
                 if (!isLoadingMore) itemsTwo.clear()
                 if (!isLoadingMore && list.isEmpty()) {
-                    hasDataOne.set(8)//GONE
-                    hasDataTwo.set(8)//GONE
-                    emptyViewTwo.set(0)//VISIBLE
+                    hasDataOne.set(View.GONE)
+                    hasDataTwo.set(View.GONE)
+                    emptyViewTwo.set(View.VISIBLE)
                     return
                 }
 
                 for (invite in list) {
                     itemsTwo.add(InventItem(this, invite, inviteType))
                 }
-                emptyViewTwo.set(8)//GONE
-                hasDataOne.set(8)//GONE
-                hasDataTwo.set(0)//VISIBLE
+                emptyViewTwo.set(View.GONE)
+                hasDataOne.set(View.GONE)
+                hasDataTwo.set(View.VISIBLE)
 
                 if (isLoadingMore && page > 1) {
                     liveData.listEmpty.value = list.isEmpty()
