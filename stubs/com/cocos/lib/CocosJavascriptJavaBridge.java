@@ -4,9 +4,8 @@ package com.cocos.lib;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Native -> game: evalString records each script in {@link #scripts} and prints it as "cocos <- script".
@@ -15,8 +14,8 @@ import java.util.List;
  * does.
  */
 public class CocosJavascriptJavaBridge {
-    /** Every script handed to the game, in order. */
-    public static final List<String> scripts = Collections.synchronizedList(new ArrayList<String>());
+    /** Every script handed to the game, in order; safe to read while other threads add to it. */
+    public static final List<String> scripts = new CopyOnWriteArrayList<>();
 
     /** The class whose getInstance().notifyNative(event, data, callbackId) receives game -> native messages. */
     public static String nativeBridgeClass = "app.cocos.BridgeRegistry";
