@@ -16,11 +16,6 @@ import withdrawal.WithdrawalDialog;
 import com.applovin.impl.adview.m_2;
 import com.cocos.game.ActivityType;
 import com.cocos.game.AppActivity;
-import com.cocos.game.databinding.ActivityAdWebviewBinding;
-import com.cocos.game.databinding.ActivityDiyPkBinding;
-import com.cocos.game.databinding.DialogCoinrewardBinding;
-import com.cocos.game.databinding.DialogDrawLotteryBinding;
-import com.cocos.game.databinding.DialogInventBinding;
 import com.google.android.gms.tasks.Task;
 import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.luck.picture.lib.PictureExternalPreviewActivity;
@@ -214,8 +209,8 @@ public final class ClickDispatcher implements View.OnClickListener {
             // Otherwise it dismisses the dialog and tells the listener with an empty map.
             case 4: {
                 DialogFactory dialog = (DialogFactory) target;
-                if (((DialogCoinrewardBinding) dialog.binding).ivVideoIcon.getVisibility() == View.VISIBLE) {
-                    ((DialogCoinrewardBinding) dialog.binding).llLayout.setVisibility(View.GONE);
+                if (dialog.binding.ivVideoIcon.getVisibility() == View.VISIBLE) {
+                    dialog.binding.llLayout.setVisibility(View.GONE);
                     VideoAdManager.Companion.loadAd(VideoAdManager.VideoAdType.VideoIdCashOutReward, dialog.getActivity(), new DialogFactory.RewardVideoCallback(dialog));
                 } else {
                     dialog.dismiss();
@@ -253,7 +248,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 7: {
                 AdWebViewActivity activity = (AdWebViewActivity) target;
-                ((ActivityAdWebviewBinding) activity.binding).webview.loadUrl(activity.url);
+                activity.binding.webview.loadUrl(activity.url);
                 break;
             }
             // With no chances left the click only shows a tip. Otherwise the Go button is disabled
@@ -263,7 +258,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 if (dialog.getDrawCount() <= 0) {
                     ToastUtil.show(MyApplication.getInstance().strings.getNoChanceTip());
                 } else {
-                    ((DialogDrawLotteryBinding) dialog.binding).ivImageGo.setEnabled(false);
+                    dialog.binding.ivImageGo.setEnabled(false);
                     // currentIndex takes targetIndex first. diff is then the signed slot distance
                     // from the previous stop.
                     dialog.setPageIndex(dialog.getCurrentIndex());
@@ -278,7 +273,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     } else {
                         dialog.setEndRotation(2160.0F - Math.abs(diff) * 45.0F);
                     }
-                    RelativeLayout rlLayout = ((DialogDrawLotteryBinding) dialog.binding).rlLayout;
+                    RelativeLayout rlLayout = dialog.binding.rlLayout;
                     float[] values = new float[2];
                     // The animation starts from the accumulated rotation, so each spin continues
                     // from where the last one stopped.
@@ -318,7 +313,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 String shareLink = AppComponent.getInstance().getConfig().getShareLink();
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
-                intent.putExtra(Intent.EXTRA_TEXT, ((DialogInventBinding) dialog.binding).tvContent.getText() + shareLink);
+                intent.putExtra(Intent.EXTRA_TEXT, dialog.binding.tvContent.getText() + shareLink);
                 Activity activity = dialog.getActivity();
                 if (activity != null) {
                     activity.startActivity(Intent.createChooser(intent, ""));
@@ -353,8 +348,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Intent intent = new Intent(activity, AppActivity.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 intent.putExtra("activityType", ActivityType.AppActivity.getValue());
-                intent.putExtra("user_id", ((ActivityDiyPkBinding) activity.binding).tvToId.getText());
-                intent.putExtra("user_id2", ((ActivityDiyPkBinding) activity.binding).tvMeId.getText());
+                intent.putExtra("user_id", activity.binding.tvToId.getText());
+                intent.putExtra("user_id2", activity.binding.tvMeId.getText());
                 activity.startActivity(intent);
                 break;
             }

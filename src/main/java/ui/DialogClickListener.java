@@ -38,10 +38,6 @@ import com.applovin.impl.adview.m_2;
 import com.applovin.impl.mediation.debugger.ui.a.e_2;
 import com.cocos.game.AppActivity;
 import com.cocos.game.R;
-import com.cocos.game.databinding.ActivityAdWebviewBinding;
-import com.cocos.game.databinding.ActivityFeedbackBinding;
-import com.cocos.game.databinding.DialogInventBinding;
-import com.cocos.game.databinding.DialogVipBinding;
 import com.inmobi.media.c7_2;
 import com.inmobi.media.p8_2;
 import com.qr.savedog.base.MyApplication;
@@ -175,7 +171,7 @@ public final class DialogClickListener implements View.OnClickListener {
           data.setType("text/plain");
           // Dialog text followed directly by the share link, with no separator.
           data.putExtra("android.intent.extra.TEXT",
-              ((DialogInventBinding) inventDialog.binding).tvContent.getText() + shareLink);
+              inventDialog.binding.tvContent.getText() + shareLink);
           data.setPackage("com.twitter.android");
           Activity activity = inventDialog.getActivity();
           if (activity != null) {
@@ -193,7 +189,7 @@ public final class DialogClickListener implements View.OnClickListener {
       }
       case 13: {
         MoneyDialog moneyDialog = (MoneyDialog) target;
-        ClipboardUtil.Companion.copy(((DialogVipBinding) moneyDialog.binding).tvVipId.getText().toString());
+        ClipboardUtil.Companion.copy(moneyDialog.binding.tvVipId.getText().toString());
         break;
       }
       case 14: {
@@ -252,16 +248,16 @@ public final class DialogClickListener implements View.OnClickListener {
         FeedbackActivity feedbackActivity = (FeedbackActivity) target;
         // Both fields are trimmed. Feedback is checked first, so one click shows at most one
         // toast.
-        if (TextUtils.isEmpty(StringsKt.trim((CharSequence) ((ActivityFeedbackBinding) feedbackActivity.binding).etFeedback.getText().toString()).toString())) {
+        if (TextUtils.isEmpty(StringsKt.trim((CharSequence) feedbackActivity.binding.etFeedback.getText().toString()).toString())) {
           ToastUtil.show(MyApplication.getInstance().languageText.getFeedbackEmptyTip());
           break;
-        } else if (TextUtils.isEmpty(StringsKt.trim((CharSequence) ((ActivityFeedbackBinding) feedbackActivity.binding).etContact.getText().toString()).toString())) {
+        } else if (TextUtils.isEmpty(StringsKt.trim((CharSequence) feedbackActivity.binding.etContact.getText().toString()).toString())) {
           ToastUtil.show(MyApplication.getInstance().languageText.getContactEmptyTip());
           break;
         } else {
           FeedbackViewModel feedbackViewModel = (FeedbackViewModel) feedbackActivity.viewModel;
-          String content = StringsKt.trim((CharSequence) ((ActivityFeedbackBinding) feedbackActivity.binding).etFeedback.getText().toString()).toString();
-          String contact = StringsKt.trim((CharSequence) ((ActivityFeedbackBinding) feedbackActivity.binding).etContact.getText().toString()).toString();
+          String content = StringsKt.trim((CharSequence) feedbackActivity.binding.etFeedback.getText().toString()).toString();
+          String contact = StringsKt.trim((CharSequence) feedbackActivity.binding.etContact.getText().toString()).toString();
           HashMap<String, Object> hashMap3 = new HashMap<>();
           hashMap3.put("content", content);
           // The contact field is sent under the key "email".
@@ -276,7 +272,7 @@ public final class DialogClickListener implements View.OnClickListener {
         String str = tikTokWebViewActivity.url;
         // A null url loads nothing.
         if (str != null) {
-          ((ActivityAdWebviewBinding) tikTokWebViewActivity.binding).webview.loadUrl(str);
+          tikTokWebViewActivity.binding.webview.loadUrl(str);
           break;
         }
         break;

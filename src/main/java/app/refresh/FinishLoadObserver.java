@@ -2,7 +2,6 @@ package app.refresh;
 
 import androidx.lifecycle.Observer;
 
-import com.cocos.game.databinding.ActivityFeedListBinding;
 import com.qr.savedog.ui.main.me.feedback.feed_list.FeedListActivity;
 
 /**
@@ -17,6 +16,6 @@ public final class FinishLoadObserver implements Observer<Object> {
 
     @Override
     public void onChanged(Object value) {
-        ((ActivityFeedListBinding) activity.binding).smartRefreshLayout.finishRefresh();
+        activity.binding.smartRefreshLayout.finishRefresh();
     }
 }

@@ -2,9 +2,6 @@ package app.ui;
 
 import androidx.lifecycle.Observer;
 
-import com.cocos.game.databinding.ActivityDiyRankBinding;
-import com.cocos.game.databinding.ActivityRankBinding;
-import com.cocos.game.databinding.DialogMoneyDetailsBinding;
 import com.qr.savedog.ui.main.integral.rank.DiyRankActivity;
 import com.qr.savedog.ui.main.operational.rank.RankActivity;
 import com.qr.savedog.ui.main.withdrawal.WithdrawalMoneyActivity;
@@ -50,17 +47,17 @@ public final class RefreshObserver implements Observer {
         switch (kind) {
             case 0: {
                 DiyRankActivity activity = (DiyRankActivity) owner;
-                ((ActivityDiyRankBinding) activity.binding).smartRefreshLayout.finishRefresh();
+                activity.binding.smartRefreshLayout.finishRefresh();
                 break;
             }
             case 1: {
                 MoneyDetailsDialog dialog = (MoneyDetailsDialog) owner;
-                ((DialogMoneyDetailsBinding) dialog.binding).smartRefreshLayout.finishRefresh();
+                dialog.binding.smartRefreshLayout.finishRefresh();
                 break;
             }
             case 2: {
                 RankActivity activity = (RankActivity) owner;
-                ((ActivityRankBinding) activity.binding).smartRefreshLayout.finishRefresh();
+                activity.binding.smartRefreshLayout.finishRefresh();
                 break;
             }
             // Only kind 3 reaches here; this screen reloads its data instead of using a refresh

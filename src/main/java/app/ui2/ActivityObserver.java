@@ -5,9 +5,6 @@ import android.app.Activity;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
 
-import viewmodel.BaseDialogFragment;
-
-import com.cocos.game.databinding.DialogCoinDetailsBinding;
 import com.qr.savedog.base.MyApplication;
 import com.qr.savedog.ui.dialog.ad_web.detail.AdWebViewActivity;
 import com.qr.savedog.ui.main.me.feedback.FeedbackActivity;
@@ -64,8 +61,8 @@ public final /* synthetic */ class ActivityObserver implements Observer {
                 return;
             }
             case 1: {
-                BaseDialogFragment dialog = (CoinDetailsDialog) this.target;
-                ((DialogCoinDetailsBinding) dialog.binding).smartRefreshLayout.finishRefresh();
+                CoinDetailsDialog dialog = (CoinDetailsDialog) this.target;
+                dialog.binding.smartRefreshLayout.finishRefresh();
                 return;
             }
             default: {

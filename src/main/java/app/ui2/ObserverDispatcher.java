@@ -4,7 +4,6 @@ import app.invent.TaskEditIdDialog;
 import androidx.lifecycle.Observer;
 
 import com.cocos.game.databinding.ActivityWithdrawalMoneyBinding;
-import com.cocos.game.databinding.DialogWithdrawalDetailsBinding;
 import com.qr.savedog.ui.main.withdrawal.WithdrawalMoneyActivity;
 
 import java.util.List;
@@ -80,7 +79,7 @@ public final class ObserverDispatcher implements Observer<Object> {
             }
             default: {
                 WithdrawalDialog dialog = (WithdrawalDialog) this.target;
-                ((DialogWithdrawalDetailsBinding) dialog.binding).smartRefreshLayout.finishRefresh();
+                dialog.binding.smartRefreshLayout.finishRefresh();
                 return;
             }
         }

@@ -11,9 +11,6 @@ import viewmodel.BaseViewModel;
 import api.DiyApi;
 
 import com.cocos.game.R;
-import com.cocos.game.databinding.DialogAlipayAccountBinding;
-import com.cocos.game.databinding.DialogMyInventBinding;
-import com.cocos.game.databinding.DialogRewardBinding;
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.GoogleSignInClient;
@@ -197,8 +194,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 // 0 is View.VISIBLE: when the video icon is showing, the layout is hidden and a
                 // cash-out video plays with a callback bound to this dialog; otherwise the dialog
                 // just closes.
-                if (((DialogRewardBinding) rewardDialog.binding).ivVideoIcon.getVisibility() == 0) {
-                    ((DialogRewardBinding) rewardDialog.binding).llLayout.setVisibility(View.GONE);
+                if (rewardDialog.binding.ivVideoIcon.getVisibility() == 0) {
+                    rewardDialog.binding.llLayout.setVisibility(View.GONE);
                     VideoAdManager.Companion.loadAd(VideoAdManager.VideoAdType.VideoIdCashOutReward, rewardDialog.getActivity(), new CashOutCallback(rewardDialog));
                     return;
                 } else {
@@ -232,15 +229,15 @@ public final class ActionClickListener implements View.OnClickListener {
                 MyInventDialog myInventDialog = (MyInventDialog) this.target;
                 MyInventDialog.Companion myInventCompanion = MyInventDialog.Companion;
                 Intrinsics.checkNotNullParameter(myInventDialog, "this$0");
-                ((DialogMyInventBinding) myInventDialog.binding).tvPride.setBackgroundResource(R.mipmap.my_invent_pop_sel);
-                ((DialogMyInventBinding) myInventDialog.binding).tvNoPride.setBackgroundResource(R.mipmap.my_invent_pop_nor);
-                ((DialogMyInventBinding) myInventDialog.binding).tvPride.setTextColor(Color.parseColor("#563D2A"));
-                ((DialogMyInventBinding) myInventDialog.binding).tvNoPride.setTextColor(Color.parseColor("#9A8575"));
+                myInventDialog.binding.tvPride.setBackgroundResource(R.mipmap.my_invent_pop_sel);
+                myInventDialog.binding.tvNoPride.setBackgroundResource(R.mipmap.my_invent_pop_nor);
+                myInventDialog.binding.tvPride.setTextColor(Color.parseColor("#563D2A"));
+                myInventDialog.binding.tvNoPride.setTextColor(Color.parseColor("#9A8575"));
                 // Reloads invites for type 1 and stores type 1 below, so the stored type matches
                 // the list being loaded.
                 myInventDialog.viewModel.loadInvites(1);
-                ((DialogMyInventBinding) myInventDialog.binding).rlLayout.setVisibility(View.VISIBLE);
-                ((DialogMyInventBinding) myInventDialog.binding).rlLayout1.setVisibility(View.GONE);
+                myInventDialog.binding.rlLayout.setVisibility(View.VISIBLE);
+                myInventDialog.binding.rlLayout1.setVisibility(View.GONE);
                 myInventDialog.setType(1);
                 return;
             case 8:
@@ -290,7 +287,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 WithdrawAccountDialog alipayAccountDialog = (WithdrawAccountDialog) this.target;
                 WithdrawAccountDialog.Companion alipayInit = WithdrawAccountDialog.Companion;
                 Intrinsics.checkNotNullParameter(alipayAccountDialog, "this$0");
-                ((DialogAlipayAccountBinding) alipayAccountDialog.binding).llTypeContainer.setVisibility(View.GONE);
+                alipayAccountDialog.binding.llTypeContainer.setVisibility(View.GONE);
                 return;
             case 11:
                 WithdrawalDialog withdrawalDialog = (WithdrawalDialog) this.target;

@@ -6,11 +6,6 @@ import android.view.View;
 
 import com.cocos.game.AppActivity;
 import com.cocos.game.R;
-import com.cocos.game.databinding.ActivityAdWebviewBinding;
-import com.cocos.game.databinding.ActivityLauncherBinding;
-import com.cocos.game.databinding.DialogInventBinding;
-import com.cocos.game.databinding.DialogInventEditBinding;
-import com.cocos.game.databinding.DialogVipBinding;
 import com.qr.savedog.base.MyApplication;
 import com.qr.savedog.ui.dialog.ad_web.detail.AdWebViewActivity;
 import com.qr.savedog.ui.dialog.invent.InventDialog;
@@ -180,8 +175,8 @@ public final class DialogClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(adWebViewActivity, "this$0");
                 // Steps back through the web view history first and closes the page only once
                 // there is nothing left to go back to.
-                if (((ActivityAdWebviewBinding) adWebViewActivity.binding).webview.canGoBack()) {
-                    ((ActivityAdWebviewBinding) adWebViewActivity.binding).webview.goBack();
+                if (adWebViewActivity.binding.webview.canGoBack()) {
+                    adWebViewActivity.binding.webview.goBack();
                     return;
                 } else {
                     adWebViewActivity.closePage();
@@ -212,7 +207,7 @@ public final class DialogClickListener implements View.OnClickListener {
             case 5:
                 InventEditDialog inventEditDialog = (InventEditDialog) this.target;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inventEditDialog, "this$0");
-                CharSequence text = ((DialogInventEditBinding) inventEditDialog.binding).edText.getText();
+                CharSequence text = inventEditDialog.binding.edText.getText();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
                 // An empty field shows a tip and returns early, so no request is ever sent with an
                 // empty invite id.
@@ -223,7 +218,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 InventViewModel inventViewModel = (InventViewModel) inventEditDialog.viewModel;
                 // Text is read again after the empty check and converted to a String for the
                 // request body.
-                String inviteId = ((DialogInventEditBinding) inventEditDialog.binding).edText.getText().toString();
+                String inviteId = inventEditDialog.binding.edText.getText().toString();
                 Objects.requireNonNull(inventViewModel);
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inviteId, "inviteid");
                 HashMap<String, Object> hashMap = new HashMap<>();
@@ -239,7 +234,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 String inviteLink = AppComponent.getInstance().getConfig().getInviteLink();
                 // The copied text is the shown content followed directly by the invite link, with
                 // no separator added.
-                ClipboardUtil.Companion.copy(((DialogInventBinding) inventDialog.binding).tvContent.getText() + inviteLink);
+                ClipboardUtil.Companion.copy(inventDialog.binding.tvContent.getText() + inviteLink);
                 return;
             case 7:
                 TaskDialog taskDialog = (TaskDialog) this.target;
@@ -250,7 +245,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 MoneyDialog moneyDialog = (MoneyDialog) this.target;
                 Intrinsics.checkNotNullParameter(moneyDialog, "this$0");
                 // Copies only the text currently shown in the line id view.
-                ClipboardUtil.Companion.copy(((DialogVipBinding) moneyDialog.binding).tvLineId.getText().toString());
+                ClipboardUtil.Companion.copy(moneyDialog.binding.tvLineId.getText().toString());
                 return;
             case 9:
                 WithdrawModeDialog withdrawTipDialog = (WithdrawModeDialog) this.target;
@@ -261,7 +256,7 @@ public final class DialogClickListener implements View.OnClickListener {
             case 10:
                 LauncherActivity launcherActivity = (LauncherActivity) this.target;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(launcherActivity, "this$0");
-                ((ActivityLauncherBinding) launcherActivity.binding).noNetwork.setVisibility(View.INVISIBLE);
+                launcherActivity.binding.noNetwork.setVisibility(View.INVISIBLE);
                 launcherActivity.initData();
                 return;
             case 11:

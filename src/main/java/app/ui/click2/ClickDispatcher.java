@@ -14,7 +14,6 @@ import app.withdrawal.WithdrawModeDialog;
 import com.applovin.mediation.nativeAds.MaxNativeAd;
 import com.applovin.mediation.nativeAds.MaxNativeAdView;
 import com.cocos.game.R;
-import com.cocos.game.databinding.DialogAlipayAccountBinding;
 import com.google.gson.Gson;
 import com.inmobi.media.p4_2;
 import com.luck.picture.lib.PictureExternalPreviewActivity;
@@ -247,7 +246,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 12:
                 WithdrawAccountDialog alipayAccountDialog = (WithdrawAccountDialog) obj;
-                ((DialogAlipayAccountBinding) alipayAccountDialog.binding).llTypeContainer.setVisibility(View.VISIBLE);
+                alipayAccountDialog.binding.llTypeContainer.setVisibility(View.VISIBLE);
                 return;
             case 13:
                 IntegralActivity integralActivity = (IntegralActivity) obj;
