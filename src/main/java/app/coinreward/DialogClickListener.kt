@@ -229,7 +229,7 @@ class DialogClickListener private constructor(val id: Int, val target: Any) : Vi
                 if (activity.pkCount > 0) {
                     activity.needRefresh = true
                     val intent = Intent(activity, AppActivity::class.java)
-                    intent.addFlags(131072)
+                    intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                     intent.putExtra("activityType", ActivityType.AppActivity.value)
                     // Both user ids are passed as the string "0", not as numbers.
                     intent.putExtra("user_id", "0")

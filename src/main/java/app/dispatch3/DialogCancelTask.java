@@ -5,7 +5,6 @@ import android.webkit.JsResult;
 import android.webkit.SslErrorHandler;
 
 import com.inmobi.media.la_2$h;
-import com.qr.savedog.ui.dialog.ad_web.detail.AdWebViewActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,7 +27,6 @@ public final class DialogCancelTask implements DialogInterface.OnClickListener {
         switch (this.kind) {
             default: {
                 SslErrorHandler sslErrorHandler = (SslErrorHandler)this.arg;
-                int state = AdWebViewActivity.classInit;
                 Intrinsics.checkNotNullParameter(sslErrorHandler, "$handler");
                 sslErrorHandler.cancel();
                 return;

@@ -5,7 +5,6 @@ import android.webkit.JsResult;
 import android.webkit.SslErrorHandler;
 
 import com.inmobi.media.la_2$h;
-import com.qr.savedog.ui.dialog.ad_web.detail.AdWebViewActivity;
 
 import dialogs.ConfirmDialogListener;
 
@@ -39,7 +38,6 @@ public final class DialogClickTask implements DialogInterface.OnClickListener {
             }
             case 1: {
                 SslErrorHandler sslErrorHandler = (SslErrorHandler)this.arg;
-                int state = AdWebViewActivity.classInit;
                 Intrinsics.checkNotNullParameter(sslErrorHandler, "$handler");
                 sslErrorHandler.proceed();
                 return;

@@ -219,7 +219,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             case 6:
                 InventActivity inventActivity = (InventActivity) this.target;
-                int inventActivityInit = InventActivity.classInit;
                 Intrinsics.checkNotNullParameter(inventActivity, "this$0");
                 // Opens the invite dialog with arguments 0 and 1 on the activity's fragment
                 // manager; cases 13 and 18 do the same.
@@ -291,7 +290,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             case 11:
                 WithdrawalDialog withdrawalDialog = (WithdrawalDialog) this.target;
-                int withdrawalDialogInit = WithdrawalDialog.INITIAL_PAGE;
                 Intrinsics.checkNotNullParameter(withdrawalDialog, "this$0");
                 withdrawalDialog.dismiss();
                 return;
@@ -320,7 +318,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             case 14:
                 MeActivity meActivity = (MeActivity) this.target;
-                int meInit = MeActivity.classInit;
                 Intrinsics.checkNotNullParameter(meActivity, "this$0");
                 // Request code 257 identifies the withdrawal result when it returns to this
                 // activity.
@@ -328,13 +325,11 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             case 15:
                 FeedbackDetailActivity feedbackDetailActivity = (FeedbackDetailActivity) this.target;
-                int feedbackDetailInit = FeedbackDetailActivity.defaultCode;
                 Intrinsics.checkNotNullParameter(feedbackDetailActivity, "this$0");
                 feedbackDetailActivity.finish();
                 return;
             case 16:
                 LanguageDialog languageDialog = (LanguageDialog) this.target;
-                int languageInit = LanguageDialog.classInit;
                 Intrinsics.checkNotNullParameter(languageDialog, "this$0");
                 // Choosing the language already in use just closes the dialog, with no restart.
                 if (ContextHelper.getSavedLangId() == languageDialog.languageId) {
@@ -348,23 +343,18 @@ public final class ActionClickListener implements View.OnClickListener {
                 PreferenceUtil.putInt(MyApplication.getInstance(), "sp_key_lang_id", languageId);
                 String languageCode = ContextHelper.idToLanguageCode(languageDialog.languageId);
                 PreferenceUtil.putString(MyApplication.getInstance(), "sp_key_lang_code", languageCode);
-                BaseViewModel baseViewModel = languageDialog.viewModel;
-                Intrinsics.checkNotNullExpressionValue(baseViewModel, "viewModel");
-                // Assumes this dialog's view model is a HelpCenterViewModel; any other type fails
-                // the cast.
-                BaseViewModel helpCenterViewModel = (BaseViewModel) baseViewModel;
+                BaseViewModel languageViewModel = languageDialog.viewModel;
+                Intrinsics.checkNotNullExpressionValue(languageViewModel, "viewModel");
                 HashMap<String, Object> hashMap = new HashMap<>();
                 hashMap.put("CLASS", LauncherActivity.class);
-                // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
-                hashMap.put("FLAGS", 268468224);
+                hashMap.put("FLAGS", Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 // The launcher restart is posted before all activities are finished, so the event
                 // is already queued when the screens close.
-                helpCenterViewModel.getStates().startActivityEvent.postValue(hashMap);
+                languageViewModel.getStates().startActivityEvent.postValue(hashMap);
                 MyApplication.getInstance().finishAllActivities();
                 return;
             case 17:
                 RankActivity rankActivity = (RankActivity) this.target;
-                int rankInit = RankActivity.DEFAULT_VALUE;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rankActivity, "this$0");
                 // An empty selection key leaves the rank filter unchanged.
                 if (rankActivity.getRankItem().getUrl().length() > 0) {

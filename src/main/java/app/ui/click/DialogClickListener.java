@@ -164,14 +164,12 @@ public final class DialogClickListener implements View.OnClickListener {
                 return;
             case 1:
                 TipDialog tipDialog = (TipDialog) this.target;
-                int tipDialogInit = TipDialog.classInit;
                 // Throws if the target is null before any dialog call is made.
                 Intrinsics.checkNotNullParameter(tipDialog, "this$0");
                 tipDialog.dismiss();
                 return;
             case 2:
                 AdWebViewActivity adWebViewActivity = (AdWebViewActivity) this.target;
-                int adWebViewInit = AdWebViewActivity.classInit;
                 Intrinsics.checkNotNullParameter(adWebViewActivity, "this$0");
                 // Steps back through the web view history first and closes the page only once
                 // there is nothing left to go back to.
@@ -269,26 +267,21 @@ public final class DialogClickListener implements View.OnClickListener {
                 return;
             case 12:
                 HelpDialog helpDialog = (HelpDialog) this.target;
-                int helpDialogInit = HelpDialog.classInit;
                 Intrinsics.checkNotNullParameter(helpDialog, "this$0");
                 helpDialog.dismiss();
                 return;
             case 13:
                 FeedbackActivity feedbackActivity = (FeedbackActivity) this.target;
-                // This target class exposes defaultCode rather than classInit.
-                int feedbackInit = FeedbackActivity.defaultCode;
                 Intrinsics.checkNotNullParameter(feedbackActivity, "this$0");
                 feedbackActivity.finish();
                 return;
             case 14:
                 TikTokWebViewActivity tikTokWebViewActivity = (TikTokWebViewActivity) this.target;
-                int tikTokInit = TikTokWebViewActivity.classInit;
                 Intrinsics.checkNotNullParameter(tikTokWebViewActivity, "this$0");
                 tikTokWebViewActivity.finish();
                 return;
             case 15:
                 RankHelpActivity rankHelpActivity = (RankHelpActivity) this.target;
-                int rankHelpInit = RankHelpActivity.DEFAULT_VALUE;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rankHelpActivity, "this$0");
                 rankHelpActivity.finish();
                 return;

@@ -89,7 +89,6 @@ import app.reward2.OfflineDialog;
 import popup.BaseDialog;
 
 import app.core.AdIdHelper;
-import app.core.BuildFlags;
 import app.core.ContextHelper;
 import app.core.FlagHelper;
 import app.core.PreferenceUtil;
@@ -719,7 +718,6 @@ public class AppActivity extends CocosActivity implements BaseDialog.DialogDismi
         openUpdateDialog();
         mFirebaseAnalytics.logEvent("进入_AppActivity", null);
 
-        int flag = BuildFlags.SUCCESS_CODE;
         String userTargetDay2 = PreferenceUtil.getString(MyApplication.getInstance(), "KEY_TARGET_USER_DAY_2", null);
         if (userTargetDay2 == null) {
             String userTargetDay = "";
