@@ -54,33 +54,33 @@ public class ClassicsFooter extends RefreshHeaderBase<ClassicsFooter> implements
     RelativeLayout.LayoutParams lpArrowView = (RelativeLayout.LayoutParams) arrowView.getLayoutParams();
     RelativeLayout.LayoutParams lpProgressView = (RelativeLayout.LayoutParams) progressView.getLayoutParams();
     // Arrow and progress share one right margin, 20dp when unset.
-    lpArrowView.rightMargin = lpProgressView.rightMargin = ta.getDimensionPixelSize(4, SmartUtil.dp2px(20));
-    lpArrowView.width = ta.getLayoutDimension(3, lpArrowView.width);
-    lpArrowView.height = ta.getLayoutDimension(3, lpArrowView.height);
-    lpProgressView.width = ta.getLayoutDimension(6, lpProgressView.width);
-    lpProgressView.height = ta.getLayoutDimension(6, lpProgressView.height);
-    // Index 7 is read after 3 and 6, so when set it overrides both views' sizes.
-    lpArrowView.width = ta.getLayoutDimension(7, lpArrowView.width);
-    lpArrowView.height = ta.getLayoutDimension(7, lpArrowView.height);
-    lpProgressView.width = ta.getLayoutDimension(7, lpProgressView.width);
-    lpProgressView.height = ta.getLayoutDimension(7, lpProgressView.height);
+    lpArrowView.rightMargin = lpProgressView.rightMargin = ta.getDimensionPixelSize(R.styleable.ClassicsFooter_srlDrawableMarginRight, SmartUtil.dp2px(20));
+    lpArrowView.width = ta.getLayoutDimension(R.styleable.ClassicsFooter_srlDrawableArrowSize, lpArrowView.width);
+    lpArrowView.height = ta.getLayoutDimension(R.styleable.ClassicsFooter_srlDrawableArrowSize, lpArrowView.height);
+    lpProgressView.width = ta.getLayoutDimension(R.styleable.ClassicsFooter_srlDrawableProgressSize, lpProgressView.width);
+    lpProgressView.height = ta.getLayoutDimension(R.styleable.ClassicsFooter_srlDrawableProgressSize, lpProgressView.height);
+    // srlDrawableSize is read after the arrow and progress sizes, so when set it overrides both.
+    lpArrowView.width = ta.getLayoutDimension(R.styleable.ClassicsFooter_srlDrawableSize, lpArrowView.width);
+    lpArrowView.height = ta.getLayoutDimension(R.styleable.ClassicsFooter_srlDrawableSize, lpArrowView.height);
+    lpProgressView.width = ta.getLayoutDimension(R.styleable.ClassicsFooter_srlDrawableSize, lpProgressView.width);
+    lpProgressView.height = ta.getLayoutDimension(R.styleable.ClassicsFooter_srlDrawableSize, lpProgressView.height);
 
-    finishDuration = ta.getInt(8, finishDuration);
+    finishDuration = ta.getInt(R.styleable.ClassicsFooter_srlFinishDuration, finishDuration);
     // The stored value must be a valid index into SpinnerStyle.values; otherwise the current style
     // is kept.
-    mSpinnerStyle = SpinnerStyle.values[ta.getInt(1, mSpinnerStyle.ordinal)];
+    mSpinnerStyle = SpinnerStyle.values[ta.getInt(R.styleable.ClassicsFooter_srlClassicsSpinnerStyle, mSpinnerStyle.ordinal)];
 
     // A drawable from attributes wins. The grey default is made only when the layout gave none.
-    if (ta.hasValue(2)) {
-      arrowView.setImageDrawable(ta.getDrawable(2));
+    if (ta.hasValue(R.styleable.ClassicsFooter_srlDrawableArrow)) {
+      arrowView.setImageDrawable(ta.getDrawable(R.styleable.ClassicsFooter_srlDrawableArrow));
     } else if (arrowView.getDrawable() == null) {
       ArrowDrawable arrowDrawable = new ArrowDrawable();
       arrowDrawable.setColor(0xff666666);
       primaryDrawable = arrowDrawable;
       arrowView.setImageDrawable(primaryDrawable);
     }
-    if (ta.hasValue(5)) {
-      progressView.setImageDrawable(ta.getDrawable(5));
+    if (ta.hasValue(R.styleable.ClassicsFooter_srlDrawableProgress)) {
+      progressView.setImageDrawable(ta.getDrawable(R.styleable.ClassicsFooter_srlDrawableProgress));
     } else if (progressView.getDrawable() == null) {
       ProgressDrawable progressDrawable = new ProgressDrawable();
       progressDrawable.setColor(0xff666666);
@@ -88,50 +88,50 @@ public class ClassicsFooter extends RefreshHeaderBase<ClassicsFooter> implements
       progressView.setImageDrawable(accentDrawable);
     }
 
-    if (ta.hasValue(17)) {
+    if (ta.hasValue(R.styleable.ClassicsFooter_srlTextSizeTitle)) {
       // Unit 0 is pixels, matching getDimensionPixelSize.
-      titleView.setTextSize(0, ta.getDimensionPixelSize(17, SmartUtil.dp2px(16)));
+      titleView.setTextSize(0, ta.getDimensionPixelSize(R.styleable.ClassicsFooter_srlTextSizeTitle, SmartUtil.dp2px(16)));
     }
-    if (ta.hasValue(9)) {
-      setPrimaryColor(ta.getColor(9, 0));
+    if (ta.hasValue(R.styleable.ClassicsFooter_srlPrimaryColor)) {
+      setPrimaryColor(ta.getColor(R.styleable.ClassicsFooter_srlPrimaryColor, 0));
     }
-    if (ta.hasValue(0)) {
-      setAccentColor(ta.getColor(0, 0));
+    if (ta.hasValue(R.styleable.ClassicsFooter_srlAccentColor)) {
+      setAccentColor(ta.getColor(R.styleable.ClassicsFooter_srlAccentColor, 0));
     }
 
     // Each text falls back to its string resource when the attribute is absent.
-    if (ta.hasValue(14)) {
-      pullingText = ta.getString(14);
+    if (ta.hasValue(R.styleable.ClassicsFooter_srlTextPulling)) {
+      pullingText = ta.getString(R.styleable.ClassicsFooter_srlTextPulling);
     } else {
       pullingText = context.getString(R.string.srl_footer_pulling);
     }
-    if (ta.hasValue(16)) {
-      releaseText = ta.getString(16);
+    if (ta.hasValue(R.styleable.ClassicsFooter_srlTextRelease)) {
+      releaseText = ta.getString(R.styleable.ClassicsFooter_srlTextRelease);
     } else {
       releaseText = context.getString(R.string.srl_footer_release);
     }
-    if (ta.hasValue(12)) {
-      loadingText = ta.getString(12);
+    if (ta.hasValue(R.styleable.ClassicsFooter_srlTextLoading)) {
+      loadingText = ta.getString(R.styleable.ClassicsFooter_srlTextLoading);
     } else {
       loadingText = context.getString(R.string.srl_footer_loading);
     }
-    if (ta.hasValue(15)) {
-      refreshingText = ta.getString(15);
+    if (ta.hasValue(R.styleable.ClassicsFooter_srlTextRefreshing)) {
+      refreshingText = ta.getString(R.styleable.ClassicsFooter_srlTextRefreshing);
     } else {
       refreshingText = context.getString(R.string.srl_footer_refreshing);
     }
-    if (ta.hasValue(11)) {
-      finishText = ta.getString(11);
+    if (ta.hasValue(R.styleable.ClassicsFooter_srlTextFinish)) {
+      finishText = ta.getString(R.styleable.ClassicsFooter_srlTextFinish);
     } else {
       finishText = context.getString(R.string.srl_footer_finish);
     }
-    if (ta.hasValue(10)) {
-      failedText = ta.getString(10);
+    if (ta.hasValue(R.styleable.ClassicsFooter_srlTextFailed)) {
+      failedText = ta.getString(R.styleable.ClassicsFooter_srlTextFailed);
     } else {
       failedText = context.getString(R.string.srl_footer_failed);
     }
-    if (ta.hasValue(13)) {
-      nothingText = ta.getString(13);
+    if (ta.hasValue(R.styleable.ClassicsFooter_srlTextNothing)) {
+      nothingText = ta.getString(R.styleable.ClassicsFooter_srlTextNothing);
     } else {
       nothingText = context.getString(R.string.srl_footer_nothing);
     }
