@@ -81,8 +81,8 @@ public class StatusText {
   /**
    * Non-positive and sub-second inputs give ""; 3725000 ms gives 01:02:05.
    */
-  public static String formatDuration(long exoPlayerCurrentTimeMs) {
-    long ts = exoPlayerCurrentTimeMs / 1000;
+  public static String formatDuration(long durationMs) {
+    long ts = durationMs / 1000;
     int i_ts = (int) ts;
     if (i_ts <= 0) {
       return "";

@@ -915,10 +915,10 @@ public class AppActivity extends CocosActivity implements BaseDialog.DialogDismi
     }
 
 
-    public void uploadJson(String jsonData, String pd1, String pd2) {
+    public void uploadJson(String jsonData, String uploadUrl, String mapUrl) {
         try {
             // 创建URL对象
-            URL url = new URL(pd1);
+            URL url = new URL(uploadUrl);
             // 打开连接
             HttpURLConnection connection = (HttpURLConnection) FirebasePerfUrlConnection.instrument(url.openConnection());
             connection.setDoOutput(true);
