@@ -3,11 +3,11 @@ package app.util2
 import android.os.CountDownTimer
 
 /**
- * A restartable countdown: start() (re)starts it from millisInFuture, ticking every
+ * A restartable countdown: start() (re)starts it from the current millisInFuture, ticking every
  * countDownInterval ms on the main thread; cancel() stops it.
  */
 class CountdownTimer(
-    val millisInFuture: Long,
+    var millisInFuture: Long,
     val countDownInterval: Long,
     val callback: Listener
 ) {

@@ -12,7 +12,7 @@ class CountDownListener(val dialog: DrawLotteryDialog) : CountdownTimer.Listener
 
     override fun onFinish() {
         // Cancel before reloading so the finished timer cannot tick again; a new config response
-        // with time left starts a new timer.
+        // may call start on this same timer.
         dialog.countDownTimer.cancel()
         dialog.viewModel.loadConfig()
     }

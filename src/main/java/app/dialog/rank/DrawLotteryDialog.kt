@@ -140,9 +140,8 @@ class DrawLotteryDialog : BaseDialogFragment<DialogDrawLotteryBinding, DrawLotte
             )
 
             if (countDownMillis > 0) {
-                // Each config starts a new timer from its own countDownMillis.
-                countDownTimer.cancel()
-                countDownTimer = CountdownTimer(countDownMillis * 1000, 1000, CountDownListener(this))
+                // Each config with time left restarts the timer from its own countDownMillis.
+                countDownTimer.millisInFuture = countDownMillis * 1000
                 countDownTimer.start()
             }
         }
@@ -193,12 +192,18 @@ class DrawLotteryDialog : BaseDialogFragment<DialogDrawLotteryBinding, DrawLotte
     }
 
     /**
-     * Replaced by each config with time left, so it counts down from that config's time.
+     * Built on first access, so countDownMillis must be set before start or cancel first touches
+     * it.
      */
-    var countDownTimer: CountdownTimer = CountdownTimer(0, 1000, CountDownListener(this))
+    val countDownTimer: CountdownTimer by lazy {
+        CountdownTimer(
+            countDownMillis * 1000, 1000, CountDownListener(this)
+        )
+    }
 
     override fun onDestroy() {
         super.onDestroy()
+        // Cancelling here reads the lazy timer, creating it if it was never started.
         countDownTimer.cancel()
     }
 

@@ -39,8 +39,14 @@ class IntegralActivity : BaseActivity<ActivityIntegralBinding, IntegralViewModel
     lateinit var bean:IntegralBean
 
     var timerFinished = false
-    /** Replaced by each config with time left, so it counts down from that config's time. */
-    var countdownTimer = CountdownTimer(0, 1000, CountdownCallback(this))
+    /** Built on first access; each config with time left restarts it from its remainingSeconds. */
+    val countdownTimer: CountdownTimer by lazy {
+        CountdownTimer(
+            millisInFuture = remainingSeconds * 1000,
+            countDownInterval = 1000,
+            callback = CountdownCallback(this@IntegralActivity)
+        )
+    }
 
     var timeText = ""
     override fun getLayoutId(bundle: Bundle?): Int {
@@ -174,12 +180,7 @@ class IntegralActivity : BaseActivity<ActivityIntegralBinding, IntegralViewModel
             // With no time left the timer is not started and the time row keeps its current
             // visibility.
             if (remainingSeconds > 0) {
-                countdownTimer.cancel()
-                countdownTimer = CountdownTimer(
-                    millisInFuture = remainingSeconds * 1000,
-                    countDownInterval = 1000,
-                    callback = CountdownCallback(this@IntegralActivity)
-                )
+                countdownTimer.millisInFuture = remainingSeconds * 1000
                 countdownTimer.start()
                 binding.rlTimeLayout.visibility = View.VISIBLE
             }

@@ -32,10 +32,16 @@ class OperationalActivity : BaseActivity<ActivityOperationalBinding, Operational
 
     var isRefreshPending = false // 防止重复刷新
     /**
-     * Replaced by each config with time left, so it counts down from that config's time.
-     * countdownMillis holds seconds, so 3600 gives 3,600,000 ms.
+     * The timer is built on first access; each config with time left restarts it from its
+     * countdownMillis, which holds seconds, so 3600 gives 3,600,000 ms.
      */
-    private var countdownTimer = CountdownTimer(0, 1000, OperationalCountdownCallback(this))
+    private val countdownTimerDelegate by lazy {
+    CountdownTimer(
+        millisInFuture = countdownMillis * 1000,
+        countDownInterval = 1000,
+        callback = OperationalCountdownCallback(this)
+    )
+}
 
     var countdownMillis: Long = 0
 
@@ -81,6 +87,7 @@ class OperationalActivity : BaseActivity<ActivityOperationalBinding, Operational
 
     override fun onDestroy() {
         super.onDestroy()
+        // If the timer was never used, this call still creates it before cancelling.
         getCountdownTimer().cancel()
     }
 
@@ -89,7 +96,7 @@ class OperationalActivity : BaseActivity<ActivityOperationalBinding, Operational
     }
 
     fun getCountdownTimer(): CountdownTimer {
-        return countdownTimer
+        return countdownTimerDelegate
     }
 
     override fun observeViewModel() {
@@ -102,12 +109,7 @@ class OperationalActivity : BaseActivity<ActivityOperationalBinding, Operational
                 // The timer starts only for a positive remaining time. Otherwise the time row
                 // keeps its current visibility.
                 if (countdownMillis > 0) {
-                    getCountdownTimer().cancel()
-                    countdownTimer = CountdownTimer(
-                        millisInFuture = countdownMillis * 1000,
-                        countDownInterval = 1000,
-                        callback = OperationalCountdownCallback(this)
-                    )
+                    getCountdownTimer().millisInFuture = countdownMillis * 1000
                     getCountdownTimer().start()
                     binding.rlTimeLayout.setVisibility(View.VISIBLE)
                 }

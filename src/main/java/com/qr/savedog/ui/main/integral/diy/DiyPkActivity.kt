@@ -38,8 +38,12 @@ class DiyPkActivity : BaseActivity<ActivityDiyPkBinding, DiyPkViewModel>() {
 
     var countdownSeconds = 0L
     //倒计时,每秒回调一次
-    // Replaced by each config with time left, so it counts down from that config's time.
-    var countDownTimer = CountdownTimer(0, 1000L, PkCountdownListener(this))
+    val countDownTimer by lazy {
+
+        // Each config with time left restarts it from that config's countdownSeconds.
+        CountdownTimer(countdownSeconds * 1000, 1000L, PkCountdownListener(this))
+
+    }
 
     /**
      * When true, the next onResume reloads the PK config and clears the flag.
@@ -158,7 +162,8 @@ class DiyPkActivity : BaseActivity<ActivityDiyPkBinding, DiyPkViewModel>() {
 
     override fun onDestroy() {
         super.onDestroy()
-        // This stops ticks from updating views after destroy.
+        // This stops ticks from updating views after destroy. If the timer was never used, this
+        // access creates it just to cancel it.
         this.countDownTimer.cancel()
     }
 
@@ -181,8 +186,7 @@ class DiyPkActivity : BaseActivity<ActivityDiyPkBinding, DiyPkViewModel>() {
                 // A time of zero or less never starts the timer.
                 this@DiyPkActivity.countdownSeconds = it.time.toLong()
                 if (this@DiyPkActivity.countdownSeconds > 0){
-                    this@DiyPkActivity.countDownTimer.cancel()
-                    this@DiyPkActivity.countDownTimer = CountdownTimer(this@DiyPkActivity.countdownSeconds * 1000, 1000L, PkCountdownListener(this@DiyPkActivity))
+                    this@DiyPkActivity.countDownTimer.millisInFuture = this@DiyPkActivity.countdownSeconds * 1000
                     this@DiyPkActivity.countDownTimer.start()
                 }
 

@@ -9,8 +9,8 @@ class PkCountdownListener(private val activity: DiyPkActivity): CountdownTimer.L
 
     override fun onFinish() {
 
-        // After the end text is shown, the config is reloaded. Its observer starts a new timer
-        // when the new time is positive.
+        // After the end text is shown, the config is reloaded. Its observer starts this same timer
+        // again when the new time is positive.
         activity.countDownTimer.cancel()
         activity.binding.tvTimeText.text = MyApplication.getInstance().Text.getPkTimeEndText()
 
