@@ -19,7 +19,7 @@ class AdLoader private constructor() {
         // Without a stored default on a known platform, a fixed unit id on platform 3 is used. The
         // sessionId is copied over so the retry stays in the caller's session.
         val default = AppComponent.getInstance().getConfig().getDefaultAd()
-            ?.takeIf { it.type in 1..3 || AdSdkManager.AdPlatform.values().any { p -> p.value == it.type } }
+            ?.takeIf { it.type in 1..3 || isSdkPlatform(it.type) }
             ?: AdBean("YOUR_AD_UNIT_ID", 3)
         default.sId = adBean.sId
         loadWithPlatform(activity, sceneType, default, callback)
@@ -45,8 +45,7 @@ class AdLoader private constructor() {
             else -> null
         }
         if (loader == null) {
-            val isValidPlatform = AdSdkManager.AdPlatform.values().any { it.value == platform }
-            if (isValidPlatform) {
+            if (isSdkPlatform(platform)) {
                 AdSdkManager.instance.loadAd(activity, sceneType, sceneId, platform, SdkLoadCallback(callback))
             } else {
                 // An unrecognised platform is retried with the default bean through
@@ -58,6 +57,9 @@ class AdLoader private constructor() {
         // adBean.id goes in the first id slot and the scene type's value after it.
         loader.setAdInfo(activity, sceneId, sceneType.value, adBean.sId, LoaderLoadCallback(callback))
     }
+
+    /** Platforms other than 1..3 that AdSdkManager loads (101..103). */
+    private fun isSdkPlatform(platform: Int) = AdSdkManager.AdPlatform.values().any { it.value == platform }
 
     companion object {
         val instance by lazy (LazyThreadSafetyMode.SYNCHRONIZED) { AdLoader() }
