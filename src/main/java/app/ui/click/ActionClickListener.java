@@ -194,7 +194,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // 0 is View.VISIBLE: when the video icon is showing, the layout is hidden and a
                 // cash-out video plays with a callback bound to this dialog; otherwise the dialog
                 // just closes.
-                if (rewardDialog.binding.ivVideoIcon.getVisibility() == 0) {
+                if (rewardDialog.binding.ivVideoIcon.getVisibility() == View.VISIBLE) {
                     rewardDialog.binding.llLayout.setVisibility(View.GONE);
                     VideoAdManager.Companion.loadAd(VideoAdManager.VideoAdType.VideoIdCashOutReward, rewardDialog.getActivity(), new CashOutCallback(rewardDialog));
                     return;
