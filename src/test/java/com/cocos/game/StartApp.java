@@ -13,7 +13,15 @@ import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.Settings;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewParent;
+import android.widget.HorizontalScrollView;
+import android.widget.ScrollView;
+import androidx.core.view.ScrollingView;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -49,6 +57,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -71,6 +81,8 @@ import org.robolectric.util.ReflectionHelpers;
  * REORDER_TO_FRONT screen to that screen. Toasts, notifications and AppsFlyer events print as they come.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h740dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
     private final List<ActivityController<? extends Activity>> screens = new ArrayList<>();
     /** Screens started for a result: the request's intent, its code and the screen that asked. */
@@ -79,34 +91,45 @@ public class StartApp {
     private int toasts;
     private int notifications;
     private int events;
+    private int pictureCount;
+
+    /** Controls that are 0 px or off the screen when shown, and taps that a touch at the control's centre missed. */
+    final List<String> faults = new ArrayList<>();
 
     @Test
     public void run() throws Exception {
+        run(System.getProperties());
+    }
+
+    private java.util.Properties options;
+
+    void run(java.util.Properties options) throws Exception {
+        this.options = options;
         Uri base = Uri.parse(RuntimeEnvironment.getApplication().getString(R.string.base_url));
         Backend backend = new Backend();
         backend.start(base.getPort());
-        backend.setDown("down".equals(System.getProperty("network")));
+        backend.setDown("down".equals(options.getProperty("network")));
         synchronized (backend.state()) {
-            backend.state().updateSwitch = Integer.parseInt(System.getProperty("update", "0"));
+            backend.state().updateSwitch = Integer.parseInt(options.getProperty("update", "0"));
         }
         try {
             // the device's id, as a phone has one (Robolectric's has none)
             Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID,
-                    System.getProperty("device", "start-device"));
+                    options.getProperty("device", "start-device"));
             // the account that a sign-in picks, as the person at the phone would (none: they cancel)
-            String google = System.getProperty("google", "");
+            String google = options.getProperty("google", "");
             if (!google.isEmpty()) {
                 GoogleSignIn.nextAccount = new GoogleSignInAccount("g-" + google, google, null, google);
             }
-            String facebook = System.getProperty("facebook", "");
+            String facebook = options.getProperty("facebook", "");
             if (!facebook.isEmpty()) {
                 LoginManager.nextAccessToken = new AccessToken("fb-token-" + facebook, "app", facebook);
             }
-            String referrer = System.getProperty("referrer", "");
+            String referrer = options.getProperty("referrer", "");
             if (!referrer.isEmpty()) {
                 GameHost.playStoreReferrer(referrer);
             }
-            String applink = System.getProperty("applink", "");
+            String applink = options.getProperty("applink", "");
             if (!applink.isEmpty()) {
                 AppLinkData.deferredLink = Uri.parse(applink);
             }
@@ -114,7 +137,7 @@ public class StartApp {
                     .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
             open(launch, -1, null);
             settle(20_000, 0);
-            String steps = System.getProperty("steps", "");
+            String steps = options.getProperty("steps", "");
             for (String step : steps.isEmpty() ? new String[0] : steps.split(";")) {
                 System.out.println("=== step " + step);
                 if (step.startsWith("msg:")) {
@@ -123,7 +146,7 @@ public class StartApp {
                 } else if (step.startsWith("tap:")) {
                     View view = step.startsWith("tap:\"") ? holding(step.substring(5, step.length() - 1)) : find(step.substring(4));
                     if (view != null) {
-                        view.performClick();
+                        touch(view);
                     }
                 } else if (step.startsWith("type:")) {
                     int eq = step.indexOf('=');
@@ -306,11 +329,27 @@ public class StartApp {
     private void print() {
         Activity activity = top();
         System.out.println("=== screen " + activity.getClass().getName() + (activity.isFinishing() ? " (finishing)" : ""));
-        dump(activity.getWindow().getDecorView(), "  ");
+        show(activity.getWindow().getDecorView(), activity.getClass().getSimpleName());
         for (Dialog dialog : shown()) {
             Activity owner = dialog.getOwnerActivity();
             System.out.println("=== dialog" + (owner == null ? "" : " over " + owner.getClass().getSimpleName()));
-            dump(dialog.getWindow().getDecorView(), "  ");
+            show(dialog.getWindow().getDecorView(), owner == null ? "dialog" : owner.getClass().getSimpleName() + "-dialog");
+        }
+    }
+
+    /** Prints the window's views and checks them; with -Dpictures=dir, saves a picture of it there too. */
+    private void show(View window, String name) {
+        dump(window, "  ", window);
+        String pictures = options.getProperty("pictures", "");
+        if (!pictures.isEmpty() && window.getWidth() > 0 && window.getHeight() > 0) {
+            Bitmap picture = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
+            window.draw(new Canvas(picture));
+            new java.io.File(pictures).mkdirs();
+            try (java.io.FileOutputStream out = new java.io.FileOutputStream(pictures + "/" + (++pictureCount) + "-" + name + ".png")) {
+                picture.compress(Bitmap.CompressFormat.PNG, 100, out);
+            } catch (java.io.IOException e) {
+                System.out.println("no picture: " + e);
+            }
         }
     }
 
@@ -362,6 +401,43 @@ public class StartApp {
         return null;
     }
 
+    /**
+     * A finger's tap at the centre of the view's shown part, sent to its window. When it does not reach the view, that
+     * is a fault, and the view is clicked directly so that the run goes on.
+     */
+    private void touch(View view) {
+        Rect shown = new Rect();
+        String name = view.getId() == View.NO_ID ? view.getClass().getSimpleName() : view.getResources().getResourceEntryName(view.getId());
+        if (!view.isShown() || !view.getGlobalVisibleRect(shown)) {
+            fault("tap " + name + ": not shown, 0 px or off the screen");
+            view.performClick();
+            return;
+        }
+        Object listeners = ReflectionHelpers.callInstanceMethod(view, "getListenerInfo");
+        View.OnTouchListener own = ReflectionHelpers.getField(listeners, "mOnTouchListener");
+        boolean[] reached = {false};
+        view.setOnTouchListener((v, event) -> {
+            reached[0] = true;
+            return own != null && own.onTouch(v, event);
+        });
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(now, now, action, shown.exactCenterX(), shown.exactCenterY(), 0);
+            view.getRootView().dispatchTouchEvent(event);
+            event.recycle();
+        }
+        view.setOnTouchListener(own);
+        if (!reached[0]) {
+            fault("tap " + name + ": a touch at its centre (" + shown.centerX() + "," + shown.centerY() + ") goes to another view");
+            view.performClick();
+        }
+    }
+
+    private void fault(String fault) {
+        System.out.println("!!! " + fault);
+        faults.add(fault);
+    }
+
     /** The first view (in view order) showing this text, on the top dialog that has one, else on the top screen. */
     private View holding(String text) {
         for (View root : roots()) {
@@ -374,7 +450,7 @@ public class StartApp {
                 return found;
             }
         }
-        System.out.println("no view shows \"" + text + "\" on the top dialog or screen");
+        fault("no view shows \"" + text + "\" on the top dialog or screen");
         return null;
     }
 
@@ -420,7 +496,7 @@ public class StartApp {
                 break;
             }
         }
-        System.out.println("no view " + spec + " on the top dialog or screen");
+        fault("no view " + spec + " on the top dialog or screen");
         return null;
     }
 
@@ -435,20 +511,34 @@ public class StartApp {
         }
     }
 
-    private static void dump(View v, String indent) {
+    private void dump(View v, String indent, View window) {
         if (v.getVisibility() != View.VISIBLE) {
             return;
+        }
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        String place = " [" + at[0] + "," + at[1] + " " + v.getWidth() + "x" + v.getHeight() + "]";
+        boolean control = v.hasOnClickListeners() || v instanceof TextView && ((TextView) v).getText().length() > 0;
+        String fault = v.getWidth() == 0 || v.getHeight() == 0 ? "0 px"
+                : at[0] < 0 || at[1] < 0 || at[0] + v.getWidth() > window.getWidth() || at[1] + v.getHeight() > window.getHeight() ? "off the screen" : null;
+        for (ViewParent p = v.getParent(); fault != null && p instanceof View; p = p.getParent()) {
+            if (p instanceof ScrollingView || p instanceof ScrollView || p instanceof HorizontalScrollView) {
+                fault = fault.equals("0 px") ? fault : null; // scrolled into view
+            }
         }
         String id = v.getId() == View.NO_ID || v.getId() >>> 24 != 0x7f ? "" : " #" + v.getResources().getResourceEntryName(v.getId());
         String text = v instanceof TextView ? " \"" + ((TextView) v).getText() + "\""
                 : v instanceof WebView ? " \"" + shadowOf((WebView) v).getLastLoadedUrl() + "\"" : "";
         if (!id.isEmpty() || !text.isEmpty()) {
-            System.out.println(indent + v.getClass().getSimpleName() + id + text);
+            System.out.println(indent + v.getClass().getSimpleName() + id + text + place + (v.hasOnClickListeners() ? " tap" : ""));
+        }
+        if (control && !id.isEmpty() && fault != null && !faults.contains(id + ": " + fault)) {
+            fault(id + ": " + fault);
         }
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) {
-                dump(g.getChildAt(i), indent + "  ");
+                dump(g.getChildAt(i), indent + "  ", window);
             }
         }
     }
