@@ -26,8 +26,11 @@ class TaskDialogTest {
     fun stop() = host.stop()
 
     private fun row(dialog: TaskDialog, index: Int): ItemTaskBinding {
-        GameHost.waitFor { dialog.binding.rvList.childCount == 6 }
-        return DataBindingUtil.getBinding(dialog.binding.rvList.getChildAt(index))!!
+        val list = dialog.binding.rvList
+        GameHost.waitFor { list.adapter?.itemCount == 6 }
+        list.scrollToPosition(index) // as a person scrolls the list to the row
+        GameHost.waitFor { list.findViewHolderForAdapterPosition(index) != null }
+        return DataBindingUtil.getBinding(list.findViewHolderForAdapterPosition(index)!!.itemView)!!
     }
 
     @Test

@@ -25,15 +25,19 @@ class HandbookDialogTest {
     fun aReachedMilestoneIsClaimedAndTheGameHearsTheNewGold() {
         val dialog = host.open("{\"type\":3}", HandbookDialog::class.java)
         val list = dialog.binding.rvList
-        GameHost.waitFor { list.childCount == 5 }
+        GameHost.waitFor { list.adapter?.itemCount == 5 }
         val first = DataBindingUtil.getBinding<ItemHandBookBinding>(list.getChildAt(0))!!
         assertEquals("5/5", first.tvProgressText.text.toString())
         val gold = host.user.gold
         // The invite milestone leads to the invite dialog.
-        DataBindingUtil.getBinding<ItemHandBookBinding>(list.getChildAt(4))!!.rlTaskbtnLayout.performClick()
+        list.scrollToPosition(4)
+        GameHost.waitFor { list.findViewHolderForAdapterPosition(4) != null }
+        DataBindingUtil.getBinding<ItemHandBookBinding>(list.findViewHolderForAdapterPosition(4)!!.itemView)!!.rlTaskbtnLayout.performClick()
         GameHost.shown(dialog.childFragmentManager, InventDialog::class.java)
 
-        first.rlTaskbtnLayout.performClick()
+        list.scrollToPosition(0)
+        GameHost.waitFor { list.findViewHolderForAdapterPosition(0) != null }
+        DataBindingUtil.getBinding<ItemHandBookBinding>(list.findViewHolderForAdapterPosition(0)!!.itemView)!!.rlTaskbtnLayout.performClick()
         val reward = GameHost.shown(dialog.childFragmentManager, DialogFactory::class.java)
         assertEquals(gold + 200, host.user.gold)
         assertTrue(reward.binding.tvTextMoney.text.contains("200"))

@@ -36,6 +36,7 @@ class FeedbackActivityTest {
     fun feedbackIsSentAndAppearsInTheList() {
         val (user, game) = GameScreens.startGame(backend)
         val me = GameScreens.openFromGame(game.get(), 3, MeActivity::class.java)
+        me.binding.rvRecycler.scrollToPosition(3)
         waitFor { me.binding.rvRecycler.findViewHolderForAdapterPosition(3) != null }
         me.binding.rvRecycler.findViewHolderForAdapterPosition(3)!!.itemView.performClick() // help
         val help = GameScreens.open(me, HelpCenterActivity::class.java)
