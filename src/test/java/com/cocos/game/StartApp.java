@@ -9,23 +9,23 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.Settings;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.graphics.Rect;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.ViewParent;
+import android.webkit.WebView;
 import android.widget.HorizontalScrollView;
 import android.widget.ScrollView;
-import androidx.core.view.ScrollingView;
-import android.view.ViewGroup;
-import android.webkit.WebView;
 import android.widget.TextView;
 import android.widget.Toast;
+import androidx.core.view.ScrollingView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -42,11 +42,15 @@ import com.appsflyer.AppsFlyerLib;
 import com.facebook.applinks.AppLinkData;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.qr.savedog.service.MyFirebaseMessagingService;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Properties;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import com.google.gson.JsonArray;
@@ -92,6 +96,8 @@ public class StartApp {
     private int notifications;
     private int events;
     private int pictureCount;
+    /** The run's settings: the -D options that the class comment lists. */
+    private Properties options;
 
     /** Controls that are 0 px or off the screen when shown, and taps that a touch at the control's centre missed. */
     final List<String> faults = new ArrayList<>();
@@ -101,9 +107,7 @@ public class StartApp {
         run(System.getProperties());
     }
 
-    private java.util.Properties options;
-
-    void run(java.util.Properties options) throws Exception {
+    void run(Properties options) throws Exception {
         this.options = options;
         Uri base = Uri.parse(RuntimeEnvironment.getApplication().getString(R.string.base_url));
         Backend backend = new Backend();
@@ -344,10 +348,10 @@ public class StartApp {
         if (!pictures.isEmpty() && window.getWidth() > 0 && window.getHeight() > 0) {
             Bitmap picture = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
             window.draw(new Canvas(picture));
-            new java.io.File(pictures).mkdirs();
-            try (java.io.FileOutputStream out = new java.io.FileOutputStream(pictures + "/" + (++pictureCount) + "-" + name + ".png")) {
+            new File(pictures).mkdirs();
+            try (FileOutputStream out = new FileOutputStream(pictures + "/" + (++pictureCount) + "-" + name + ".png")) {
                 picture.compress(Bitmap.CompressFormat.PNG, 100, out);
-            } catch (java.io.IOException e) {
+            } catch (IOException e) {
                 System.out.println("no picture: " + e);
             }
         }
@@ -511,6 +515,15 @@ public class StartApp {
         }
     }
 
+    private static boolean inScroller(View v) {
+        for (ViewParent p = v.getParent(); p instanceof View; p = p.getParent()) {
+            if (p instanceof ScrollingView || p instanceof ScrollView || p instanceof HorizontalScrollView) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     private void dump(View v, String indent, View window) {
         if (v.getVisibility() != View.VISIBLE) {
             return;
@@ -519,13 +532,10 @@ public class StartApp {
         v.getLocationInWindow(at);
         String place = " [" + at[0] + "," + at[1] + " " + v.getWidth() + "x" + v.getHeight() + "]";
         boolean control = v.hasOnClickListeners() || v instanceof TextView && ((TextView) v).getText().length() > 0;
+        // a view in a scrolling parent is brought onto the screen by scrolling
         String fault = v.getWidth() == 0 || v.getHeight() == 0 ? "0 px"
-                : at[0] < 0 || at[1] < 0 || at[0] + v.getWidth() > window.getWidth() || at[1] + v.getHeight() > window.getHeight() ? "off the screen" : null;
-        for (ViewParent p = v.getParent(); fault != null && p instanceof View; p = p.getParent()) {
-            if (p instanceof ScrollingView || p instanceof ScrollView || p instanceof HorizontalScrollView) {
-                fault = fault.equals("0 px") ? fault : null; // scrolled into view
-            }
-        }
+                : !inScroller(v) && (at[0] < 0 || at[1] < 0 || at[0] + v.getWidth() > window.getWidth()
+                        || at[1] + v.getHeight() > window.getHeight()) ? "off the screen" : null;
         String id = v.getId() == View.NO_ID || v.getId() >>> 24 != 0x7f ? "" : " #" + v.getResources().getResourceEntryName(v.getId());
         String text = v instanceof TextView ? " \"" + ((TextView) v).getText() + "\""
                 : v instanceof WebView ? " \"" + shadowOf((WebView) v).getLastLoadedUrl() + "\"" : "";
