@@ -26,11 +26,8 @@ class TaskDialogTest {
     fun stop() = host.stop()
 
     private fun row(dialog: TaskDialog, index: Int): ItemTaskBinding {
-        val list = dialog.binding.rvList
-        GameHost.waitFor { list.adapter?.itemCount == 6 }
-        list.scrollToPosition(index) // as a person scrolls the list to the row
-        GameHost.waitFor { list.findViewHolderForAdapterPosition(index) != null }
-        return DataBindingUtil.getBinding(list.findViewHolderForAdapterPosition(index)!!.itemView)!!
+        GameHost.waitFor { dialog.binding.rvList.adapter?.itemCount == 6 }
+        return DataBindingUtil.getBinding(GameHost.row(dialog.binding.rvList, index))!!
     }
 
     @Test

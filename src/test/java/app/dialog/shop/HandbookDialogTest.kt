@@ -30,14 +30,10 @@ class HandbookDialogTest {
         assertEquals("5/5", first.tvProgressText.text.toString())
         val gold = host.user.gold
         // The invite milestone leads to the invite dialog.
-        list.scrollToPosition(4)
-        GameHost.waitFor { list.findViewHolderForAdapterPosition(4) != null }
-        DataBindingUtil.getBinding<ItemHandBookBinding>(list.findViewHolderForAdapterPosition(4)!!.itemView)!!.rlTaskbtnLayout.performClick()
+        DataBindingUtil.getBinding<ItemHandBookBinding>(GameHost.row(list, 4))!!.rlTaskbtnLayout.performClick()
         GameHost.shown(dialog.childFragmentManager, InventDialog::class.java)
 
-        list.scrollToPosition(0)
-        GameHost.waitFor { list.findViewHolderForAdapterPosition(0) != null }
-        DataBindingUtil.getBinding<ItemHandBookBinding>(list.findViewHolderForAdapterPosition(0)!!.itemView)!!.rlTaskbtnLayout.performClick()
+        DataBindingUtil.getBinding<ItemHandBookBinding>(GameHost.row(list, 0))!!.rlTaskbtnLayout.performClick()
         val reward = GameHost.shown(dialog.childFragmentManager, DialogFactory::class.java)
         assertEquals(gold + 200, host.user.gold)
         assertTrue(reward.binding.tvTextMoney.text.contains("200"))

@@ -8,8 +8,10 @@ import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import api.LoginApi;
 import app.bean.DeviceInfo;
@@ -92,6 +94,13 @@ public final class GameHost {
                 return reply;
             }
         });
+    }
+
+    /** The list's row at this position, once the list is scrolled to it as a person does. */
+    public static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        waitFor(() -> list.findViewHolderForAdapterPosition(position) != null);
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     /** Runs the main looper until the condition holds (replies arrive from other threads). */

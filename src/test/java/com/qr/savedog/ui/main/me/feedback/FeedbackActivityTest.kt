@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import app.util2.AppComponent
 import backend.Backend
+import com.cocos.game.GameHost
 import com.qr.savedog.ui.GameScreens
 import com.qr.savedog.ui.main.integral.diy.DiyPkViewModelTest.Companion.waitFor
 import com.qr.savedog.ui.main.me.MeActivity
@@ -36,9 +37,7 @@ class FeedbackActivityTest {
     fun feedbackIsSentAndAppearsInTheList() {
         val (user, game) = GameScreens.startGame(backend)
         val me = GameScreens.openFromGame(game.get(), 3, MeActivity::class.java)
-        me.binding.rvRecycler.scrollToPosition(3)
-        waitFor { me.binding.rvRecycler.findViewHolderForAdapterPosition(3) != null }
-        me.binding.rvRecycler.findViewHolderForAdapterPosition(3)!!.itemView.performClick() // help
+        GameHost.row(me.binding.rvRecycler, 3).performClick() // help
         val help = GameScreens.open(me, HelpCenterActivity::class.java)
 
         help.binding.tvFeedback.performClick()
