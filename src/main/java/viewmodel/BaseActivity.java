@@ -54,11 +54,11 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        handleIntentExtras();
         binding = DataBindingUtil.setContentView(this, getLayoutId(savedInstanceState));
         viewModel = createViewModel();
         binding.setVariable(getBindingVariable(), viewModel);
         binding.setLifecycleOwner(this);
+        handleIntentExtras();
         if (getStatusBarMode() == 1) {
             ImmersionBar.with(this).statusBarDarkFont(true).init();
         }

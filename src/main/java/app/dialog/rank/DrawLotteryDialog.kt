@@ -63,6 +63,7 @@ class DrawLotteryDialog : BaseDialogFragment<DialogDrawLotteryBinding, DrawLotte
 
             var large: Int? = 0
 
+            binding.rlLayout.removeAllViews()
             for (i in 0..7) {
                 // Eight slots are built for items 0..7, so items must hold at least eight entries
                 // or indexing throws.
@@ -112,8 +113,7 @@ class DrawLotteryDialog : BaseDialogFragment<DialogDrawLotteryBinding, DrawLotte
                 layoutParams.topMargin = imageX
                 layoutParams.marginStart = imageY
                 myView?.layoutParams = layoutParams
-                // Each config response adds eight more views to rlLayout without removing earlier
-                // ones, so findViewWithTag returns the first match.
+                // Each config response replaces the eight views, so a tag finds the shown slot.
                 binding.rlLayout.addView(myView)
             }
 

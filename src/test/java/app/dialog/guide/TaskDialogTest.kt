@@ -44,6 +44,7 @@ class TaskDialogTest {
         assertEquals(gold + 200, host.user.gold)
         assertEquals(1, host.backend.requests().count { it.startsWith("POST /api/v1/taskDraw {\"type\":5}") })
         GameHost.waitFor { host.requests("/api/v1/taskList") == 2L }
+        GameHost.waitFor { dialog.viewModel.tasks.none { it.beanField.get()?.status == 2 } } // the reload is shown
 
         // Nothing is left to claim: closing tells the game to clear the task red dot.
         dialog.binding.ivClose.performClick()

@@ -38,6 +38,12 @@ class DrawLotteryDialogTest {
         assertEquals(4, dialog.drawCount)
         assertEquals(1, host.user.drawsToday)
 
+        // the countdown's end loads the config again: its eight slots replace the shown ones
+        val slot = dialog.binding.rlLayout.getChildAt(0)
+        dialog.countDownTimer.callback.onFinish()
+        GameHost.waitFor { dialog.binding.rlLayout.getChildAt(0) !== slot || dialog.binding.rlLayout.childCount > 8 }
+        assertEquals(8, dialog.binding.rlLayout.childCount)
+
         dialog.binding.ivClose.performClick()
         GameHost.shown(host.activity.supportFragmentManager, GuideEvaluateDialog::class.java)
         assertEquals("window.ss.nativeCallCocos(\"\", \"\", \"getHomeInfo\");", CocosJavascriptJavaBridge.scripts.last())

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import api.LoginApi;
@@ -44,6 +45,7 @@ import homedialog.ReduceMoneyDialog;
 import popup.BaseDialog;
 import withdraw.MoneyDialog;
 import com.qr.savedog.widget.NotificationView;
+import java.time.Duration;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -175,6 +177,7 @@ public class AppActivityTest {
         Map<String, String> texts = new HashMap<>();
         texts.put("maxVideoIdPassLevel", "%d just cashed out %d");
         MyApplication.getInstance().texts.load(texts);
+        AppComponent.getInstance().getUserInfo().setNotificationInterval(0);
 
         CocosJavascriptJavaBridge.sendToNative("HttpRequestAction", "{\"api\":\"MarQueeApi\",\"params\":\"\"}", "");
         waitFor(() -> activity.findViewById(R.id.ll_notificationView_layout) != null);
@@ -183,6 +186,12 @@ public class AppActivityTest {
         String nickname = backend.user(token).nickname;
         String tip = marquee.tvTipText.getText().toString();
         assertTrue(tip, tip.startsWith(nickname + "  just cashed out ") && tip.endsWith("5"));
+
+        // the tip slides out after 5 s; with no interval set, the next one comes 5 s later
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8));
+        assertEquals(View.GONE, marquee.llTipLayout.getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(View.VISIBLE, marquee.llTipLayout.getVisibility());
     }
 
     /** The JSON reply the game received under this tag. */

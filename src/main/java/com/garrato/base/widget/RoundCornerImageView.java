@@ -41,8 +41,7 @@ public class RoundCornerImageView extends AppCompatImageView {
      */
     public float[] radii = new float[8];
     /**
-     * Mode 2 fills this on its first draw from the radii and bitmap size at that moment, then
-     * reuses it on later draws.
+     * Mode 2 fills this on each draw from the radii and the bitmap size.
      */
     public float[] scaledRadii;
 
@@ -180,11 +179,11 @@ public class RoundCornerImageView extends AppCompatImageView {
 
                     if (null == scaledRadii) {
                         scaledRadii = new float[radii.length];
-                        //图片缩放比例
-                        float proportion = Math.max(distBitmap.getWidth(), distBitmap.getHeight()) * 1.0f / Math.max(getMeasuredWidth(), getMeasuredHeight());
-                        for (int i = 0; i < radii.length; i++) {
-                            scaledRadii[i] = radii[i] * proportion;
-                        }
+                    }
+                    //图片缩放比例
+                    float proportion = Math.max(distBitmap.getWidth(), distBitmap.getHeight()) * 1.0f / Math.max(getMeasuredWidth(), getMeasuredHeight());
+                    for (int i = 0; i < radii.length; i++) {
+                        scaledRadii[i] = radii[i] * proportion;
                     }
 
                     maskCanvas.setBitmap(distBitmap);
@@ -249,6 +248,7 @@ public class RoundCornerImageView extends AppCompatImageView {
                 radii[i] = radius;
             }
         }
+        requestLayout();
         postInvalidate();
     }
 
@@ -291,6 +291,7 @@ public class RoundCornerImageView extends AppCompatImageView {
             throw new IllegalArgumentException("invalid radiusArray length " + radiusArray.length);
         }
         this.radii = radiusArray;
+        requestLayout();
         postInvalidate();
     }
 }

@@ -44,8 +44,7 @@ public class RoundCornerImageView extends AppCompatImageView {
      */
     public float[] radii;
     /**
-     * Mode-2 radii converted to bitmap pixels. They are filled once on the first mode-2 draw and
-     * never recomputed.
+     * Mode-2 radii converted to bitmap pixels, filled again on each mode-2 draw.
      */
     public float[] cachedRadii;
     public final Path clipPath = new Path();
@@ -181,12 +180,12 @@ public class RoundCornerImageView extends AppCompatImageView {
                 // becomes 40.
                 if (cachedRadii == null) {
                     cachedRadii = new float[radii.length];
+                }
 
-                    float scale = Math.max(bitmap.getWidth(), bitmap.getHeight()) * 1.0f / Math.max(getMeasuredWidth(), getMeasuredHeight());
+                float scale = Math.max(bitmap.getWidth(), bitmap.getHeight()) * 1.0f / Math.max(getMeasuredWidth(), getMeasuredHeight());
 
-                    for (int i = 0; i < radii.length; ++i) {
-                        cachedRadii[i] = radii[i] * scale;
-                    }
+                for (int i = 0; i < radii.length; ++i) {
+                    cachedRadii[i] = radii[i] * scale;
                 }
 
                 this.canvas.setBitmap(bitmap);
@@ -268,12 +267,13 @@ public class RoundCornerImageView extends AppCompatImageView {
      * 设置同一配置的圆角
      */
     public void setRadius(int radiusDp) {
-        // A value of 0 or less changes only radius. The path uses the new radii only after the
-        // next measure.
+        // A value of 0 or less changes only radius. The new measure rebuilds the path from the
+        // radii.
         this.radius = radiusDp;
         if (radiusDp > 0) {
             Arrays.fill(this.radii, radius);
         }
+        requestLayout();
         postInvalidate();
     }
 
@@ -283,6 +283,7 @@ public class RoundCornerImageView extends AppCompatImageView {
         }
         // The caller's array is kept by reference, so later writes to it change the corners.
         this.radii = radiusArray;
+        requestLayout();
         postInvalidate();
     }
 
